@@ -1,0 +1,273 @@
+package com.google.android.libraries.geo.navcore.guidance.impl;
+
+import android.util.LongSparseArray;
+
+import androidx.tracing.Trace;
+
+import com.google.android.libraries.navigation.internal.aeh.ih;
+import com.google.android.libraries.navigation.internal.aeh.jf;
+import com.google.android.libraries.navigation.internal.agb.lm;
+import com.google.android.libraries.navigation.internal.bo.be;
+import com.google.android.libraries.navigation.internal.bo.bg;
+import com.google.android.libraries.navigation.internal.bo.bk;
+import com.google.android.libraries.navigation.internal.si.a;
+import com.google.android.libraries.navigation.internal.zq.eq;
+import com.google.android.libraries.navigation.internal.zq.kc;
+import com.google.android.libraries.navigation.internal.zq.lv;
+
+import java.time.Duration;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+public final class LocationChangeHandler implements com.google.android.libraries.navigation.internal.rz.n {
+
+    private final ExecutorService executor;
+
+    private final com.google.android.libraries.navigation.internal.sw.ao navigationInternal;
+
+    public LocationChangeHandler(ExecutorService executor, com.google.android.libraries.navigation.internal.sw.ao navigationInternal) {
+        this.executor = executor;
+        this.navigationInternal = navigationInternal;
+    }
+
+    @Override
+    public final void a(final com.google.android.libraries.navigation.internal.cz.r location) {
+        Callable callable = () -> {
+            com.google.android.libraries.navigation.internal.nx.d section = com.google.android.libraries.navigation.internal.nx.e.b("NavigationInternal.onLocationChanged");
+            try {
+                com.google.android.libraries.navigation.internal.sw.ao nav = navigationInternal;
+                boolean handled = false;
+                com.google.android.libraries.navigation.internal.hp.ap.NAVIGATION_INTERNAL.f();
+                nav.E = location;
+                if (nav.v_2) {
+                    com.google.android.libraries.navigation.internal.sh.f activeRoute = nav.K.e;
+                    if (activeRoute == null) {
+                        handled = true;
+                    } else {
+                        int previousStep = activeRoute.e();
+                        if (activeRoute.i()) {
+                            com.google.android.libraries.navigation.internal.tk.o state = nav.g();
+                            nav.q_2.d(state.d);
+                            nav.p_2.h(state, location, nav.D, null);
+                            nav.e_2.d(state, location);
+                            handled = true;
+                        } else {
+                            com.google.android.libraries.navigation.internal.sh.d update = nav.K.a(location);
+                            nav.t.b();
+                            nav.u_2.b();
+                            nav.s.a(update);
+                            if (update.b() != null) {
+                                nav.D = update.b();
+                            }
+                            a event = update.a() != null ? update.a() : null;
+                            com.google.android.libraries.navigation.internal.sw.p routes = nav.K;
+                            com.google.android.libraries.navigation.internal.sh.f current = routes.e;
+                            com.google.android.libraries.navigation.internal.zo.ar.q(current);
+                            // Drop routes that are no longer valid, noting whether the active one was among them
+                            Iterator iterator = routes.d.iterator();
+                            boolean activeRemoved = false;
+                            while (iterator.hasNext()) {
+                                com.google.android.libraries.navigation.internal.sh.f route = (com.google.android.libraries.navigation.internal.sh.f) iterator.next();
+                                if (!route.c) {
+                                    iterator.remove();
+                                    if (route == routes.e) {
+                                        activeRemoved = true;
+                                    }
+                                }
+                            }
+                            com.google.android.libraries.navigation.internal.sw.o decision;
+                            if (!activeRemoved) {
+                                com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
+                                builder.b(routes.d.size() > 1);
+                                decision = builder.a();
+                            } else {
+                                bg request = current.e;
+                                int mode = lm.a(request.P.m);
+                                if (mode == 0) {
+                                    mode = lm.b;
+                                }
+                                boolean noRoutesLeft = routes.d.isEmpty();
+                                boolean hasOtherRoutes = !noRoutesLeft;
+                                if (mode == lm.d) {
+                                    com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
+                                    builder.c(true);
+                                    builder.b(hasOtherRoutes);
+                                    com.google.android.libraries.navigation.internal.sh.f target = routes.e;
+                                    com.google.android.libraries.navigation.internal.zo.ar.q(target);
+                                    routes.d.add(target);
+                                    int remaining = Math.max(target.e.P.l - (int) target.a(), 0);
+                                    EnumMap params = kc.g(com.google.android.libraries.navigation.internal.bt.a.class);
+                                    params.put(com.google.android.libraries.navigation.internal.bt.a.TARGET_DISTANCE,
+                                            Integer.valueOf(remaining));
+                                    if (remaining == 0) {
+                                        int tripOrder = lm.b;
+                                        if (tripOrder == 0) {
+                                            throw new NullPointerException();
+                                        }
+                                        params.put(com.google.android.libraries.navigation.internal.bt.a.TRIP_ORDER,
+                                                Integer.valueOf(tripOrder - 1));
+                                    }
+                                    ((com.google.android.libraries.navigation.internal.sw.a) builder).b = new com.google.android.libraries.navigation.internal.bb.a(params);
+                                    decision = builder.a();
+                                } else if (noRoutesLeft) {
+                                    routes.d.add(current);
+                                    com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
+                                    builder.c(true);
+                                    builder.b(false);
+                                    decision = builder.a();
+                                } else {
+                                    boolean checkAlternate = current.b_2.o;
+                                    com.google.android.libraries.navigation.internal.sh.f alternate;
+                                    if (mode == lm.c) {
+                                        if (!checkAlternate) {
+                                            alternate = routes.c();
+                                        } else {
+                                            alternate = routes.c();
+                                            if (alternate == null
+                                                    || com.google.android.libraries.navigation.internal.gx.c.g((int) (alternate.b()
+                                                    - current.b())) == 3) {
+                                                alternate = null;
+                                            }
+                                        }
+                                    } else if (!checkAlternate) {
+                                        alternate = routes.b();
+                                    } else {
+                                        alternate = routes.b();
+                                        if (alternate == null || !alternate.e.U()
+                                                || com.google.android.libraries.navigation.internal.gx.v.g((int) Math.round(alternate.d()
+                                                - current.d()), false) == 3) {
+                                            alternate = null;
+                                        }
+                                    }
+                                    if (alternate != null) {
+                                        String routeToken = request.r;
+                                        com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
+                                        ((com.google.android.libraries.navigation.internal.sw.a) builder).a = alternate;
+                                        builder.b(true);
+                                        decision = builder.a();
+                                    } else {
+                                        routes.d.add(current);
+                                        com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
+                                        builder.c(true);
+                                        builder.b(true);
+                                        decision = builder.a();
+                                    }
+                                }
+                            }
+                            // Report and request a reroute
+                            if (((com.google.android.libraries.navigation.internal.sw.b) decision).b) {
+                                boolean notifyReroute = !nav.h_2.l;
+                                com.google.android.libraries.navigation.internal.sw.aq rerouteProto = com.google.android.libraries.navigation.internal.sw.ap.a(com.google.android.libraries.navigation.internal.sw.ar.b,
+                                        nav.g(), nav.K.e);
+                                boolean rerouteFlag = ((com.google.android.libraries.navigation.internal.sw.b) decision).d;
+                                if (!rerouteProto.b_2.H()) {
+                                    rerouteProto.v();
+                                }
+                                com.google.android.libraries.navigation.internal.sw.as message = (com.google.android.libraries.navigation.internal.sw.as) rerouteProto.b_2;
+                                com.google.android.libraries.navigation.internal.sw.as defaults = com.google.android.libraries.navigation.internal.sw.as.a;
+                                message.f = rerouteFlag;
+                                nav.m("java.com.google.android.libraries.geo.navcore.service.guider.NavigationInternalRerouteProto",
+                                        rerouteProto.t());
+                                nav.H(((com.google.android.libraries.navigation.internal.sw.b) decision).c, true, false,
+                                        notifyReroute);
+                            }
+                            com.google.android.libraries.navigation.internal.sh.f selectedRoute = ((com.google.android.libraries.navigation.internal.sw.b) decision).a;
+                            if (selectedRoute != null) {
+                                nav.L(selectedRoute, false, false, com.google.android.libraries.navigation.internal.rz.z.c);
+                                if (nav.h_2.h) {
+                                    nav.n(null, false);
+                                }
+                            }
+                            com.google.android.libraries.navigation.internal.zo.ar.q(nav.K.e);
+                            com.google.android.libraries.navigation.internal.sh.f updatedRoute = nav.K.e;
+                            com.google.android.libraries.navigation.internal.zo.ar.q(updatedRoute);
+                            int currentStep = updatedRoute.e();
+                            com.google.android.libraries.navigation.internal.tk.o state = nav.g();
+                            if (currentStep != -1 && currentStep != previousStep) {
+                                nav.e_2.e(state, previousStep != -1 && currentStep == previousStep + 1);
+                            }
+                            nav.q_2.d(state.d);
+                            nav.e_2.d(state, location);
+                            com.google.android.libraries.navigation.internal.hs.e routeMetrics = nav.d_2;
+                            com.google.android.libraries.navigation.internal.sw.p allRoutes = nav.K;
+                            LongSparseArray durations = new LongSparseArray();
+                            LongSparseArray distances = new LongSparseArray();
+                            LongSparseArray traveledDistances = new LongSparseArray();
+                            for (com.google.android.libraries.navigation.internal.sh.f route : (List<com.google.android.libraries.navigation.internal.sh.f>) allRoutes.d) {
+                                long routeId = route.e.Y;
+                                Duration duration = com.google.android.libraries.navigation.internal.aar.a.c(route.d());
+                                double distance = route.b();
+                                double traveled = route.a();
+                                durations.put(routeId, duration);
+                                distances.put(routeId, distance);
+                                traveledDistances.put(routeId, traveled);
+                            }
+                            routeMetrics.a(new bk(durations, distances, traveledDistances));
+                            if (updatedRoute.i()) {
+                                nav.e_2.c(state);
+                                nav.q_2.b();
+                                nav.p_2.k();
+                                if (!nav.h_2.b && nav.m_2.a().a()) {
+                                    if (nav.h_2.c) {
+                                        nav.k.run();
+                                    } else {
+                                        nav.j_2.postDelayed(nav.k, 5000L);
+                                    }
+                                }
+                                nav.k();
+                            }
+                            nav.p_2.h(state, location, nav.D, event);
+                            com.google.android.libraries.navigation.internal.sh.f latestRoute = nav.K.e;
+                            if (latestRoute != null) {
+                                jf roadInfo = latestRoute.e.E;
+                                if (roadInfo != null) {
+                                    com.google.android.libraries.navigation.internal.cz.r routeLocation = latestRoute.a_2;
+                                    if (routeLocation != null && routeLocation.k().b && latestRoute.j()) {
+                                        nav.q(roadInfo, latestRoute.e.i.toEpochMilli());
+                                    }
+                                }
+                            }
+                            com.google.android.libraries.navigation.internal.sw.ax observer = nav.l;
+                            com.google.android.libraries.navigation.internal.sh.f trafficRoute = nav.K.e;
+                            com.google.android.libraries.navigation.internal.zo.ar.q(trafficRoute);
+                            bg activeRequest = trafficRoute.e;
+                            // Traffic data is stale: mark every segment as having no data
+                            if (activeRequest.X() && activeRequest.u_2 != null && nav.c_2.a() - nav.C > nav.g_2.f() * 1000L) {
+                                eq segments = new eq();
+                                for (int index = 0; index < ((lv) activeRequest.I).c; index++) {
+                                    segments.h(ih.a.DELAY_NODATA);
+                                }
+                                activeRequest.I = segments.g();
+                                activeRequest.T = ih.a.DELAY_NODATA;
+                                synchronized (activeRequest.S) {
+                                    be trafficState = activeRequest.S;
+                                    trafficState.c = null;
+                                    trafficState.d = null;
+                                    activeRequest.u_2 = null;
+                                    activeRequest.z = null;
+                                    activeRequest.A = -1;
+                                    activeRequest.B = "";
+                                    activeRequest.C = false;
+                                    activeRequest.D = -1;
+                                }
+                                ((com.google.android.libraries.navigation.internal.kk.j) nav.b_2.a(com.google.android.libraries.navigation.internal.km.ae.m))
+                                        .a();
+                            }
+                            nav.p();
+                            handled = true;
+                        }
+                    }
+                }
+                return handled;
+            } finally {
+                if (section != null) {
+                    Trace.endSection();
+                }
+            }
+        };
+        this.executor.submit(callable);
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.geo.navcore.guidance.impl;
+
+import com.google.android.libraries.navigation.internal.aat.ba;
+
+public final class NavApiReleaseCallback implements com.google.android.libraries.navigation.internal.zo.aa {
+
+    public final NavApiImpl navApi;
+
+    public NavApiReleaseCallback(NavApiImpl navApi) {
+        this.navApi = navApi;
+    }
+
+    @Override
+    public final Object au(Object obj) {
+        NavApiImpl navApiImpl = this.navApi;
+        Long handle = (Long) obj;
+        synchronized (navApiImpl) {
+            navApiImpl.subscription = ba.h(0L);
+        }
+        if (handle.longValue() != 0L) {
+            navApiImpl.nativeUnsubscribeAndFree(handle);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,70 @@
+package com.google.android.libraries.geo.navcore.service.base;
+
+/** A {@link com.google.android.libraries.navigation.internal.sq.b} for reporting. */
+public final class NavigationStateReporter implements com.google.android.libraries.navigation.internal.sq.b {
+
+    private final com.google.android.libraries.navigation.internal.age.a sessionProvider;
+    private final com.google.android.libraries.navigation.internal.kk.k modeSetter;
+
+    public NavigationStateReporter(
+            com.google.android.libraries.navigation.internal.age.a sessionProvider,
+            com.google.android.libraries.navigation.internal.kl.b lylClientSession) {
+        this.sessionProvider = sessionProvider;
+        // The setter is looked up once at construction, keyed by km.ae.z.
+        this.modeSetter = (com.google.android.libraries.navigation.internal.kk.k) lylClientSession.a(com.google.android.libraries.navigation.internal.km.ae.z);
+    }
+
+    @Override
+    public void a(com.google.android.libraries.navigation.internal.sq.c metadata) {
+
+        // When beginning navigation, record the user's navigation feature preferences.
+        com.google.android.libraries.navigation.internal.cu.c preferences =
+                ((com.google.android.libraries.navigation.internal.cu.a) sessionProvider.a()).a();
+        // If any of the three preferences equals cu.b.a, y.i is reported and the other
+        // combinations are skipped.
+        if (preferences.b_2 == com.google.android.libraries.navigation.internal.cu.b.a
+                || preferences.c == com.google.android.libraries.navigation.internal.cu.b.a
+                || preferences.a == com.google.android.libraries.navigation.internal.cu.b.a) {
+            modeSetter.a(y.i - 1);
+            return;
+        }
+
+        // Otherwise each preference either equals cu.b.b or not, and the eight combinations map to
+        // y.a through y.h. For example, none equal to b gives y.a, only c equal to b gives y.b,
+        // and all three equal to b gives y.h.
+        int selectedFeature;
+        if (preferences.b_2 != com.google.android.libraries.navigation.internal.cu.b.b) {
+            if (preferences.a != com.google.android.libraries.navigation.internal.cu.b.b) {
+                if (preferences.c != com.google.android.libraries.navigation.internal.cu.b.b) {
+                    selectedFeature = y.a;
+                } else {
+                    selectedFeature = y.b;
+                }
+            } else if (preferences.c != com.google.android.libraries.navigation.internal.cu.b.b) {
+                selectedFeature = y.c;
+            } else {
+                selectedFeature = y.e;
+            }
+        } else if (preferences.a != com.google.android.libraries.navigation.internal.cu.b.b) {
+            if (preferences.c != com.google.android.libraries.navigation.internal.cu.b.b) {
+                selectedFeature = y.d;
+            } else {
+                selectedFeature = y.f;
+            }
+        } else if (preferences.c != com.google.android.libraries.navigation.internal.cu.b.b) {
+            selectedFeature = y.g;
+        } else {
+            selectedFeature = y.h;
+        }
+        int selectedFeatureCode = selectedFeature;
+        // Passed with the same minus-one offset as the y.i case above.
+        modeSetter.a(selectedFeatureCode - 1);
+        return;
+    }
+
+    /**
+     * Nothing is reported when navigation stops.
+     */
+    @Override
+    public void b(boolean wasShutDown) {}
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.bq;
+
+import com.google.android.libraries.navigation.internal.aeh.el;
+import com.google.android.libraries.navigation.internal.aeh.fm;
+import com.google.android.libraries.navigation.internal.zo.aa;
+
+/**
+ * If the incident's c is not 25, e is read from the default fm.a and not from d.
+ */
+public final class IconUrlExtractor implements aa{
+   @Override
+   public final Object au(Object item) {
+      el incident = (el)item;
+      fm details;
+      if (incident.c == 25) {
+         details = (fm)incident.d;
+      } else {
+         details = fm.a;
+      }
+
+      return details.e;
+   }
+}

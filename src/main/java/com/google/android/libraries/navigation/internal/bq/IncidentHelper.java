@@ -1,0 +1,151 @@
+package com.google.android.libraries.navigation.internal.bq;
+
+import com.google.android.libraries.navigation.internal.aeh.ah;
+import com.google.android.libraries.navigation.internal.aeh.el;
+import com.google.android.libraries.navigation.internal.aeh.el$a;
+import com.google.android.libraries.navigation.internal.aeh.fg;
+import com.google.android.libraries.navigation.internal.zq.ba;
+import com.google.android.libraries.navigation.internal.zq.da;
+import com.google.android.libraries.navigation.internal.zq.ez;
+import com.google.android.libraries.navigation.internal.zq.fd;
+import com.google.android.libraries.navigation.internal.zq.fw;
+import com.google.android.libraries.navigation.internal.zq.fy;
+import com.google.android.libraries.navigation.internal.zq.hp;
+import com.google.android.libraries.navigation.internal.zq.lg;
+import com.google.android.libraries.navigation.internal.zq.lo;
+import com.google.android.libraries.navigation.internal.zq.me;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class IncidentHelper {
+   public static final com.google.android.libraries.navigation.internal.zs.j logger = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.bq.m");
+   /**
+    * Compares incidents by the value IconUrlExtractor returns for each.
+    */
+   public static final lo importanceOrdering = new ba(new IconUrlExtractor(), lg.a);
+   public static final lo severityOrdering;
+
+   /**
+    * First is the SVG URL for variant u.a, second for u.d. Either is null when no icon matches.
+    */
+   public static StringPair createAlertPair(ah icons) {
+      StringPairBuilder builder = new StringPairBuilder();
+      builder.first = IconUrls.findUrl(icons, IconUrls.svgFormats, com.google.android.libraries.navigation.internal.aeo.u.a);
+      builder.second = IconUrls.findUrl(icons, IconUrls.svgFormats, com.google.android.libraries.navigation.internal.aeo.u.d);
+      return builder.build();
+   }
+
+   /**
+    * Same as createAlertPair, but PNG only, with variants u.e and u.f.
+    */
+   public static StringPair createPngPair(ah icons) {
+      StringPairBuilder builder = new StringPairBuilder();
+      builder.first = IconUrls.findUrl(icons, IconUrls.pngFormats, com.google.android.libraries.navigation.internal.aeo.u.e);
+      builder.second = IconUrls.findUrl(icons, IconUrls.pngFormats, com.google.android.libraries.navigation.internal.aeo.u.f);
+      return builder.build();
+   }
+
+   /**
+    * When c is not 22, ids come from the fg.a default. An id that fails to parse is logged and
+    * skipped, so the other ids are still returned.
+    */
+   public static fy extractIncidentIds(el incident) {
+      fw ids = new fw();
+      fg details;
+      if (incident.c == 22) {
+         details = (fg)incident.d;
+      } else {
+         details = fg.a;
+      }
+
+      Iterator iterator = details.j.iterator();
+
+      while(iterator.hasNext()) {
+         String id = (String)iterator.next();
+
+         try {
+            ids.g(com.google.android.libraries.navigation.internal.aap.p.b(id));
+         } catch (NumberFormatException e) {
+            ((com.google.android.libraries.navigation.internal.zs.h)logger.d(com.google.android.libraries.navigation.internal.nl.a.a).F(83)).s("Non-numeric incident id %s", id);
+         }
+      }
+
+      return ids.i();
+   }
+
+   /**
+    * With preferSecondary, tries variant u.d first and falls back to u.a. A null w is read as
+    * ah.a.
+    */
+   public static String getIconUrl(el incident, boolean preferSecondary) {
+      ah icons = incident.w;
+      if (icons == null) {
+         icons = ah.a;
+      }
+
+      if (preferSecondary) {
+         String url = IconUrls.findUrl(icons, IconUrls.svgFormats, com.google.android.libraries.navigation.internal.aeo.u.d);
+         if (url != null) {
+            return url;
+         }
+      }
+
+      return IconUrls.findUrl(icons, IconUrls.svgFormats, com.google.android.libraries.navigation.internal.aeo.u.a);
+   }
+
+   public static String getDescription(el incident) {
+      return t.b(incident.n);
+   }
+
+   public static List collectHeaders(el incident) {
+      ArrayList urls = new ArrayList();
+      // Bit 65536 gates v and bit 131072 gates w. URLs from v come before those from w.
+      if ((65536 & incident.b) != 0) {
+         ah firstIcons = incident.v;
+         if (firstIcons == null) {
+            firstIcons = ah.a;
+         }
+
+         IconUrls.addUrls(urls, firstIcons);
+      }
+
+      if ((131072 & incident.b) != 0) {
+         ah secondIcons = incident.w;
+         if (secondIcons == null) {
+            secondIcons = ah.a;
+         }
+
+         IconUrls.addUrls(urls, secondIcons);
+      }
+
+      return urls;
+   }
+
+   static {
+      // Ranks run from 0 for INFORMATION to 3 for CRITICAL.
+      el$a information = el$a.INFORMATION;
+      el$a[] higherSeverities = new el$a[3];
+      el$a warning = el$a.WARNING;
+      int rank = 0;
+      higherSeverities[0] = warning;
+      higherSeverities[1] = el$a.ALERT;
+      higherSeverities[2] = el$a.CRITICAL;
+      Collection severities = new hp(information, higherSeverities);
+      int size = severities.size();
+      ez ranksBuilder = new ez(size);
+      // Ranks each severity by its position, from INFORMATION up to CRITICAL.
+      for (Object severity : severities) {
+         ranksBuilder.f(severity, rank);
+         rank++;
+      }
+      fd ranks = ranksBuilder.d();
+      severityOrdering = new da(ranks);
+      ez comparatorsBuilder = new ez();
+      comparatorsBuilder.f(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_IMPORTANCE, new me(importanceOrdering));
+      comparatorsBuilder.f(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_SEVERITY, new SeverityComparator());
+      comparatorsBuilder.d();
+   }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.navigation.internal.bq;
+
+import com.google.android.libraries.navigation.internal.aeh.el;
+import com.google.android.libraries.navigation.internal.aeh.fm;
+import com.google.android.libraries.navigation.internal.zo.as;
+
+/**
+ * Keeps incidents whose details have bit 4 of b clear. Without case 25, the fm.a defaults are
+ * tested.
+ */
+public final class NotFlaggedFilter implements as {
+   @Override
+   public final boolean a(Object item) {
+      el incident = (el)item;
+      com.google.android.libraries.navigation.internal.zs.j logger = IncidentHelper.logger;
+      fm details;
+      if (incident.c == 25) {
+         details = (fm)incident.d;
+      } else {
+         details = fm.a;
+      }
+
+      return (details.b & 4) == 0;
+   }
+}

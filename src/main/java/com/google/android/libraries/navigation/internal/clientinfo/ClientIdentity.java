@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation.internal.clientinfo;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.android.libraries.navigation.internal.base.Delimiter;
+import com.google.android.libraries.navigation.internal.gservices.SettingsReader;
+import com.google.android.libraries.navigation.internal.logging.Loggers;
+import com.google.android.libraries.navigation.internal.logging.LoggingApi;
+
+public final class ClientIdentity {
+    public static final Delimiter DASH_DELIMITER = Delimiter.on('-');
+
+    /**
+     * Reads the maps_client_id setting and falls back to "dev" when it is absent or the read
+     * throws a RuntimeException, which is logged and swallowed.
+     */
+    public static String getClientId(Context context) {
+        String str = "dev";
+        try {
+            str = SettingsReader.getString(context.getContentResolver(), "maps_client_id", "dev");
+        } catch (RuntimeException e) {
+            ((LoggingApi) Loggers.DEFAULT.atLogSite(735)).log("Swallowed exception. See b/26710136 and b/31244960.");
+        }
+        return str;
+    }
+
+    /**
+     * Dashes inside each Build field become underscores, so a dash only separates manufacturer,
+     * device and model; manufacturer "a-b" yields "a_b".
+     */
+    public static String getDeviceDescriptor() {
+        return "android:" + Build.MANUFACTURER.replace('-', '_') + "-" + Build.DEVICE.replace('-', '_') + "-" + Build.MODEL.replace('-', '_');
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.libraries.navigation.internal.directions;
+
+import com.google.android.libraries.navigation.internal.errors.ErrorCode;
+import com.google.android.libraries.navigation.internal.request.RequestCallback;
+import com.google.android.libraries.navigation.internal.request.RequestStatus;
+import com.google.android.libraries.navigation.internal.request.RequestToken;
+import com.google.android.libraries.navigation.internal.zo.ar;
+
+final class OfflineListener implements RequestCallback {
+    final RouteTask owner;
+
+    @Override
+    public final void onError(RequestToken token, RequestStatus error) {
+        int n = RouteTask.TAG;
+        ErrorCode errorCode = error.errorCode;
+        this.owner.deliverOffline(null, error);
+    }
+
+    @Override
+    public final void onResult(RequestToken token, Object result) {
+        RouteResult routeResult = (RouteResult) result;
+        int n = RouteTask.TAG;
+        ar.r(routeResult.info, "Offline response must have directions");
+        ResultNotifier notifier = this.owner.notifier;
+        if (notifier != null) {
+            notifier.notifyDestination(routeResult.info.response);
+        }
+        this.owner.deliverOffline(routeResult, null);
+    }
+
+    public OfflineListener(RouteTask routeTask) {
+        this.owner = routeTask;
+    }
+}

@@ -1,0 +1,74 @@
+package com.google.android.libraries.navigation.internal.directions;
+
+import com.google.android.libraries.navigation.internal.afb.bc;
+import com.google.android.libraries.navigation.internal.afb.bi;
+import com.google.android.libraries.navigation.internal.afb.cz;
+import com.google.android.libraries.navigation.internal.afb.dg;
+import com.google.android.libraries.navigation.internal.afb.dk;
+import com.google.android.libraries.navigation.internal.proto.DirectionsResponse;
+import com.google.android.libraries.navigation.internal.proto.NavigationResponse;
+
+public final class RouteEnvelope extends bi implements cz {
+    private static volatile dg PARSER;
+    public static final RouteEnvelope DEFAULT_INSTANCE;
+    public RouteStatus status;
+    public NavigationResponse origin;
+    private byte memoizedIsInitialized;
+    public int flags;
+    public DirectionsResponse destination;
+    public int code;
+
+    static {
+        DEFAULT_INSTANCE = new RouteEnvelope();
+        bi.F(RouteEnvelope.class, RouteEnvelope.DEFAULT_INSTANCE);
+    }
+
+    private RouteEnvelope() {
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    public final Object aP(int n, Object o) {
+        switch (n - 1) {
+            default: {
+                if (o == null) {
+                    this.memoizedIsInitialized = 0;
+                } else {
+                    this.memoizedIsInitialized = 1;
+                }
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] objectArray = {"", "", "", "", ""};
+                return new dk(RouteEnvelope.DEFAULT_INSTANCE, "", objectArray);
+            }
+            case 3: {
+                return new RouteEnvelope();
+            }
+            case 4: {
+                return new RouteEnvelopeBuilder();
+            }
+            case 5: {
+                return RouteEnvelope.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                dg dg2 = PARSER;
+                if (dg2 == null) {
+                    Class<RouteEnvelope> clazz = RouteEnvelope.class;
+                    synchronized (clazz) {
+                        dg2 = PARSER;
+                        if (dg2 == null) {
+                            dg2 = new bc(DEFAULT_INSTANCE);
+                            PARSER = dg2;
+                        }
+                        return dg2;
+                    }
+                }
+                return dg2;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.hm;
+
+public enum b {
+    UNKNOWN(0),
+    GWS(1),
+    PHENOTYPE(2);
+
+    /**
+     * Explicit values 0, 1 and 2 follow declaration order.
+     */
+    public final int d;
+
+    private b(int value) {
+        this.d = value;
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.libraries.navigation.internal.incidents;
+
+import com.google.android.libraries.navigation.internal.clientparameters.IncidentParameters;
+import com.google.android.libraries.navigation.internal.clientparameters.IncidentThresholds;
+import com.google.android.libraries.navigation.internal.collect.CollectCollectors;
+import com.google.android.libraries.navigation.internal.collect.ImmutableMap;
+import com.google.android.libraries.navigation.internal.featureflags.ParameterProvider;
+import com.google.android.libraries.navigation.internal.tripstate.FeatureFlags;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public final class IncidentCatalog {
+
+  private static final Comparator SORT_ORDER;
+  public static final int DEFAULT_INDEX;
+
+  private final FeatureFlags flags;
+  private final ImmutableMap closureLimits;
+  private final ImmutableMap speedLimits;
+  private final ImmutableMap weightLimits;
+  private final List pending;
+
+  public IncidentCatalog(ParameterProvider parameterProvider, FeatureFlags flags) {
+    this.flags = flags;
+
+    IncidentThresholds closureFlags = ((IncidentParameters) parameterProvider.getParameters()).closureThresholds;
+    if (closureFlags == null) {
+      closureFlags = IncidentThresholds.DEFAULT_INSTANCE;
+    }
+    closureLimits = (ImmutableMap) closureFlags.thresholds.stream()
+      .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperA(), new IncidentCountMapperA()));
+
+    IncidentThresholds speedFlags = ((IncidentParameters) parameterProvider.getParameters()).speedThresholds;
+    if (speedFlags == null) {
+      speedFlags = IncidentThresholds.DEFAULT_INSTANCE;
+    }
+    speedLimits = (ImmutableMap) speedFlags.thresholds.stream()
+      .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperB(), new IncidentCountMapperB()));
+
+    IncidentThresholds weightFlags = ((IncidentParameters) parameterProvider.getParameters()).weightThresholds;
+    if (weightFlags == null) {
+      weightFlags = IncidentThresholds.DEFAULT_INSTANCE;
+    }
+    weightLimits = (ImmutableMap) weightFlags.thresholds.stream()
+      .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperC(), new IncidentCountMapperC()));
+    pending = new ArrayList();
+  }
+
+  static {
+    DEFAULT_INDEX = 0;
+    SORT_ORDER = Comparator.comparing(IntProvider::getValue, new DescendingIntegerComparator());
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.incidents;
+
+import com.google.android.libraries.navigation.internal.base.Function;
+import com.google.android.libraries.navigation.internal.clientparameters.IncidentTypeThreshold;
+import com.google.android.libraries.navigation.internal.directions.IncidentType;
+
+import java.util.AbstractMap;
+import java.util.Optional;
+
+public final class IncidentCountEntryMapperB implements Function {
+
+  @Override
+  public final Object apply(Object arg) {
+    IncidentTypeThreshold data = (IncidentTypeThreshold) arg;
+    IncidentType type = (IncidentType) Optional.ofNullable(IncidentType.forNumber(data.type))
+      .orElse(IncidentType.INCIDENT_ROAD_CLOSED);
+    Integer value = data.value;
+    return new AbstractMap.SimpleImmutableEntry(type, value);
+  }
+}

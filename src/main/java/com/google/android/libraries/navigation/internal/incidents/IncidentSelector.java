@@ -1,0 +1,93 @@
+package com.google.android.libraries.navigation.internal.incidents;
+
+import com.google.android.libraries.navigation.internal.base.Predicate;
+import com.google.android.libraries.navigation.internal.collect.ImmutableMap;
+import com.google.android.libraries.navigation.internal.directions.IncidentAttributes;
+import com.google.android.libraries.navigation.internal.directions.IncidentType;
+import com.google.android.libraries.navigation.internal.directions.RouteIncident;
+import com.google.android.libraries.navigation.internal.directions.RouteIncidentList;
+import com.google.android.libraries.navigation.internal.directions.RoutePosition;
+import com.google.android.libraries.navigation.internal.routing.RouteRequest;
+import com.google.android.libraries.navigation.internal.timeutil.DurationMath;
+import com.google.android.libraries.navigation.internal.tripstate.FeatureFlags;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class IncidentSelector {
+
+  private final Predicate filter;
+  private final ImmutableMap countLimits;
+  private final FeatureFlags featureFlags;
+
+  /** Incident list the candidates were last built from. */
+  private RouteIncidentList incidentList;
+
+  private final List candidates;
+
+  public IncidentSelector(Predicate filter, ImmutableMap countLimits,
+                          FeatureFlags featureFlags) {
+    this.filter = filter;
+    this.countLimits = countLimits;
+    this.featureFlags = featureFlags;
+    candidates = new ArrayList<>();
+  }
+
+  public final RouteIncident nextIncident(RouteRequest routeStatusLogger, double routeProgressMeters) {
+    RouteIncidentList newList = routeStatusLogger.incidentList;
+    if (newList != null && (incidentList == null || !incidentList.equals(newList))) {
+      incidentList = newList;
+      candidates.clear();
+      for (RouteIncident incident : (Iterable<RouteIncident>) incidentList.incidents) {
+        IncidentType incidentType = IncidentType.forNumber(incident.type);
+        if (incidentType == null) {
+          incidentType = IncidentType.INCIDENT_OTHER;
+        }
+
+        if ((incidentType == IncidentType.INCIDENT_POLICE_PRESENCE
+                || incidentType == IncidentType.INCIDENT_MOBILE_SPEED_CAMERA)
+                && !featureFlags.isEnabled()) {
+      /* Police presence and mobile speed camera incidents are only kept while the flag is on. */
+        } else {
+          IncidentAttributes incidentEvent =
+                  incident.detailsCase == 22 ? (IncidentAttributes) incident.details : IncidentAttributes.DEFAULT_INSTANCE;
+          if ((incidentEvent.position == null ? RoutePosition.DEFAULT_INSTANCE : incidentEvent.position).distanceMeters > routeProgressMeters
+                  && filter.apply(incident)) {
+            candidates.add(incident);
+          }
+        }
+      }
+    }
+
+    if (candidates.isEmpty()) {
+      return null;
+    }
+
+    int delaySeconds =
+            (int) DurationMath.toSeconds(routeStatusLogger.timeToDistance(routeProgressMeters));
+    ListIterator<RouteIncident> iterator = candidates.listIterator();
+    while (iterator.hasNext()) {
+      RouteIncident incident = iterator.next();
+      IncidentType incidentType = IncidentType.forNumber(incident.type);
+      if (incidentType == null) {
+        incidentType = IncidentType.INCIDENT_OTHER;
+      }
+
+      IncidentAttributes incidentEvent =
+              incident.detailsCase == 22 ? (IncidentAttributes) incident.details : IncidentAttributes.DEFAULT_INSTANCE;
+      int incidentDelaySeconds =
+              (int) DurationMath.toSeconds(
+                      routeStatusLogger.timeToDistance((incidentEvent.position == null ? RoutePosition.DEFAULT_INSTANCE : incidentEvent.position).distanceMeters));
+
+      int distanceDifference = delaySeconds - incidentDelaySeconds;
+      if (countLimits.containsKey(incidentType)) {
+        if (distanceDifference <= ((Integer) countLimits.get(incidentType)).intValue()) {
+          iterator.remove();
+          return distanceDifference > 0 ? incident : null;
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,47 @@
+package com.google.android.libraries.navigation.internal.incidents;
+
+import com.google.android.libraries.navigation.internal.rz.z;
+
+/**
+ * A callback for the result of a trip update.
+ */
+final class ak implements com.google.android.libraries.navigation.internal.aat.at {
+  /** The {@link ao} that owns this callback. */
+  final ao a;
+
+  public ak(ao mgr) {
+    this.a = mgr;
+  }
+
+  @Override
+  public final void a(Throwable throwable) {
+    ao.E(this.a);
+  }
+
+  @Override
+  public final void b(Object obj) {
+    com.google.android.libraries.navigation.internal.sy.ar result =
+        (com.google.android.libraries.navigation.internal.sy.ar) obj;
+    ao ofThis = this.a;
+    af of = new af(ofThis, result);
+    ofThis.J.execute(of);
+    if (result.d_2 == com.google.android.libraries.navigation.internal.aai.cm.OKAY) {
+      ofThis.A = -1L;
+      if (!result.b_2.l() && ofThis.K(result.b_2, false,
+          false, z.a, null) && ofThis.h_2.l) {
+        com.google.android.libraries.navigation.internal.cz.r route = ofThis.E;
+        if (route != null) {
+          ofThis.w(route);
+        }
+      }
+    } else {
+      com.google.android.libraries.navigation.internal.aeh.at header = result.a_2;
+
+      if (ofThis.A == -1L) {
+        ofThis.J(com.google.android.libraries.geo.navcore.guidance.impl.ar.c, null);
+      }
+      ofThis.A = ofThis.c_2.a();
+    }
+    ao.E(this.a);
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.android.libraries.navigation.internal.incidents;
+
+import com.google.android.libraries.navigation.internal.aeh.kp;
+
+/**
+ * Holds a non-null route request and its {@link kp} options.
+ */
+public final class an {
+  /** The route request. */
+  final com.google.android.libraries.navigation.internal.bo.bg a;
+  /** The options. */
+  final kp b;
+
+  public an(com.google.android.libraries.navigation.internal.bo.bg routeRequest, kp options) {
+    com.google.android.libraries.navigation.internal.zo.ar.q(routeRequest);
+    this.a = routeRequest;
+    com.google.android.libraries.navigation.internal.zo.ar.q(options);
+    this.b = options;
+  }
+}

@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.km;
+
+public final class ac extends y {
+
+  public ac(String name, v category) {
+    super(name, category);
+  }
+
+  /**
+   * Unlike ab, builds a new n on every call; ray is ignored.
+   */
+  @Override
+  public Object a(com.google.android.libraries.navigation.internal.kk.o ray) {
+    com.google.android.libraries.navigation.internal.ky.ab rounding = b.a;
+    return new com.google.android.libraries.navigation.internal.kk.n();
+  }
+
+  @Deprecated
+  public ac(String name, v category, int maxSessions, int maxEvents) {
+    super(name, category);
+  }
+}

@@ -1,0 +1,60 @@
+package com.google.android.libraries.navigation.internal.mapui;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import com.google.android.libraries.navigation.internal.zo.ar;
+
+public abstract class m implements o
+{
+    private n a_2;
+    public final p s;
+
+    public m(n mapUiHost, p mapControllerContext)
+    {
+        this.a_2 = mapUiHost;
+        this.s = mapControllerContext;
+    }
+
+    /**
+     * The host is set at construction and cleared by i(). ar.q is applied to it before it is
+     * returned.
+     */
+    public n aH()
+    {
+        n mapUiHost = this.a_2;
+        ar.q(mapUiHost);
+        return mapUiHost;
+    }
+
+    @Override
+    public void aK(Bundle bundle)
+    {
+    }
+
+    @Override
+    public void g(Configuration configuration)
+    {
+    }
+
+    @Override
+    public void i()
+    {
+        this.a_2 = null;
+    }
+
+    @Override
+    public void j(Bundle bundle)
+    {
+    }
+
+    @Override
+    public void k()
+    {
+    }
+
+    @Override
+    public void l()
+    {
+    }
+}

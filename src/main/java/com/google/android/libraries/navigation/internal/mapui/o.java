@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.mapui;
+
+public interface o extends c
+{
+    /**
+     * oldState may be null; NavigationMapController handles that case.
+     */
+    void onNavigationUiStateChanged(com.google.android.libraries.navigation.internal.un.a navigationUiState, com.google.android.libraries.navigation.internal.un.a oldState);
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.mz;
+
+/** Holds a shared object array. */
+public final class e {
+
+  /**
+   * Null until assigned; public and non-final, so any code may replace it.
+   */
+  public static Object[] a;
+}

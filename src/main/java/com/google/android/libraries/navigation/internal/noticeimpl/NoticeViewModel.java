@@ -1,0 +1,490 @@
+package com.google.android.libraries.navigation.internal.noticeimpl;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.BidiFormatter;
+import android.text.format.DateUtils;
+
+import com.google.android.libraries.navigation.internal.base.AsciiText;
+import com.google.android.libraries.navigation.internal.base.MoreObjects;
+import com.google.android.libraries.navigation.internal.base.OptionalValue;
+import com.google.android.libraries.navigation.internal.base.ProtoPreconditions;
+import com.google.android.libraries.navigation.internal.collect.FluentList;
+import com.google.android.libraries.navigation.internal.collect.MutableList;
+import com.google.android.libraries.navigation.internal.collect.RegularList;
+import com.google.android.libraries.navigation.internal.colorres.NoticeColors;
+import com.google.android.libraries.navigation.internal.contributorproto.Account;
+import com.google.android.libraries.navigation.internal.contributorproto.Contributor;
+import com.google.android.libraries.navigation.internal.contributorproto.Profile;
+import com.google.android.libraries.navigation.internal.extensions.NoticeExtensions;
+import com.google.android.libraries.navigation.internal.featureflags.FlagProvider;
+import com.google.android.libraries.navigation.internal.filters.NoticeFilter;
+import com.google.android.libraries.navigation.internal.graphics.Icon;
+import com.google.android.libraries.navigation.internal.graphics.IconTint;
+import com.google.android.libraries.navigation.internal.imagery.BitmapFetcher;
+import com.google.android.libraries.navigation.internal.imagery.IconStyle;
+import com.google.android.libraries.navigation.internal.linkproto.Link;
+import com.google.android.libraries.navigation.internal.logger.LogCall;
+import com.google.android.libraries.navigation.internal.logger.Logger;
+import com.google.android.libraries.navigation.internal.loglevels.LogLevels;
+import com.google.android.libraries.navigation.internal.logutil.LogUtil;
+import com.google.android.libraries.navigation.internal.noticeflags.GroupingFlags;
+import com.google.android.libraries.navigation.internal.noticeicons.NoticeIcons;
+import com.google.android.libraries.navigation.internal.noticelines.AffectedLines;
+import com.google.android.libraries.navigation.internal.noticeproto.ContributionType;
+import com.google.android.libraries.navigation.internal.noticeproto.Notice;
+import com.google.android.libraries.navigation.internal.noticeproto.NoticeType;
+import com.google.android.libraries.navigation.internal.noticeproto.TransitDetails;
+import com.google.android.libraries.navigation.internal.noticeproto.UgcInfo;
+import com.google.android.libraries.navigation.internal.noticeres.NoticePlurals;
+import com.google.android.libraries.navigation.internal.noticeres.NoticeStrings;
+import com.google.android.libraries.navigation.internal.notices.NoticeInfo;
+import com.google.android.libraries.navigation.internal.bq.IncidentHelper;
+import com.google.android.libraries.navigation.internal.bq.NotFlaggedFilter;
+import com.google.android.libraries.navigation.internal.noticeutil.NoticePeriods;
+import com.google.android.libraries.navigation.internal.timeproto.TimeWithZone;
+import com.google.android.libraries.navigation.internal.transitdelay.ReportTransitDelayController;
+import com.google.android.libraries.navigation.internal.transitflags.TransitAlertFlags;
+import com.google.android.libraries.navigation.internal.transitreport.TransitReport;
+import com.google.android.libraries.navigation.internal.transitreport.TransitReportLauncher;
+import com.google.android.libraries.navigation.internal.ui.Listenable;
+import com.google.android.libraries.navigation.internal.ui.MetricsManager;
+
+import java.util.Arrays;
+import java.util.Formatter;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * View model for one displayed notice standing for a group of notices. It picks the displayed
+ * notice, then derives severity, icon, text, details and link.
+ */
+public class NoticeViewModel implements NoticeInfo {
+    private static final Logger LOG = Logger.forClassName("com.google.android.libraries.navigation.internal.cb.a");
+
+    static {
+        // Runs once when the class loads, before any instance is built.
+        NoticeFilter.register(NoticeExtensions.DEFAULT);
+    }
+
+    private final Notice.Severity severity;
+    private final Icon icon;
+    private final NoticeType type;
+    private final String text;
+    private final int lastIndex;
+    private final String eventCountText;
+    private final String details;
+    private final String detailUrl;
+    private final String linkLabel;
+    private final String linkTarget;
+    private final MutableList allNotices;
+    private final ReportTransitDelayController transitDelayController;
+    private final Listenable.Listener listenerBuilder;
+    private final String secondaryText;
+    private final boolean transitUgc;
+
+    protected NoticeViewModel(Application application, BitmapFetcher bitmapFetcher, FlagProvider flagsWithGroupingFlag, FlagProvider flagsWithReportTransitAlerts, TransitReportLauncher router, OptionalValue transitDelayControllerProvider, MetricsManager metricsManager, Notice notice, MutableList allNotices) {
+        BidiFormatter.getInstance();
+        // allNotices must be non-empty even when a notice is passed in, because lastIndex and the
+        // more-notices text are derived from its size.
+        ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty (it should at least contain the displayedNotice).");
+        ProtoPreconditions.checkArgument(true, "customClickListener and useDefaultNoticePageClickListener cannot both be set.");
+        ProtoPreconditions.checkArgument(true, "customClickListener and shouldHandleNoticeClickPredicate cannot both be set.");
+        this.listenerBuilder = null;
+        this.transitDelayController = (ReportTransitDelayController) transitDelayControllerProvider.orNull();
+        Notice notice2;
+        // With no notice given, one is chosen from allNotices. Grouping may pick one by
+        // IncidentHelper.ORDERING; otherwise the severity scan below picks it.
+        if (notice == null) {
+            ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty");
+            if (((GroupingFlags) flagsWithGroupingFlag.get()).groupNotices) {
+                Logger log = IncidentHelper.LOG;
+                if (allNotices.listIterator().hasNext()) {
+                    // If even one notice matches NotFlaggedFilter, the ordering pick is skipped
+                    // and the severity scan decides.
+                    if (FluentList.from(allNotices).anyMatch(new NotFlaggedFilter())) {
+                        notice2 = null;
+                    } else {
+                        notice2 = (Notice) IncidentHelper.ORDERING.max(allNotices);
+                    }
+                } else {
+                    notice2 = null;
+                }
+            } else {
+                notice2 = null;
+            }
+            if (notice2 == null) {
+                Logger log = IncidentHelper.LOG;
+                // Falls back to the notice with the highest severity.
+                Iterator iterator = allNotices.listIterator();
+                notice2 = null;
+                while (iterator.hasNext()) {
+                    Notice candidate = (Notice) iterator.next();
+                    // The first notice is taken as is. A later one replaces it only when
+                    // SEVERITY_COMPARATOR ranks it strictly higher, so ties keep the earliest.
+                    // Unknown severity numbers count as INFORMATION.
+                    if (notice2 != null) {
+                        Notice.Severity candidateSeverity = Notice.Severity.forNumber(candidate.severity);
+                        if (candidateSeverity == null) {
+                            candidateSeverity = Notice.Severity.INFORMATION;
+                        }
+                        Notice.Severity currentSeverity = Notice.Severity.forNumber(notice2.severity);
+                        if (currentSeverity == null) {
+                            currentSeverity = Notice.Severity.INFORMATION;
+                        }
+                        if (candidateSeverity == null) {
+                            continue;
+                        }
+                        if (currentSeverity != null) {
+                            try {
+                                if (IncidentHelper.SEVERITY_COMPARATOR.compare(candidateSeverity, currentSeverity) <= 0) {
+                                    continue;
+                                }
+                            } catch (ClassCastException e) {
+                                ((LogCall) ((LogCall) IncidentHelper.LOG.at(LogLevels.DEFAULT)
+                                        .withCause(e)).withLogSite(84)).log();
+                                // A comparison that throws is logged, and the current pick is
+                                // kept.
+                                continue;
+                            }
+                        }
+                    }
+                    notice2 = candidate;
+                }
+                // The list was checked non-empty, so the loop has set notice2 at least once.
+                ProtoPreconditions.checkNotNull(notice2);
+            }
+        } else {
+            notice2 = notice;
+        }
+        this.allNotices = allNotices;
+        // The count of notices beyond the displayed one: 4 notices give 3, and a lone notice gives
+        // 0.
+        this.lastIndex = this.allNotices.size() - 1;
+        NoticeType noticeType = NoticeType.forNumber(notice2.type);
+        if ((noticeType == null ? NoticeType.UNKNOWN : noticeType) == NoticeType.TRANSIT_ALERT) {
+            ReportTransitDelayController controller = this.transitDelayController;
+            // The controller is optional, so the transit-alert callback only fires when one was
+            // provided.
+            if (controller != null) {
+                controller.onTransitAlertShown();
+            }
+        }
+        this.transitUgc = isTransitUgc(notice2);
+        // A missing controller for transit UGC is only logged; the view model is still built.
+        if (this.transitUgc && this.transitDelayController == null) {
+            Logger log = LOG;
+            LogUtil.log(LogLevels.DEFAULT, "ReportTransitDelayController is null, but this is a transit ugc notice. ReportTransitDelayController should not be null outside of embedded/projected builds. Check providers for this entry point.", 'l', log);
+        }
+        Notice.Severity noticeSeverity = Notice.Severity.forNumber(notice2.severity);
+        this.severity = noticeSeverity == null ? Notice.Severity.INFORMATION : noticeSeverity;
+        Logger log = IncidentHelper.LOG;
+        Notice.Severity iconSeverity = Notice.Severity.forNumber(notice2.severity);
+        int importance;
+        // This switch keys on enum ordinals, so it depends on Severity's declaration order.
+        // Ordinal 1 gets warning colours and ordinal 2 gets alert colours; every other value,
+        // INFORMATION included, gets info colours.
+        switch ((iconSeverity == null ? Notice.Severity.INFORMATION : iconSeverity).ordinal()) {
+            case 1:
+                importance = NoticeColors.WARNING_ICON_COLOR;
+                break;
+            case 2:
+                importance = NoticeColors.ALERT_ICON_COLOR;
+                break;
+            default:
+                importance = NoticeColors.INFO_ICON_COLOR;
+                break;
+        }
+        this.icon = NoticeIcons.create(notice2, bitmapFetcher, IconTint.fromColor(importance));
+        Notice.Severity badgeSeverity = Notice.Severity.forNumber(notice2.severity);
+        int badgeColor;
+        switch ((badgeSeverity == null ? Notice.Severity.INFORMATION : badgeSeverity).ordinal()) {
+            case 1:
+                badgeColor = NoticeColors.WARNING_BADGE_COLOR;
+                break;
+            case 2:
+                badgeColor = NoticeColors.ALERT_BADGE_COLOR;
+                break;
+            default:
+                badgeColor = NoticeColors.INFO_BADGE_COLOR;
+                break;
+        }
+        NoticeIcons.create(notice2, bitmapFetcher, IconTint.fromColor(badgeColor));
+        switch (this.severity.ordinal()) {
+            case 1:
+                application.getString(NoticeStrings.WARNING_LABEL);
+                break;
+            case 2:
+                application.getString(NoticeStrings.ALERT_LABEL);
+                break;
+            default:
+                application.getString(NoticeStrings.INFO_LABEL);
+                break;
+        }
+        NoticeType displayedType = NoticeType.forNumber(notice2.type);
+        this.type = displayedType == null ? NoticeType.UNKNOWN : displayedType;
+        boolean reportTransitAlerts = ((TransitAlertFlags) flagsWithReportTransitAlerts.get()).enabled;
+        // Text precedence: a non-empty headline wins. Otherwise the IncidentHelper text is used,
+        // and the summary only when that is empty too.
+        String text = IncidentHelper.getText(notice2);
+        if (text.isEmpty() && notice2.headline.isEmpty()) {
+            text = notice2.summary;
+        } else if (!notice2.headline.isEmpty()) {
+            text = notice2.headline;
+        }
+        this.text = text;
+        // The summary is shown as secondary text unless it matches the main text, ignoring ASCII
+        // case, so the same words never appear twice.
+        if (AsciiText.equalsIgnoreCase(notice2.summary, this.text)) {
+            this.secondaryText = "";
+        } else {
+            this.secondaryText = notice2.summary;
+        }
+        // Counts lastIndex, so 3 notices give the plural for 2, and a lone notice gives "".
+        // INFORMATION severity selects the info wording.
+        this.eventCountText = quantityText(application, this.severity, this.lastIndex, NoticePlurals.MORE_INFO_NOTICES, NoticePlurals.MORE_NOTICES);
+        quantityText(application, this.severity, this.lastIndex, NoticePlurals.MORE_INFO_NOTICES_DESCRIPTION, NoticePlurals.MORE_NOTICES_DESCRIPTION);
+        String detailText = notice2.details;
+        NoticePeriods.parse(notice2.periods);
+        // With separateDetails off, details are prefixed by the secondary text, as in "summary ·
+        // details". With it on, details stand alone.
+        if (!((GroupingFlags) flagsWithGroupingFlag.get()).separateDetails) {
+            this.details = join(this.secondaryText, detailText);
+        } else {
+            this.details = detailText;
+            join(this.secondaryText, detailText);
+        }
+        // Case 25 is the one in which extra holds TransitDetails, as isTransitUgc also assumes.
+        // Other notices get no detail URL.
+        if (notice2.extraCase == 25) {
+            TransitDetails transitDetails = (TransitDetails) notice2.extra;
+            List lineIds = transitDetails.lineIds;
+            if (!lineIds.isEmpty()) {
+                MutableList lines = MutableList.copyOf(lineIds);
+                IconStyle style = IconStyle.TRANSIT_AUTO;
+                new AffectedLines(lines, style);
+            }
+            this.detailUrl = transitDetails.url;
+            if ((transitDetails.bitField0 & 8) != 0 && transitDetails.updateTime == null) {
+                TimeWithZone updateTime = TimeWithZone.DEFAULT_INSTANCE;
+            }
+        } else {
+            this.detailUrl = null;
+        }
+        // Contributor data is read only when bit 0x80000 is set and the contribution type is
+        // USER_REPORT.
+        if ((notice2.bitField0 & 0x80000) != 0) {
+            UgcInfo ugc = notice2.ugcInfo;
+            int contributionType = ContributionType.forNumber((ugc == null ? UgcInfo.DEFAULT_INSTANCE : ugc).contributionType);
+            if ((contributionType == 0 ? ContributionType.UNSPECIFIED : contributionType) == ContributionType.USER_REPORT) {
+                UgcInfo ugcInfo = notice2.ugcInfo;
+                if (ugcInfo == null) {
+                    ugcInfo = UgcInfo.DEFAULT_INSTANCE;
+                }
+                String reportId = ugcInfo.reportId;
+                Contributor contributor = ugcInfo.contributor;
+                if (contributor == null) {
+                    contributor = Contributor.DEFAULT_INSTANCE;
+                }
+                int contributorBits = contributor.bitField0;
+                if ((contributorBits & 1) != 0) {
+                    Account account = contributor.account;
+                    String accountName = (account == null ? Account.DEFAULT_INSTANCE : account).name;
+                    String displayName = contributor.displayName;
+                } else if ((contributorBits & 4) != 0) {
+                    Profile profile = contributor.profile;
+                    Link profileLink = (profile == null ? Profile.DEFAULT_INSTANCE : profile).link;
+                    String profileUrl = (profileLink == null ? Link.DEFAULT_INSTANCE : profileLink).url;
+                    Profile profile2 = contributor.profile;
+                    Link profileLink2 = (profile2 == null ? Profile.DEFAULT_INSTANCE : profile2).link;
+                    String profileId = (profileLink2 == null ? Link.DEFAULT_INSTANCE : profileLink2).id;
+                }
+                if ((ugcInfo.bitField0 & 4) != 0) {
+                    String attribution = ugcInfo.attribution;
+                }
+            }
+        }
+        // Transit UGC shows no date range. Otherwise a range is formatted when bit 0x200 (start)
+        // or bit 0x400 (end) is set. A missing side borrows the other, so a lone time gives a
+        // zero-length range.
+        dateRange: {
+            if (!isTransitUgc(notice2)) {
+                int bits = notice2.bitField0;
+                TimeWithZone start;
+                if ((bits & 0x200) != 0) {
+                    start = notice2.startTime;
+                    if (start == null) {
+                        start = TimeWithZone.DEFAULT_INSTANCE;
+                    }
+                } else {
+                    if ((bits & 0x400) == 0) {
+                        break dateRange;
+                    }
+                    start = notice2.endTime;
+                    if (start == null) {
+                        start = TimeWithZone.DEFAULT_INSTANCE;
+                    }
+                }
+                TimeWithZone end;
+                if ((notice2.bitField0 & 0x400) != 0) {
+                    end = notice2.endTime;
+                    if (end == null) {
+                        end = TimeWithZone.DEFAULT_INSTANCE;
+                    }
+                } else {
+                    end = notice2.startTime;
+                    if (end == null) {
+                        end = TimeWithZone.DEFAULT_INSTANCE;
+                    }
+                }
+                // Proto times are in seconds and DateUtils takes milliseconds, so 1,700 s becomes
+                // 1,700,000 ms.
+                application.getString(NoticeStrings.ACTIVE_TIME_RANGE, new Object[]{DateUtils.formatDateRange(application, new Formatter(new StringBuilder(50)), TimeUnit.SECONDS.toMillis(start.seconds), TimeUnit.SECONDS.toMillis(end.seconds), 524288, start.timeZone)});
+            }
+        }
+        String linkText = (notice2.link == null ? Link.DEFAULT_INSTANCE : notice2.link).text;
+        String linkTarget = (notice2.link == null ? Link.DEFAULT_INSTANCE : notice2.link).url;
+        // A link is kept only when both its text and its URL are non-empty. Otherwise label and
+        // target are both null.
+        if (linkText.isEmpty() || linkTarget.isEmpty()) {
+            this.linkLabel = null;
+            this.linkTarget = null;
+        } else {
+            this.linkLabel = linkText;
+            this.linkTarget = linkTarget;
+            String linkId = (notice2.link == null ? Link.DEFAULT_INSTANCE : notice2.link).id;
+        }
+        // A transit report is built only for transit UGC with no other notices behind it.
+        // requireNonNull throws if the router's provider yields null.
+        if (isTransitUgc(notice2) && this.lastIndex == 0) {
+            ((MetricsManager) router.metricsManagerProvider.get()).getClass();
+            OptionalValue controllerProvider = (OptionalValue) router.transitDelayControllerProvider.get();
+            new TransitReport(Objects.requireNonNull(controllerProvider), notice2);
+        }
+    }
+
+    /**
+     * Delegates with a null listener and a null filter.
+     */
+    public static MutableList<NoticeInfo> fromNotices(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder) {
+        return fromNoticesWithFilter(viewModelFactory, displayedNotices, null, null);
+    }
+
+    /**
+     * Empty input returns the shared empty list. Each notice gets its own single-notice view
+     * model. The LinkedHashSet keeps the first of any view models that are equal under equals(),
+     * in input order. Two notices with the same severity, type, text, details, detail URL and link
+     * target therefore show once.
+     */
+    public static MutableList<NoticeInfo> fromNoticesWithFilter(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder, NoticeFilter filter) {
+        if (displayedNotices.isEmpty()) {
+            int characteristics = MutableList.CHARACTERISTICS;
+            return RegularList.EMPTY;
+        }
+        LinkedHashSet set = new LinkedHashSet<>();
+        for (Notice notice : displayedNotices) {
+            set.add(viewModelFactory.create(notice, MutableList.of(notice)));
+        }
+        return MutableList.copyOf(set);
+    }
+
+    /**
+     * If either part is empty the other is returned unchanged. "A" and "B" give "A · B".
+     */
+    private static String join(String first, String second) {
+        if (first.isEmpty()) {
+            return second;
+        }
+        if (second.isEmpty()) {
+            return first;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(first);
+        stringBuilder.append(" · ");
+        stringBuilder.append(second);
+        return stringBuilder.toString();
+    }
+
+    private static String quantityText(Context context, Notice.Severity severity, int count, int informationFormat, int otherFormat) {
+        // Zero extra notices produce an empty string without a resource lookup.
+        if (count == 0) {
+            return "";
+        }
+        return context.getResources().getQuantityString(Notice.Severity.INFORMATION.equals(severity) ? informationFormat : otherFormat, count, new Object[]{Integer.valueOf(count)});
+    }
+
+    /**
+     * True when bit 16 is set in the notice's TransitDetails, or in the default instance when the
+     * notice holds none.
+     */
+    private static boolean isTransitUgc(Notice notice) {
+        TransitDetails transitDetails;
+        if (notice.extraCase == 25) {
+            transitDetails = (TransitDetails) notice.extra;
+        } else {
+            transitDetails = TransitDetails.DEFAULT_INSTANCE;
+        }
+        if ((transitDetails.bitField0 & 16) != 0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Compares only whether more notices exist, plus their count text, severity, type, text,
+        // details, detail URL and link target. Icon, secondary text and link label are ignored.
+        // Keep in step with hashCode().
+        boolean otherHasMore = true;
+        if (!(obj instanceof NoticeViewModel)) {
+            return false;
+        }
+        boolean hasMore;
+        NoticeViewModel other = (NoticeViewModel) obj;
+        if (this.lastIndex > 0) {
+            hasMore = true;
+        } else {
+            hasMore = false;
+        }
+        int otherLastIndex = other.lastIndex;
+        if (otherLastIndex <= 0) {
+            otherHasMore = false;
+        }
+        if (!MoreObjects.equal(this.severity, other.severity) || !MoreObjects.equal(this.type, other.type) || !MoreObjects.equal(this.text, other.text) || hasMore != otherHasMore || !MoreObjects.equal(this.eventCountText, other.eventCountText) || !MoreObjects.equal(this.details, other.details) || !MoreObjects.equal(this.detailUrl, other.detailUrl) || !MoreObjects.equal(this.linkTarget, other.linkTarget)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same eight values that equals() compares, so equal view models hash alike.
+        boolean hasMore = true;
+        Object[] values = new Object[8];
+        values[0] = this.severity;
+        values[1] = this.type;
+        values[2] = this.text;
+        if (this.lastIndex <= 0) {
+            hasMore = false;
+        }
+        values[3] = Boolean.valueOf(hasMore);
+        values[4] = this.eventCountText;
+        values[5] = this.details;
+        values[6] = this.detailUrl;
+        values[7] = this.linkTarget;
+        return Arrays.hashCode(values);
+    }
+
+    @Override
+    public Icon getTransitIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public String getText() {
+        return this.text;
+    }
+}

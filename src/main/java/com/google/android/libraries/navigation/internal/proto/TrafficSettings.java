@@ -1,0 +1,70 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.afb.bc;
+import com.google.android.libraries.navigation.internal.afb.be;
+import com.google.android.libraries.navigation.internal.afb.bf;
+import com.google.android.libraries.navigation.internal.afb.bi;
+import com.google.android.libraries.navigation.internal.afb.dg;
+import com.google.android.libraries.navigation.internal.afb.dj;
+import com.google.android.libraries.navigation.internal.afb.dk;
+
+public final class TrafficSettings extends be implements bf {
+  public static final TrafficSettings DEFAULT_INSTANCE;
+  private static volatile dg PARSER;
+  private int bitField0_;
+  private TrafficData trafficSettings_;
+  private MapLabel routeSummary_;
+  private NavigationSession guidance_;
+  private LaneGuidance segments_;
+  private byte memoizedIsInitialized;
+
+  private TrafficSettings() {
+    memoizedIsInitialized = (byte) 2;
+    Object[] defaultArray = dj.a;
+  }
+
+  // Handles the generated message operations selected by methodId.
+  @Override
+  public final Object aP(int methodId, Object argument) {
+    switch (methodId - 1) {
+    case 0:
+      return Byte.valueOf(memoizedIsInitialized);
+    default:
+      if (argument == null) {
+        memoizedIsInitialized = (byte) 0;
+      } else {
+        memoizedIsInitialized = (byte) 1;
+      }
+      return null;
+    case 2:
+      Object[] objects = new Object[] { "", "", "", "", "" };
+      TrafficSettings defaultInstance = DEFAULT_INSTANCE;
+      return new dk(defaultInstance, "", objects);
+    case 3:
+      return new TrafficSettings();
+    case 4:
+      return new RoutePreferencesBuilder();
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+      dg parser = PARSER;
+      if (parser == null) {
+        synchronized (TrafficSettings.class)  {
+          parser = PARSER;
+          if (parser == null) {
+            bc newParser = new bc(DEFAULT_INSTANCE);
+            parser = newParser;
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+  }
+
+  static  {
+    TrafficSettings instance = new TrafficSettings();
+    DEFAULT_INSTANCE = instance;
+    bi.F(TrafficSettings.class, instance);
+  }
+}

@@ -1,0 +1,75 @@
+package com.google.android.libraries.navigation.internal.rk;
+
+import com.google.android.libraries.navigation.internal.adw.bg;
+import com.google.android.libraries.navigation.internal.adw.ef;
+import com.google.android.libraries.navigation.internal.adw.eh;
+import com.google.android.libraries.navigation.internal.adw.jv;
+import com.google.android.libraries.navigation.internal.on.ai;
+import com.google.android.libraries.navigation.internal.on.av;
+import com.google.android.libraries.navigation.internal.pr.di;
+import com.google.android.libraries.navigation.internal.zq.eq;
+import com.google.android.libraries.navigation.internal.zq.ev;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Used when resourceFactory.g() is false. It converts each config entry once, at construction, and
+ * reuses the results on every transition.
+ */
+final class EntryLifecycle implements Lifecycle {
+    final SessionEngine engine;
+    private final com.google.android.libraries.navigation.internal.ro.p contextHandle;
+    private final ev entries;
+
+    public EntryLifecycle(SessionEngine primaryScapeChasmListener, bg secondaryScapeChasmListener, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig) {
+        this.engine = primaryScapeChasmListener;
+        this.contextHandle = chasmServiceConfig == null ? null : chasmServiceConfig.c();
+        // An unset entry config falls back to the shared default instance.
+        eh ehVar = secondaryScapeChasmListener.g;
+        if (ehVar == null) {
+            ehVar = eh.a;
+        }
+        jv jvVar = this.engine.worldEncoding;
+        com.google.android.libraries.navigation.internal.oc.g gVar = this.engine.services;
+        com.google.android.libraries.navigation.internal.ro.p pVar = this.contextHandle;
+        // The anchor is null when there is no service config or context handle, and p() receives
+        // it as is.
+        av anchor = pVar == null ? null : pVar.a();
+        com.google.android.libraries.navigation.internal.ot.d dVar = this.engine.clock;
+        ai t = gVar.t();
+        List list = ehVar.b;
+        int i = ev.d;
+        eq eqVar = new eq();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            // Assumes t is a di. Any other implementation throws ClassCastException here, and l()
+            // runs on each entry before it is kept.
+            com.google.android.libraries.navigation.internal.on.o entry = ((di) t).p((ef) it.next(), dVar, jvVar, anchor, com.google.android.libraries.navigation.internal.pa.b.FROM_MODERN);
+            entry.l();
+            eqVar.h(entry);
+        }
+        this.entries = eqVar.g();
+    }
+
+    @Override
+    public final void stop() {
+        this.entries.forEach(new EntryStarter(this));
+    }
+
+    @Override
+    public final void release() {
+        // Entries are handled while the context handle is still open, and the handle is closed
+        // only afterwards.
+        this.entries.forEach(new EntryStopper(this));
+        com.google.android.libraries.navigation.internal.ro.p pVar = this.contextHandle;
+        if (pVar != null) {
+            pVar.close();
+        }
+    }
+
+    @Override
+    public final void start() {
+        this.entries.forEach(new EntryRefresher(this));
+    }
+}

@@ -1,0 +1,94 @@
+package com.google.android.libraries.navigation.internal.rk;
+
+import com.google.android.libraries.navigation.internal.adw.aq;
+import com.google.android.libraries.navigation.internal.adw.as;
+import com.google.android.libraries.navigation.internal.adw.bg;
+import com.google.android.libraries.navigation.internal.adw.fg;
+import com.google.android.libraries.navigation.internal.adw.fi;
+import com.google.android.libraries.navigation.internal.adw.jv;
+import com.google.android.libraries.navigation.internal.on.ak;
+import com.google.android.libraries.navigation.internal.on.av;
+import com.google.android.libraries.navigation.internal.zq.eq;
+import com.google.android.libraries.navigation.internal.zq.ev;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds one session's primary and secondary item lists from its listener config, stamping every
+ * item with the session id.
+ */
+final class LayerSet {
+    final SessionEngine engine;
+    public final com.google.android.libraries.navigation.internal.ro.p contextHandle;
+    public final com.google.android.libraries.navigation.internal.ro.l extrasHandle;
+    public final Lifecycle lifecycle;
+    public final ev primaryItems;
+    public final ev secondaryItems;
+
+    public LayerSet(SessionEngine primaryScapeChasmListener, bg secondaryScapeChasmListener, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig, Lifecycle lifecycle) {
+        this.engine = primaryScapeChasmListener;
+        av primaryScapeChasm = null;
+        // Both handles are null when no service config is given. SessionEngine.c() closes them,
+        // not this class.
+        this.contextHandle = chasmServiceConfig == null ? null : chasmServiceConfig.c();
+        this.extrasHandle = chasmServiceConfig == null ? null : chasmServiceConfig.b();
+        com.google.android.libraries.navigation.internal.ro.p primaryScapeChasm2 = this.contextHandle;
+        // primaryScapeChasm stays null without a context handle, and the loops below then use a()
+        // instead of b().
+        if (primaryScapeChasm2 != null) {
+            primaryScapeChasm = primaryScapeChasm2.a();
+        }
+        this.lifecycle = lifecycle;
+        // An unset field falls back to the shared default instance rather than null.
+        fi fiVar = secondaryScapeChasmListener.e;
+        if (fiVar == null) {
+            fiVar = fi.a;
+        }
+        jv jvVar = this.engine.worldEncoding;
+        com.google.android.libraries.navigation.internal.oc.g gVar = this.engine.services;
+        com.google.android.libraries.navigation.internal.ot.d dVar = this.engine.clock;
+        ak u = gVar.u();
+        List list = fiVar.b;
+        int i = ev.d;
+        eq eqVar = new eq();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            fg fgVar = (fg) it.next();
+            // Each config item is copied and stamped before conversion, so the listener config
+            // itself is not modified.
+            eqVar.h(primaryScapeChasm == null ? u.a(SessionEngine.stampPrimary(fgVar, dVar), jvVar) : u.b(SessionEngine.stampPrimary(fgVar, dVar), jvVar, primaryScapeChasm));
+        }
+        // The field is final, so start(), b() and c() all walk this same list for the whole
+        // session.
+        this.primaryItems = eqVar.g();
+        as asVar = secondaryScapeChasmListener.f;
+        if (asVar == null) {
+            asVar = as.a;
+        }
+        jv jvVar2 = this.engine.worldEncoding;
+        com.google.android.libraries.navigation.internal.oc.g gVar2 = this.engine.services;
+        com.google.android.libraries.navigation.internal.ot.d dVar2 = this.engine.clock;
+        com.google.android.libraries.navigation.internal.on.a s = gVar2.s();
+        List list2 = asVar.b;
+        eq eqVar2 = new eq();
+        Iterator it2 = list2.iterator();
+        while (it2.hasNext()) {
+            aq aqVar = (aq) it2.next();
+            // The argument order differs from the primary loop: here the anchor comes before the
+            // encoding.
+            eqVar2.h(primaryScapeChasm == null ? s.a(SessionEngine.stampSecondary(aqVar, dVar2), jvVar2) : s.b(SessionEngine.stampSecondary(aqVar, dVar2), primaryScapeChasm, jvVar2));
+        }
+        this.secondaryItems = eqVar2.g();
+    }
+
+    /**
+     * SessionEngine.d() calls this only when moving from stopped to started. The lifecycle starts
+     * before the items, and primary items go before secondary ones.
+     */
+    final void start() {
+        this.lifecycle.start();
+        this.primaryItems.forEach(new PrimaryItemRemover(this));
+        this.secondaryItems.forEach(new SecondaryItemRemover(this));
+    }
+}

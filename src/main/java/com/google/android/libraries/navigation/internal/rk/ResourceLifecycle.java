@@ -1,0 +1,114 @@
+package com.google.android.libraries.navigation.internal.rk;
+
+import com.google.android.libraries.navigation.internal.adw.bg;
+import com.google.android.libraries.navigation.internal.adw.dy;
+import com.google.android.libraries.navigation.internal.adw.ef;
+import com.google.android.libraries.navigation.internal.adw.eg;
+import com.google.android.libraries.navigation.internal.adw.eh;
+import com.google.android.libraries.navigation.internal.adw.fs;
+import com.google.android.libraries.navigation.internal.adw.jv;
+import com.google.android.libraries.navigation.internal.aeb.x;
+import com.google.android.libraries.navigation.internal.aeb.y;
+import com.google.android.libraries.navigation.internal.afb.bb;
+import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.android.libraries.navigation.internal.zq.lv;
+
+import java.util.Objects;
+
+/**
+ * Used when resourceFactory.g() is true. It encodes the stamped entry config into a request once,
+ * at construction.
+ */
+final class ResourceLifecycle implements Lifecycle {
+    private final com.google.android.libraries.navigation.internal.ro.p contextHandle;
+    private final com.google.android.libraries.navigation.internal.ro.l extrasHandle;
+    private final ProviderHolder providerHolder;
+
+    public ResourceLifecycle(SessionEngine primaryScapeChasmListener, bg secondaryScapeChasmListener, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig) {
+        this.contextHandle = chasmServiceConfig == null ? null : chasmServiceConfig.c();
+        this.extrasHandle = chasmServiceConfig == null ? null : chasmServiceConfig.b();
+        eh ehVar = secondaryScapeChasmListener.g;
+        if (ehVar == null) {
+            ehVar = eh.a;
+        }
+        jv jvVar = primaryScapeChasmListener.worldEncoding;
+        com.google.android.libraries.navigation.internal.pp.f factory = (com.google.android.libraries.navigation.internal.pp.f) primaryScapeChasmListener.resourceFactory.c();
+        ev extras;
+        // Without an extras handle, the shared lv.a list is sent instead.
+        if (this.extrasHandle == null) {
+            int i = ev.d;
+            extras = lv.a;
+        } else {
+            extras = this.extrasHandle.a_2;
+        }
+        eg createBuilder = (eg) eh.a.q();
+        // Every entry is rebuilt with stamped metadata, so the request carries this session's id.
+        for (ef efVar : (Iterable<ef>) ehVar.b) {
+            bb builder = (bb) efVar.aP(5, null);
+            builder.x(efVar);
+            dy edVar = (dy) builder;
+            fs fsVar = efVar.u;
+            if (fsVar == null) {
+                fsVar = fs.a;
+            }
+            fs stamped = SessionEngine.stampMetadata(fsVar, primaryScapeChasmListener.clock);
+            if (!edVar.b_2.H()) {
+                edVar.v();
+            }
+            ef entry = (ef) edVar.b_2;
+            entry.u = stamped;
+            entry.b |= 0x10000;
+            createBuilder.d((ef) edVar.t());
+        }
+        eg egVar = createBuilder;
+        com.google.android.libraries.navigation.internal.qa.n pending = new com.google.android.libraries.navigation.internal.qa.n();
+        y yVar = y.a;
+        x createBuilder2 = (x) yVar.q();
+        if (!createBuilder2.b_2.H()) {
+            createBuilder2.v();
+        }
+        y yVar2 = (y) createBuilder2.b_2;
+        // jvVar is never null here, because SessionEngine maps undecodable values to
+        // WORLD_ENCODING_UNKNOWN.
+        yVar2.h = jvVar.f;
+        yVar2.b |= 64;
+        createBuilder2.c(extras);
+        y yVar3 = (y) createBuilder2.t();
+        // requireNonNull throws before a partly filled pending request can be used.
+        Objects.requireNonNull(yVar3);
+        pending.a = yVar3;
+        // The entry config is captured as bytes once per session, so later config changes do not
+        // reach the request.
+        byte[] m = ((eh) egVar.t()).m();
+        Objects.requireNonNull(m);
+        pending.b = m;
+        y yVar4 = pending.a;
+        if (yVar4 == null || pending.b == null) {
+            throw new IllegalStateException();
+        }
+        this.providerHolder = new ProviderHolder(new com.google.android.libraries.navigation.internal.qa.o(yVar4, pending.b, null), factory);
+    }
+
+    @Override
+    public final void release() {
+        // Either handle may be null when no service config was given, and each one is closed on
+        // its own.
+        com.google.android.libraries.navigation.internal.ro.p pVar = this.contextHandle;
+        if (pVar != null) {
+            pVar.close();
+        }
+        com.google.android.libraries.navigation.internal.ro.l lVar = this.extrasHandle;
+        if (lVar != null) {
+            lVar.close();
+        }
+    }
+
+    @Override
+    public final void start() {
+        this.providerHolder.refresh();
+    }
+
+    @Override
+    public final void stop() {
+    }
+}

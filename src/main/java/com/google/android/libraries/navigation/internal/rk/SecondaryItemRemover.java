@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.rk;
+
+import java.util.function.Consumer;
+
+/**
+ * Casts each item to on.g and passes it to s().e. LayerSet.start() uses it once per secondary
+ * item.
+ */
+public final class SecondaryItemRemover implements Consumer {
+    public final LayerSet layerSet;
+
+    public SecondaryItemRemover(LayerSet LayerSet) {
+        this.layerSet = LayerSet;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        com.google.android.libraries.navigation.internal.on.g item = (com.google.android.libraries.navigation.internal.on.g) obj;
+        this.layerSet.engine.services.s().e(item);
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.rk;
+
+import com.google.android.libraries.navigation.internal.adw.bg;
+import com.google.android.libraries.navigation.internal.zo.an;
+
+/**
+ * Creates one SessionEngine per call, each with its own id from the shared counter.
+ */
+public final class SessionFactory implements SessionFactoryBase {
+    private final com.google.android.libraries.navigation.internal.oc.g services;
+    private final com.google.android.libraries.navigation.internal.ro.u serviceFactory;
+    private final an resourceFactory;
+    private final SessionCounter counter;
+    private final com.google.android.libraries.navigation.internal.pp.d providerConfig;
+    private final an secondaryOption;
+
+    public SessionFactory(com.google.android.libraries.navigation.internal.oc.g serviceDataStore, com.google.android.libraries.navigation.internal.ro.u chasmServiceFactory, an chasmServiceConfigFactory, SessionCounter scapeChasmSessionCounter, com.google.android.libraries.navigation.internal.pp.d scapeChasmSystemClockFactory, an fetchTimestampConfigFactory) {
+        this.services = serviceDataStore;
+        this.serviceFactory = chasmServiceFactory;
+        this.resourceFactory = chasmServiceConfigFactory;
+        this.counter = scapeChasmSessionCounter;
+        this.providerConfig = scapeChasmSystemClockFactory;
+        this.secondaryOption = fetchTimestampConfigFactory;
+    }
+
+    @Override
+    public final Session create(bg scapeChasmListenerConfig, com.google.android.libraries.navigation.internal.ro.d chasmServices) {
+        com.google.android.libraries.navigation.internal.zs.j logger = SessionEngine.logger;
+        // getAndIncrement is atomic, so concurrent create() calls never share an id. The ids run
+        // 0, 1, 2 and so on.
+        long andIncrement = this.counter.nextId.getAndIncrement();
+        // A null chasmServices passes the cast, and the session then runs without handles. Any
+        // other type than ro.s throws ClassCastException.
+        return new SessionEngine(scapeChasmListenerConfig, this.services, this.resourceFactory, (com.google.android.libraries.navigation.internal.ro.s) chasmServices, new com.google.android.libraries.navigation.internal.ot.a(andIncrement));
+    }
+}

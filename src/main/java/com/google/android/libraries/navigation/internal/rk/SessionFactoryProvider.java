@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.rk;
+
+import com.google.android.libraries.navigation.internal.zo.an;
+
+/**
+ * Each a() call builds a new SessionFactory and reads every provider once.
+ */
+public final class SessionFactoryProvider implements com.google.android.libraries.navigation.internal.agh.f {
+    private final com.google.android.libraries.navigation.internal.agh.k servicesProvider;
+    private final com.google.android.libraries.navigation.internal.agh.k serviceFactoryProvider;
+    private final com.google.android.libraries.navigation.internal.agh.k resourceFactoryProvider;
+    private final com.google.android.libraries.navigation.internal.agh.k counterProvider;
+    private final com.google.android.libraries.navigation.internal.agh.k providerConfigProvider;
+    private final com.google.android.libraries.navigation.internal.agh.k secondaryOptionProvider;
+
+    public SessionFactoryProvider(com.google.android.libraries.navigation.internal.agh.k serviceDataStoreProvider, com.google.android.libraries.navigation.internal.agh.k chasmServiceFactoryProvider, com.google.android.libraries.navigation.internal.agh.k chasmServiceConfigFactoryProvider, com.google.android.libraries.navigation.internal.agh.k scapeChasmSessionCounterProvider, com.google.android.libraries.navigation.internal.agh.k scapeChasmSystemClockFactoryFactoryProvider, com.google.android.libraries.navigation.internal.agh.k fetchTimestampConfigFactoryProvider) {
+        this.servicesProvider = serviceDataStoreProvider;
+        this.serviceFactoryProvider = chasmServiceFactoryProvider;
+        this.resourceFactoryProvider = chasmServiceConfigFactoryProvider;
+        this.counterProvider = scapeChasmSessionCounterProvider;
+        this.providerConfigProvider = scapeChasmSystemClockFactoryFactoryProvider;
+        this.secondaryOptionProvider = fetchTimestampConfigFactoryProvider;
+    }
+
+    @Override
+    public final Object a() {
+        // Ids stay unique across factories only when counterProvider returns the same
+        // SessionCounter each time. A wrong provider type throws ClassCastException here.
+        return new SessionFactory((com.google.android.libraries.navigation.internal.oc.g) this.servicesProvider.a(), (com.google.android.libraries.navigation.internal.ro.u) this.serviceFactoryProvider.a(), (an) this.resourceFactoryProvider.a(), (SessionCounter) this.counterProvider.a(), (com.google.android.libraries.navigation.internal.pp.d) this.providerConfigProvider.a(), (an) this.secondaryOptionProvider.a());
+    }
+}

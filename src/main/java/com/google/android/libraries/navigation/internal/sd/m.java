@@ -1,0 +1,148 @@
+package com.google.android.libraries.navigation.internal.sd;
+
+import android.content.Context;
+
+import com.google.android.libraries.navigation.internal.bo.bq;
+import com.google.android.libraries.navigation.internal.bo.bs;
+import com.google.android.libraries.navigation.internal.bo.ca;
+import com.google.android.libraries.navigation.internal.se.af;
+import com.google.android.libraries.navigation.internal.se.ay;
+import com.google.android.libraries.navigation.internal.se.az;
+import com.google.android.libraries.navigation.internal.se.t;
+import com.google.android.libraries.navigation.internal.zo.bw;
+
+/**
+ * Keeps one step's status in sync with the trip; the builder is reused, and refreshStatus rewrites
+ * its fields each time the trip changes.
+ */
+public final class m implements com.google.android.libraries.navigation.internal.sc.c {
+    private final ay statusBuilder;
+    public final e b;
+    private final a stepCache;
+    private com.google.android.libraries.navigation.internal.sj.b tripData;
+    private final String separator;
+    private final String labelFormat;
+    private String labelText = "";
+    private String lastLabelSource = "";
+    public final bq a_2;
+
+    public m(Context context, com.google.android.libraries.navigation.internal.sj.b trip, int stepIndex, com.google.android.libraries.navigation.internal.sc.d textFormatter, e stepProvider, a stepCache, g labelsSource, com.google.android.libraries.navigation.internal.sc.a labelTextBuilder) {
+        this.a_2 = trip.b.r(stepIndex);
+        this.tripData = trip;
+        this.b = stepProvider;
+        this.stepCache = stepCache;
+        this.separator = context.getResources().getString(com.google.android.libraries.navigation.internal.sa.a.a);
+        this.labelFormat = context.getResources().getString(com.google.android.libraries.navigation.internal.sa.a.p);
+        this.statusBuilder = com.google.android.libraries.navigation.internal.sg.c.a(this.a_2, textFormatter, labelsSource);
+        this.statusBuilder.n(stepIndex);
+        refreshStatus();
+    }
+
+    private final void refreshStatus() {
+        bq previousStep = this.tripData.c;
+        // 1 when this step's index is below the index of the trip's c step; both flags are 0 when
+        // c is null.
+        int hasPrevious = (previousStep != null && this.a_2.i < previousStep.i) ? 1 : 0;
+        int isSameStep = (previousStep != null && this.a_2.i == previousStep.i) ? 1 : 0;
+
+        // h is set only for steps after the c step (or any step when c is null), and only when N
+        // is present.
+        this.statusBuilder.h((isSameStep == 0 && hasPrevious == 0) && this.a_2.N != null);
+
+        bs nextDisplayableStep = ca.c(this.a_2);
+        boolean isProgressiveDisclosureActive = false;
+
+        // Applies only to the step equal to c, when the trip's g exceeds 4900 and there is a next
+        // displayable step.
+        if (isSameStep != 0 && this.tripData.g > 4900 && nextDisplayableStep != null) {
+            af nextStepProjection = this.stepCache.b(this.tripData);
+            l action = new l(this, nextDisplayableStep, nextStepProjection);
+            this.statusBuilder.k(bw.a(action));
+            isProgressiveDisclosureActive = true;
+        }
+
+        this.statusBuilder.i(isProgressiveDisclosureActive);
+
+        // The projection depends on where this step is: the c step uses the trip-based projection,
+        // earlier steps use a(0), and later steps use the per-index cache.
+        af stepProjection = null;
+        if (isSameStep != 0) {
+            stepProjection = this.stepCache.b(this.tripData);
+        } else if (hasPrevious != 0) {
+            stepProjection = this.stepCache.a(0);
+        } else {
+            a stepCache = this.stepCache;
+            bq currentStep = this.a_2;
+            Integer stepIndex = currentStep.i;
+            // Projections are cached per step index.
+            if (!stepCache.c_2.containsKey(stepIndex)) {
+                af newProjection = stepCache.a(currentStep.l_2);
+                stepCache.c_2.put(currentStep.i, newProjection);
+            }
+            af cachedProjection = (af) stepCache.c_2.get(currentStep.i);
+            // A null stored in the cache still passes containsKey, so it is recomputed here rather
+            // than returned.
+            stepProjection = cachedProjection != null ? cachedProjection : stepCache.a(currentStep.l_2);
+        }
+
+        // DEPART steps always use a freshly built default projection, overriding the choice above.
+        if (this.a_2.d.equals(com.google.android.libraries.navigation.internal.abg.l.DEPART)) {
+            stepProjection = af.e().a();
+        }
+
+        this.statusBuilder.f(stepProjection);
+
+        boolean shouldShowDisclosure = false;
+        if (!isProgressiveDisclosureActive && ca.e(this.a_2)) {
+            if (hasPrevious != 0) {
+                shouldShowDisclosure = true;
+            } else if (isSameStep != 0 && ca.f(this.a_2, this.tripData.d)) {
+                shouldShowDisclosure = true;
+            }
+        }
+
+        // Built before b and c are set, so the check reads a status that does not yet carry those
+        // two flags.
+        t status = (t) this.statusBuilder.a();
+        boolean shouldShowCheck = status.a.isPresent() && !isProgressiveDisclosureActive
+                && (hasPrevious != 0 || ca.f(this.a_2, this.tripData.d));
+
+        this.statusBuilder.b(shouldShowCheck);
+        this.statusBuilder.c(shouldShowDisclosure);
+
+        bq currentStep = this.a_2;
+        String prefix = stepProjection.c();
+        String suffix = stepProjection.d();
+        String prefixString = String.valueOf(prefix);
+        String suffixString = String.valueOf(suffix);
+        String streetName = currentStep.q;
+        String combinedLabel = prefixString.concat(suffixString);
+
+        // For example, prefix "12" and suffix "m" give "12m", then the separator, then the street
+        // name.
+        if (!combinedLabel.isEmpty()) {
+            this.statusBuilder.d(combinedLabel + this.separator + streetName);
+        } else {
+            this.statusBuilder.d(streetName);
+        }
+
+        // The label is reformatted only when the street name changes.
+        if (!streetName.equals(this.lastLabelSource)) {
+            this.labelText = String.format(this.labelFormat, streetName);
+            this.lastLabelSource = streetName;
+        }
+
+        this.statusBuilder.e(this.labelText);
+    }
+
+    @Override
+    public final az a() {
+        return this.statusBuilder.a();
+    }
+
+    @Override
+    public final void b(com.google.android.libraries.navigation.internal.sj.b newTrip) {
+        this.tripData = newTrip;
+        refreshStatus();
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.android.libraries.navigation.internal.sd;
+
+import com.google.android.libraries.navigation.internal.se.w;
+import com.google.android.libraries.navigation.internal.se.x;
+import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.android.libraries.navigation.internal.zq.lv;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns the endpoint pairs returned by the router into one x segment each.
+ */
+public final class o {
+    /**
+     * Each segment holds the converted start and end endpoints of its pair, in that order; the
+     * result is empty when the router returns no pairs.
+     */
+    public static ev a(q router,
+                       com.google.android.libraries.navigation.internal.sf.h origin,
+                       com.google.android.libraries.navigation.internal.sf.h destination) {
+        List result = new ArrayList();
+        List endpointPairs = router.a(origin, destination);
+        int size = endpointPairs.size();
+
+        for (int i = 0; i < size; i++) {
+            p pair = (p) endpointPairs.get(i);
+            w segmentBuilder = new w();
+            int listFlags = ev.d;
+            segmentBuilder.a(lv.a);
+
+            segmentBuilder.a(ev.r(
+                    com.google.android.libraries.navigation.internal.sg.a.a(pair.a),
+                    com.google.android.libraries.navigation.internal.sg.a.a(pair.b)
+            ));
+
+            // Falls back to the empty list when the builder holds null.
+            if (segmentBuilder.a == null) {
+                segmentBuilder.a = lv.a;
+            }
+
+            x routeSegment = new x(segmentBuilder.a);
+            result.add(routeSegment);
+        }
+
+        return ev.o(result);
+    }
+}

@@ -1,0 +1,98 @@
+package com.google.android.libraries.navigation.internal.sd;
+
+import androidx.tracing.Trace;
+
+import com.google.android.libraries.navigation.internal.bo.bg;
+import com.google.android.libraries.navigation.internal.bo.bq;
+import com.google.android.libraries.navigation.internal.se.aa;
+import com.google.android.libraries.navigation.internal.se.bh;
+import com.google.android.libraries.navigation.internal.zq.eq;
+import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.android.libraries.navigation.internal.zq.lv;
+
+/**
+ * Builds one h per step of the trip's route request, wrapped in trace sections.
+ */
+public final class s implements com.google.android.libraries.navigation.internal.sc.e {
+
+    public final bh a;
+    public ev b;
+
+    public s(com.google.android.libraries.navigation.internal.sj.b tripData, k applyTraits) {
+        aa progressState = new aa();
+        // Seeded with -1 before the request's Y value is applied.
+        progressState.a(-1L);
+        this.a = progressState;
+        int listFlags = ev.d;
+        // b holds the empty list until the step list is built.
+        this.b = lv.a;
+
+        com.google.android.libraries.navigation.internal.nx.d traceSession = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor");
+        try {
+            bg routeRequest = tripData.b;
+            this.a.a(routeRequest.Y);
+
+            eq stepBuilder = new eq();
+
+            bq[] requestSteps = routeRequest.aa();
+            // With no request steps, a single h for index 0 is still built, so b never ends up
+            // empty.
+            if (requestSteps.length > 0) {
+                for (int i = 0; i < requestSteps.length; i++) {
+                    com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
+                    try {
+                        stepBuilder.h(new h(tripData, applyTraits, i));
+                    } catch (Throwable throwable) {
+                        if (stepTrace != null) {
+                            try {
+                                Trace.endSection();
+                            } catch (Throwable suppressed) {
+                                throwable.addSuppressed(suppressed);
+                            }
+                        }
+                        throw throwable;
+                    }
+                    // A section is ended only when it was begun, so each inner section closes
+                    // before the outer one.
+                    if (stepTrace != null) {
+                        Trace.endSection();
+                    }
+                }
+            } else {
+                com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
+                try {
+                    stepBuilder.h(new h(tripData, applyTraits, 0));
+                } catch (Throwable throwable) {
+                    if (stepTrace != null) {
+                        try {
+                            Trace.endSection();
+                        } catch (Throwable suppressed) {
+                            throwable.addSuppressed(suppressed);
+                        }
+                    }
+                    throw throwable;
+                }
+                if (stepTrace != null) {
+                    Trace.endSection();
+                }
+            }
+
+            this.b = stepBuilder.g();
+        } catch (Throwable throwable) {
+            // The outer section is closed on failure too, with the same suppression rule as the
+            // inner ones.
+            if (traceSession != null) {
+                try {
+                    Trace.endSection();
+                } catch (Throwable suppressed) {
+                    throwable.addSuppressed(suppressed);
+                }
+            }
+            throw throwable;
+        }
+
+        if (traceSession != null) {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.google.android.libraries.navigation.internal.sw;
+
+import com.google.android.libraries.navigation.internal.aeh.jf;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Filters traffic reports against the latest history token and the most recent pending report.
+ */
+public final class cu implements com.google.android.libraries.navigation.internal.sq.b {
+    private static final com.google.android.libraries.navigation.internal.zs.j b_2 = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.sw.cu");
+    private final com.google.android.libraries.navigation.internal.so.a g;
+    private final Executor c;
+    private final cr d;
+    public cs a_2;
+    private ct e;
+    private long f;
+
+    @Override
+    public final void a(com.google.android.libraries.navigation.internal.sq.c session) {
+        // Starting a session listens for tokens and clears any state left from before.
+        this.g.c(this.d, this.c);
+        e();
+    }
+
+    @Override
+    public final void b(boolean active) {
+        this.g.d(this.d);
+        e();
+    }
+
+    public final jf c(jf report, long now) {
+        // Only reports that carry a history token are considered.
+        if ((report.b & 8) != 0) {
+            cs historyToken = this.a_2;
+            // Rejects reports not newer than the current token or than the last report taken by d;
+            // after e, the -1 lets any non-negative time pass.
+            if (historyToken != null && now <= historyToken.b) {
+                return null;
+            }
+            if (now <= this.f) {
+                return null;
+            }
+            ct pending = this.e;
+            if (pending != null && now < pending.b) {
+                return null;
+            }
+            // The same instance at the same time is treated as a duplicate; the comparison is by
+            // reference.
+            if (pending != null && now == pending.b && report == pending.a) {
+                return null;
+            }
+            // A report carrying its own token replaces the token and clears the pending report
+            // instead of being returned.
+            if (report.h) {
+                com.google.android.libraries.navigation.internal.afb.x token = report.g;
+                f(token, now);
+                return null;
+            }
+            this.e = new ct(report, now);
+            return report;
+        }
+        com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.nl.a.a,
+                "Found traffic report without history token", '\u05fe', b_2);
+        return null;
+    }
+
+    public final void f(com.google.android.libraries.navigation.internal.afb.x token, long timestamp) {
+        e();
+        this.a_2 = new cs(token, timestamp);
+    }
+
+    public cu(com.google.android.libraries.navigation.internal.so.a store, Executor executor) {
+        this.g = store;
+        this.c = executor;
+        this.d = new cr(this);
+    }
+
+    /**
+     * Consumes the pending report, whose time becomes the floor for later reports.
+     */
+    public final com.google.android.libraries.navigation.internal.afb.x d() {
+        ct pending = this.e;
+        if (pending != null) {
+            this.f = pending.b;
+            this.e = null;
+        }
+        cs historyToken = this.a_2;
+        if (historyToken == null) {
+            return null;
+        }
+        return historyToken.a;
+    }
+
+    public final void e() {
+        this.a_2 = null;
+        this.e = null;
+        this.f = -1L;
+    }
+}

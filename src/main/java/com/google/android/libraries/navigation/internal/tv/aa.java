@@ -1,0 +1,187 @@
+package com.google.android.libraries.navigation.internal.tv;
+
+import android.app.Application;
+
+import com.google.android.libraries.navigation.internal.agb.ne;
+import com.google.android.libraries.navigation.internal.gj.al;
+import com.google.android.libraries.navigation.internal.hp.ap;
+import com.google.android.libraries.navigation.internal.mj.a;
+import com.google.android.libraries.navigation.internal.vu.ei;
+import com.google.android.libraries.navigation.internal.vu.en;
+import com.google.android.libraries.navigation.internal.zq.fz;
+import com.google.android.libraries.navigation.internal.zq.gc;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+import java.util.concurrent.PriorityBlockingQueue;
+
+/**
+ * Builds a text-to-speech result holding a local synthesis session, a streaming speaker, or both,
+ * depending on the mode in the request metadata.
+ */
+public final class aa implements com.google.android.libraries.navigation.internal.tw.f {
+   private final Application a;
+   private final a b;
+   private final com.google.android.libraries.navigation.internal.hs.e c;
+   private final com.google.android.libraries.navigation.internal.cu.a d;
+   private final com.google.android.libraries.navigation.internal.fw.a e;
+   private final com.google.android.libraries.navigation.internal.vv.o f_2;
+   private final com.google.android.libraries.navigation.internal.ti.c g;
+   private final al p;
+   private final com.google.android.libraries.navigation.internal.age.a h;
+   private final Executor i;
+   private final Executor j;
+   private final Executor k;
+   private final Executor l;
+   private final en q;
+   private final com.google.android.libraries.navigation.internal.ty.b r;
+   private final Boolean m;
+   private final com.google.android.libraries.navigation.internal.vu.d n;
+   private final com.google.android.libraries.navigation.internal.hf.r o;
+
+   public aa(Application application, a clock, com.google.android.libraries.navigation.internal.hs.e eventBus, com.google.android.libraries.navigation.internal.cu.a audioSink, com.google.android.libraries.navigation.internal.fw.a textCache, com.google.android.libraries.navigation.internal.vv.o voiceSelector, com.google.android.libraries.navigation.internal.ti.c scheduler, com.google.android.libraries.navigation.internal.age.a executorProvider, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.vu.d serviceConfig, Executor mainExecutor, al logger, en ttsOptions, com.google.android.libraries.navigation.internal.ty.b sessionState, Boolean forceLegacy, com.google.android.libraries.navigation.internal.hf.r loopPolicy) {
+      this.a = application;
+      this.b = clock;
+      this.c = eventBus;
+      this.d = audioSink;
+      this.e = textCache;
+      this.f_2 = voiceSelector;
+      this.g = scheduler;
+      this.p = logger;
+      this.h = executorProvider;
+      this.i = ioExecutor;
+      this.j = callbackExecutor;
+      // The speaker queue's executor comes from the service configuration and is read once, when
+      // this object is constructed.
+      this.k = (Executor)serviceConfig.a().a();
+      this.l = mainExecutor;
+      this.q = ttsOptions;
+      this.r = sessionState;
+      this.m = forceLegacy;
+      this.n = serviceConfig;
+      this.o = loopPolicy;
+   }
+
+   /**
+    * Builds a local synthesis session; request is null when the session runs alongside a streaming
+    * speaker.
+    */
+   private final f b(ei request, ad tempDir) {
+      this.m.booleanValue();
+      z engine = new z(this.a);
+      com.google.android.libraries.navigation.internal.ti.c scheduler = this.g;
+      com.google.android.libraries.navigation.internal.cu.a sink = this.d;
+      en ttsOptions = this.q;
+      Executor ioExecutor = this.i;
+      Executor mainExecutor = this.l;
+      com.google.android.libraries.navigation.internal.vv.o voiceSelector = this.f_2;
+      com.google.android.libraries.navigation.internal.hf.r loopPolicy = this.o;
+      f synthesisSession = new f(
+         engine, request, voiceSelector, tempDir, scheduler, sink, ttsOptions, ioExecutor, mainExecutor, loopPolicy
+      );
+      // Registers a listener that forwards each id the session's component reports back to the
+      // session's g, together with the scheduler.
+      synthesisSession.b.c(new b(synthesisSession), scheduler);
+      return synthesisSession;
+   }
+
+   /**
+    * Builds a streaming speaker. The task and the speaker share one priority queue and one
+    * connection, and a fresh executor is obtained from the provider on every call.
+    */
+   private final s c(ei request, ad tempDir, com.google.android.libraries.navigation.internal.fu.d metadata) {
+      y connection = new y(this.a, this.n, this.b, metadata);
+      PriorityBlockingQueue queue = new PriorityBlockingQueue<>();
+      Executor executor = (Executor)this.h.a();
+      en ttsOptions = this.q;
+      p sessionListener = new p(metadata, ttsOptions, this.r);
+      fz subscriptionsBuilder = new fz();
+      Class<com.google.android.libraries.navigation.internal.cz.s> eventType = com.google.android.libraries.navigation.internal.cz.s.class;
+      Class<com.google.android.libraries.navigation.internal.cz.s> listenerEventType = com.google.android.libraries.navigation.internal.cz.s.class;
+      // The listener is called on whatever thread publishes the event.
+      ap publisherThread = ap.DANGEROUS_PUBLISHER_THREAD;
+      subscriptionsBuilder.b(eventType, new q(listenerEventType, sessionListener, publisherThread));
+      gc subscriptions = subscriptionsBuilder.a();
+      // The listener is subscribed before the task starts, so events published once it runs can
+      // reach it.
+      this.c.c(sessionListener, subscriptions);
+      o audioQueue = new o(this.p, this.i, metadata, ttsOptions);
+      com.google.android.libraries.navigation.internal.fw.a textCache = this.e;
+      Executor queueExecutor = this.k;
+      com.google.android.libraries.navigation.internal.ti.c scheduler = this.g;
+      Application application = this.a;
+      s.a task = new s.a(
+         application,
+         queue,
+         request,
+         tempDir,
+         metadata,
+         connection,
+         executor,
+         queueExecutor,
+         scheduler,
+         sessionListener,
+         audioQueue,
+         textCache,
+         ttsOptions
+      );
+      s speaker = new s(application, connection, metadata, scheduler, queue, task, ttsOptions);
+      // The task is started while a trace scope is open; the scope is closed afterwards in every case.
+      com.google.android.libraries.navigation.internal.zh.al scope = com.google.android.libraries.navigation.internal.zl.f.a();
+      try {
+         task.b_2.execute(task);
+      } catch (Throwable failure) {
+         try {
+            scope.close();
+         } catch (Throwable closeFailure) {
+            // A failure while closing is attached to the original failure, and the original is
+            // rethrown.
+            failure.addSuppressed(closeFailure);
+         }
+         throw failure;
+      }
+      scope.close();
+      return speaker;
+   }
+
+   @Override
+   public final com.google.android.libraries.navigation.internal.tw.e a(ei request, com.google.android.libraries.navigation.internal.fu.d metadata) {
+      // Mode 0 is the private app mode; the directory is created if it does not exist.
+      File dir = this.a.getDir("tts-temp", 0);
+      ad tempDir = new ad(dir, this.b, this.i);
+      tempDir.c.getAbsolutePath();
+      // Each call gets its own timestamped subdirectory, and the ac job is queued on the I/O
+      // executor.
+      tempDir.a.execute(new ac(tempDir));
+      // A zero mode means unset and is replaced by the default.
+      int mode = ne.a(metadata.R().d);
+      if (mode == 0) {
+         mode = ne.a;
+      }
+      f synthesis = null;
+      // A default of zero still ends in a NullPointerException.
+      if (mode == 0) {
+         throw null;
+      }
+      s speaker;
+      // Creates the local synthesizer, the streaming speaker, or both, depending on the configured mode.
+      switch (--mode) {
+         case 0:
+            synthesis = this.b(request, tempDir);
+            speaker = null;
+            break;
+         case 1:
+            speaker = this.c(request, tempDir, metadata);
+            break;
+         case 2:
+            // In the combined mode, the request goes only to the speaker.
+            synthesis = this.b(null, tempDir);
+            speaker = this.c(request, tempDir, metadata);
+            break;
+         default:
+            speaker = null;
+            break;
+      }
+      return new com.google.android.libraries.navigation.internal.tw.a(synthesis, speaker);
+   }
+}

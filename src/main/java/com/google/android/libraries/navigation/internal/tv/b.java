@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.tv;
+
+/**
+ * Forwards each reported id to the session's g.
+ */
+final class b implements com.google.android.libraries.navigation.internal.vv.n {
+   final f a;
+
+   @Override
+   public final void a(int id) {
+      this.a.g(id);
+   }
+
+   public b(f session) {
+      this.a = session;
+   }
+}

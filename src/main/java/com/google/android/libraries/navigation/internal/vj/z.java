@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.vj;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
+final class z extends Animatable2Compat.AnimationCallback {
+
+    final ab a;
+
+    public z(ab owner) {
+        this.a = owner;
+    }
+
+    @Override
+    public final void onAnimationEnd(Drawable drawable) {
+        a.b_2.postDelayed(a.f, 1500L);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.vo;
+
+public interface a$a {
+  void a();
+}

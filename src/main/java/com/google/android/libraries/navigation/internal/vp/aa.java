@@ -1,0 +1,540 @@
+package com.google.android.libraries.navigation.internal.vp;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+
+import com.google.android.libraries.navigation.internal.aag.s;
+import com.google.android.libraries.navigation.internal.aat.bo;
+import com.google.android.libraries.navigation.internal.aeh.bm;
+import com.google.android.libraries.navigation.internal.aeh.do_;
+import com.google.android.libraries.navigation.internal.aek.y;
+import com.google.android.libraries.navigation.internal.dv.t;
+import com.google.android.libraries.navigation.internal.gx.v;
+import com.google.android.libraries.navigation.internal.iv.ac;
+import com.google.android.libraries.navigation.internal.jy.af;
+import com.google.android.libraries.navigation.internal.jy.x;
+import com.google.android.libraries.navigation.internal.ms.ar;
+import com.google.android.libraries.navigation.internal.incidents.bw;
+import com.google.android.libraries.navigation.internal.tk.ad;
+import com.google.android.libraries.navigation.internal.tk.am;
+import com.google.android.libraries.navigation.internal.ux.d$c;
+import com.google.android.libraries.navigation.internal.ux.d$d;
+import com.google.android.libraries.navigation.internal.incidents2.a;
+import com.google.android.libraries.navigation.internal.vq.d;
+import com.google.android.libraries.navigation.internal.vq.e;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.regex.Pattern;
+
+public class aa extends com.google.android.libraries.navigation.internal.uw.aa<ad>
+        implements com.google.android.libraries.navigation.internal.vq.f {
+
+    private static final long E = 5000L;
+
+    protected static final int C = com.google.android.libraries.navigation.internal.aek.w.f;
+    protected static final int D = com.google.android.libraries.navigation.internal.aek.w.d;
+
+    private boolean ab = false;
+    public final com.google.android.libraries.navigation.internal.sp.a B;
+    private final com.google.android.libraries.navigation.internal.iv.f F;
+    private final com.google.android.libraries.navigation.internal.age.a S;
+    private final com.google.android.libraries.navigation.internal.rb.h T;
+    private final com.google.android.libraries.navigation.internal.rz.q U;
+    private final com.google.android.libraries.navigation.internal.rz.f V;
+    private final com.google.android.libraries.navigation.internal.dv.n W;
+    private final t X;
+    private final bw Y;
+    private final am Z;
+    private final com.google.android.libraries.navigation.internal.vn.d ac_2;
+    protected final ar y_4;
+
+    protected aa(
+            com.google.android.libraries.navigation.internal.hs.e eventBus,
+            com.google.android.libraries.navigation.internal.vv.d imageLoader,
+            com.google.android.libraries.navigation.internal.vx.h cardBinder,
+            com.google.android.libraries.navigation.internal.mj.a mainThreadChecker,
+            af actionHandler,
+            com.google.android.libraries.navigation.internal.jy.t clickHandler,
+            bo textRenderer,
+            Executor executor,
+            com.google.android.libraries.navigation.internal.uu.m visibilityNotifier,
+            ar taskRunner,
+            com.google.android.libraries.navigation.internal.sp.a timeModel,
+            com.google.android.libraries.navigation.internal.fu.d analytics,
+            com.google.android.libraries.navigation.internal.iv.f preferences,
+            com.google.android.libraries.navigation.internal.cg.b configProvider,
+            com.google.android.libraries.navigation.internal.age.a navigationSession,
+            com.google.android.libraries.navigation.internal.rb.h scheduler,
+            com.google.android.libraries.navigation.internal.rz.q incidentRegistry,
+            com.google.android.libraries.navigation.internal.rz.f locationProvider,
+            com.google.android.libraries.navigation.internal.dv.n textFormatter,
+            t settingsRegistry,
+            bw incidentReporter,
+            am uiScheduler,
+            com.google.android.libraries.navigation.internal.vn.d voteFactory,
+            Context context,
+            ad model) {
+        super(model, context, eventBus, analytics, imageLoader, cardBinder, context.getResources(),
+                mainThreadChecker, actionHandler, clickHandler, textRenderer, executor,
+                visibilityNotifier, configProvider);
+        this.y_4 = taskRunner;
+        this.B = timeModel;
+        this.F = preferences;
+        this.S = navigationSession;
+        this.T = scheduler;
+        this.U = incidentRegistry;
+        this.V = locationProvider;
+        this.W = textFormatter;
+        this.X = settingsRegistry;
+        this.Y = incidentReporter;
+        this.Z = uiScheduler;
+        this.ac_2 = voteFactory;
+    }
+
+    private final com.google.android.libraries.navigation.internal.jy.aa ar(
+            com.google.android.libraries.navigation.internal.aft.a veType,
+            com.google.android.libraries.navigation.internal.tu.d incidentData) {
+
+        com.google.android.libraries.navigation.internal.zs.j arguments =
+                com.google.android.libraries.navigation.internal.jy.aa.a_2;
+
+        x requestArgs = new x();
+        requestArgs.i = veType;
+
+        com.google.android.libraries.navigation.internal.aah.i keyTypeBuilder =
+                (com.google.android.libraries.navigation.internal.aah.i) com.google.android.libraries.navigation.internal.aah.l.a.q();
+        int voteKeyType = com.google.android.libraries.navigation.internal.aah.k.c;
+
+        if (!keyTypeBuilder.b_2.H()) {
+            keyTypeBuilder.v();
+        }
+        com.google.android.libraries.navigation.internal.aah.l keyTypeMsg =
+                (com.google.android.libraries.navigation.internal.aah.l) keyTypeBuilder.b_2;
+        if (voteKeyType == 0) {
+            throw null;
+        }
+        keyTypeMsg.c = voteKeyType - 1;
+        keyTypeMsg.b |= 1;
+        requestArgs.f((com.google.android.libraries.navigation.internal.aah.l) keyTypeBuilder.t());
+
+        x requestBuilder = requestArgs.a(incidentData.B());
+
+        com.google.android.libraries.navigation.internal.aag.q queryBuilder =
+                (com.google.android.libraries.navigation.internal.aag.q) com.google.android.libraries.navigation.internal.aag.r.a.q();
+        s incidentBuilder = (s) com.google.android.libraries.navigation.internal.aag.t.a.q();
+        y incidentType = this.L;
+
+        if (!incidentBuilder.b_2.H()) {
+            incidentBuilder.v();
+        }
+        com.google.android.libraries.navigation.internal.aag.t incidentMsg =
+                (com.google.android.libraries.navigation.internal.aag.t) incidentBuilder.b_2;
+        incidentMsg.c = incidentType.x;
+        incidentMsg.b |= 1;
+
+        if (!queryBuilder.b_2.H()) {
+            queryBuilder.v();
+        }
+        com.google.android.libraries.navigation.internal.aag.r queryMsg =
+                (com.google.android.libraries.navigation.internal.aag.r) queryBuilder.b_2;
+        com.google.android.libraries.navigation.internal.aag.t incidentMessage =
+                (com.google.android.libraries.navigation.internal.aag.t) incidentBuilder.t();
+        incidentMessage.getClass();
+        queryMsg.d = incidentMessage;
+        queryMsg.c |= 0x2000;
+
+        requestBuilder.g((com.google.android.libraries.navigation.internal.aag.r) queryBuilder.t());
+        return requestBuilder.b();
+    }
+
+    private final void as(int voteType,
+                          com.google.android.libraries.navigation.internal.tu.d incidentData) {
+        this.R = new q(
+                voteType == C ?
+                        b_2.getString(com.google.android.libraries.navigation.internal.du.h.am) :
+                        b_2.getString(com.google.android.libraries.navigation.internal.du.h.ad));
+        U();
+        this.u = E;
+        T();
+
+        long incidentId = (Long) Optional.ofNullable(incidentData.o()).orElse(0L);
+        if (voteType == C) {
+            incidentId += 1;
+        }
+        aq(voteType, incidentId, incidentData.M(), incidentData.n() != null);
+    }
+
+    @Override
+    protected final com.google.android.libraries.navigation.internal.vy.d a() {
+        ((ad) this.a_2).h();
+        return null;
+    }
+
+    /**
+     * Gets whether the incident is a speed limit.
+     */
+    @Override
+    public Boolean af() {
+        return G;
+    }
+
+    public Boolean ag() {
+        return X.b();
+    }
+
+    @Override
+    public Boolean ah() {
+        return H;
+    }
+
+    protected final void aq(
+            int voteType, long voteCount, List list, boolean includesSpeedLimit) {
+        com.google.android.libraries.navigation.internal.nj.i.b();
+        if (ab) {
+            return;
+        }
+
+        com.google.android.libraries.navigation.internal.age.a session = this.S;
+        Optional engineState = Optional.empty();
+
+        com.google.android.libraries.navigation.internal.cz.r navOrRoute =
+                ((com.google.android.libraries.navigation.internal.cu.a) session.a()).b();
+        if (navOrRoute != null) {
+            engineState = Optional.of(Boolean.valueOf(navOrRoute.p));
+        }
+
+        if (B != null) {
+            ab = true;
+            y_4.a(this);
+            B.h(A, L, voteType, voteCount, list, includesSpeedLimit, engineState);
+        }
+    }
+
+    @Override
+    public synchronized void b() {
+        super.b();
+        U.a(aa_2, k_2);
+
+        com.google.android.libraries.navigation.internal.tu.d incidentData = ((ad) a_2).b_2;
+        Y.a(incidentData).b();
+    }
+
+    @Override
+    public synchronized void c() {
+        this.U.b(aa_2);
+        super.c();
+    }
+
+    @Override
+    public void d() {
+        ((ad) a_2).h();
+    }
+
+    @Override
+    public d$c f() {
+        return d$c.VOTABLE_INCIDENT;
+    }
+
+    @Override
+    protected final void g() {
+        com.google.android.libraries.navigation.internal.tu.d incidentData = ((ad) a_2).b_2;
+
+        do_ incidentType = incidentData.m();
+        if (incidentType == null) {
+            incidentType = do_.INCIDENT_OTHER;
+        }
+        y type = com.google.android.libraries.navigation.internal.tu.e.a(incidentType);
+        if (type == null) {
+            type = y.UNKNOWN_INCIDENT_TYPE;
+        }
+        this.L = type;
+
+        if (ag()) {
+            String incidentName = incidentData.u();
+            if (incidentName != null && this.B != null) {
+                this.K = incidentName;
+                this.A = incidentData.b();
+
+                com.google.android.libraries.navigation.internal.tk.j location =
+                        ((com.google.android.libraries.navigation.internal.rz.i) V.a()).d;
+                if (location != null) {
+                    this.z = com.google.android.libraries.navigation.internal.jk.a.a(location.c());
+                }
+
+                String address = incidentData.v();
+                if (incidentData.E() && address != null) {
+                    com.google.android.libraries.navigation.internal.rb.h schedulerRef = this.T;
+                    aa presenter = this;
+
+                    this.N(com.google.android.libraries.navigation.internal.jk.a.c(
+                            com.google.android.libraries.navigation.internal.jk.a.d(address), schedulerRef, result -> {
+                        presenter.N(com.google.android.libraries.navigation.internal.jk.a.b(result));
+                        presenter.y_4.a(presenter);
+                    }));
+                }
+
+                this.H = true;
+
+                long incidentId = (Long) Optional.ofNullable(incidentData.o()).orElse(0L);
+                int votes = Math.toIntExact(B.c(A, incidentId));
+
+                String votesText;
+                if (votes > 10) {
+                    votesText = this.b_2.getString(
+                            com.google.android.libraries.navigation.internal.du.h.ag, Integer.valueOf(10));
+                } else {
+                    votesText = this.b_2.getResources().getQuantityString(
+                            com.google.android.libraries.navigation.internal.du.f.u, votes, Integer.valueOf(votes));
+                }
+
+                String etaText = "";
+
+                if ((incidentData.K().b & 1) != 0) {
+                    Instant effective = Instant.ofEpochSecond(incidentData.K().c);
+
+                    Duration duration = Duration.between(effective, this.h_2.f());
+                    int seconds = Math.toIntExact(duration.toSeconds());
+                    long secondsLong = seconds;
+
+                    if (secondsLong < 60L) {
+                        etaText = this.b_2.getString(com.google.android.libraries.navigation.internal.du.h.aj);
+                    } else if (secondsLong < 3600L) {
+                        etaText = this.b_2.getString(com.google.android.libraries.navigation.internal.du.h.ai,
+                                v.e(this.g, seconds, 6).toString());
+                    } else {
+                        long durationSeconds;
+
+                        if (secondsLong < 691200L) {
+                            if (secondsLong < 86400L) {
+                                durationSeconds = Duration.ofHours(duration.toHours()).toSeconds();
+                            } else {
+                                durationSeconds = Duration.ofDays(duration.toDays()).toSeconds();
+                            }
+                            etaText = this.b_2.getString(com.google.android.libraries.navigation.internal.du.h.ai,
+                                    v.e(this.g, Math.toIntExact(durationSeconds), 7).toString());
+                        } else {
+                            etaText = this.b_2.getString(com.google.android.libraries.navigation.internal.du.h.ah, 7);
+                        }
+                    }
+                }
+
+                if (votes > 0) {
+                    if (etaText.isEmpty()) {
+                        this.I = votesText;
+                    } else {
+                        CharSequence[] parts = {votesText, etaText};
+                        Pattern separatorPattern = com.google.android.libraries.navigation.internal.gx.o.a;
+                        com.google.android.libraries.navigation.internal.gx.j joiner =
+                                new com.google.android.libraries.navigation.internal.gx.j();
+                        SpannableStringBuilder builder = new SpannableStringBuilder();
+                        for (int index = 0; index < 2; index++) {
+                            CharSequence part = parts[index];
+                            if (part != null && part.length() != 0) {
+                                if (builder.length() > 0) {
+                                    builder.append(joiner.a);
+                                }
+                                builder.append(part);
+                            }
+                        }
+                        this.I = builder.toString();
+                    }
+                } else if ((incidentData.J().b & 2) != 0) {
+                    this.J = incidentData.J().d;
+                }
+
+                // The extra prompt is only shown the first three times.
+                int savedPrompts = this.F.a(ac.bS, 0);
+                String hint = incidentData.x();
+
+                if (savedPrompts < 3) {
+                    R(this.W.r(this.g));
+                    this.F.r(ac.bS, savedPrompts + 1);
+                } else if (hint != null) {
+                    R(hint);
+                }
+
+                if (this.B.f(this.A)) {
+                    if (hint != null) {
+                        R(hint);
+                    }
+                } else if (((ad) this.a_2).d) {
+                    this.O = new p(
+                            this.y_4,
+                            this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.W.n(this.g)),
+                            false,
+                            () -> this.as(C, incidentData));
+
+                    this.P = new p(
+                            this.y_4,
+                            this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.W.p(this.g)),
+                            true,
+                            () -> this.as(D, incidentData));
+                }
+            }
+        } else {
+            boolean includesSpeedLimit = incidentData.n() != null;
+
+            this.m_2 = includesSpeedLimit ? incidentData.q() : incidentData.t();
+
+            if (this.B != null) {
+                this.A = incidentData.b();
+
+                if (this.B.f(this.A)) {
+                    this.n_2 = null;
+                    this.R(this.W.o(this.g));
+                } else {
+                    CharSequence description = this.W.q(this.g, incidentData);
+
+                    if (Objects.equals(incidentData.m(), do_.INCIDENT_SPEED_LIMIT)) {
+                        this.G = true;
+                        this.n_2 = incidentData.t();
+                        this.R();
+                    } else if (this.W.c.a()) {
+                        this.n_2 = incidentData.x();
+                        this.R(description);
+                    } else {
+                        this.n_2 = description;
+                        int savedPrompts = this.F.a(ac.bS, 0);
+
+                        if (savedPrompts < 3) {
+                            this.R(this.W.r(this.g));
+                            this.F.r(ac.bS, savedPrompts + 1);
+                        } else {
+                            this.R();
+                        }
+                    }
+
+                    long incidentId = (Long) Optional.ofNullable(incidentData.o()).orElse(0L);
+                    List list = incidentData.M();
+
+                    this.M = new o(
+                            this.y_4,
+                            this.b_2,
+                            this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
+                            new u(this),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.W.n(this.g)),
+                            com.google.android.libraries.navigation.internal.du.c.a,
+                            com.google.android.libraries.navigation.internal.du.c.c,
+                            () -> this.aq(C, 1L + incidentId, list, includesSpeedLimit),
+                            new w(this));
+
+                    this.N = new o(
+                            this.y_4,
+                            this.b_2,
+                            this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
+                            new u(this),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.W.p(this.g)),
+                            com.google.android.libraries.navigation.internal.du.c.b,
+                            com.google.android.libraries.navigation.internal.du.c.d,
+                            () -> this.aq(D, incidentId, list, includesSpeedLimit),
+                            new w(this));
+                }
+            }
+        }
+
+        this.q = this.ar(com.google.android.libraries.navigation.internal.afu.i.H, incidentData);
+
+        com.google.android.libraries.navigation.internal.uw.m binder = this.Y();
+        binder.f = this.ar(com.google.android.libraries.navigation.internal.afu.i.G, incidentData);
+        this.K(binder.a());
+
+        d$d callback = this.p();
+        if (ag() && callback != null) {
+            this.Q = this.ac_2.a(callback);
+        }
+    }
+
+    @Override
+    public CharSequence x() {
+        com.google.android.libraries.navigation.internal.tu.d incidentData =
+                ((ad) a_2).b_2;
+        String name = ai();
+        if (name == null) {
+            return super.x();
+        }
+
+        if (ag()
+                && incidentData != null
+                && incidentData.n() != null
+                && incidentData.C()) {
+            bm details = incidentData.L();
+            if (details != null) {
+                return (details.c - this.z) > 100
+                        ? this.b_2.getString(com.google.android.libraries.navigation.internal.du.h.ae, name)
+                        : this.b_2.getString(com.google.android.libraries.navigation.internal.du.h.af, name);
+            }
+        }
+
+        return name;
+    }
+
+    @Override
+    public a Z() {
+        return this.Q;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.vq.c aa() {
+        return this.M;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.vq.c ab() {
+        return this.N;
+    }
+
+    @Override
+    public d ac() {
+        return this.O;
+    }
+
+    @Override
+    public d ad() {
+        return this.P;
+    }
+
+    @Override
+    public e ae() {
+        return this.R;
+    }
+
+    @Override
+    public String aj() {
+        return this.J;
+    }
+
+    @Override
+    public String ak() {
+        return this.I;
+    }
+
+    public String ai() {
+        return this.K;
+    }
+
+    public int z = 0;
+    public long A = 0L;
+
+    private final z aa_2 = new z(this);
+    private com.google.android.libraries.navigation.internal.vq.c M;
+    private com.google.android.libraries.navigation.internal.vq.c N;
+    private d O;
+    private d P;
+    private e R;
+
+    private a Q;
+    private String I;
+    private String J;
+    private String K;
+    private boolean G;
+    private boolean H;
+
+    private y L = y.UNKNOWN_INCIDENT_TYPE;
+}

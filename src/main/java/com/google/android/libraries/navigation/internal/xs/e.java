@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.xs;
+
+import com.google.android.libraries.navigation.internal.zo.aa;
+
+import java.util.Locale;
+
+/**
+ * Returns {@code b()} of an {@code fp.m} when {@link i} resolves it to the country code of Korea,
+ * otherwise {@code a()}.
+ */
+public final class e implements aa<com.google.android.libraries.navigation.internal.fp.m, Object> {
+  public final i a;
+
+  public e(i resolver) {
+    this.a = resolver;
+  }
+
+  @Override
+  public final Object au(com.google.android.libraries.navigation.internal.fp.m location) {
+    // Country is resolved by the same i that g.call uses.
+    String country = a.d(location);
+    // equals is called on the constant, so a null or unknown country picks a().
+    return Locale.KOREA.getCountry().equals(country) ?
+        location.b() : location.a();
+  }
+}

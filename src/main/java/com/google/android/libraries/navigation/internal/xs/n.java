@@ -1,0 +1,81 @@
+package com.google.android.libraries.navigation.internal.xs;
+
+import com.google.android.libraries.navigation.internal.aag.at;
+import com.google.android.libraries.navigation.internal.aag.ba;
+import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.android.libraries.navigation.internal.zo.aq;
+
+/**
+ * Sets optional fields of the {@code ba} built by an {@code at} from two finished futures and
+ * passes the built message to the {@code wo.e} of a {@link p}.
+ */
+public final class n implements Runnable {
+  public final p a_2;
+  public final bk b_2;
+  public final bk c;
+  public final at d;
+
+  public n(
+    p publisher,
+    bk timestampSource,
+    bk labelSource,
+    at builder) {
+    this.a_2 = publisher;
+    this.b_2 = timestampSource;
+    this.c = labelSource;
+    this.d = builder;
+  }
+
+  @Override
+  public final void run() {
+    com.google.android.libraries.navigation.internal.xu.b timestamp =
+        (com.google.android.libraries.navigation.internal.xu.b)
+            com.google.android.libraries.navigation.internal.xj.a.a(b_2, null);
+    String label = (String) com.google.android.libraries.navigation.internal.xj.a.a(c, null);
+
+    // A null or zero timestamp leaves the field unset.
+    if (timestamp != null && timestamp.a() != 0L) {
+      var asVersionInfo = d;
+      long asVersion = timestamp.a();
+      // Writes go to d's message only after v() runs whenever H() is false.
+      if (!asVersionInfo.b_2.H()) {
+        asVersionInfo.v();
+      }
+      ba asResult = (ba) asVersionInfo.b_2;
+      ba asDefaultResult = ba.a_2;
+      // The presence bit 0x20000000 is set together with field w.
+      int asInflationTime = asResult.b | 0x20000000;
+      asResult.b = asInflationTime;
+      asResult.w = asVersion;
+    }
+
+    // label.getClass() below throws NullPointerException if a null label reaches it.
+    if (!aq.c(label)) {
+      com.google.android.libraries.navigation.internal.afk.a labelInfoBuilder =
+          (com.google.android.libraries.navigation.internal.afk.a)
+              com.google.android.libraries.navigation.internal.afk.b.a.q();
+      if (!labelInfoBuilder.b_2.H()) {
+        labelInfoBuilder.v();
+      }
+      com.google.android.libraries.navigation.internal.afk.b labelInfo =
+          (com.google.android.libraries.navigation.internal.afk.b) labelInfoBuilder.b_2;
+      label.getClass();
+      // Presence bit 4 goes with field c.
+      labelInfo.b |= 4;
+      labelInfo.c = label;
+      labelInfo = (com.google.android.libraries.navigation.internal.afk.b) labelInfoBuilder.t();
+      if (!d.b_2.H()) {
+        d.v();
+      }
+      ba rodizioSource = (ba) d.b_2;
+      ba defaultRodizioSource = ba.a_2;
+      labelInfo.getClass();
+      rodizioSource.x = labelInfo;
+      // Presence bit 0x40000000 goes with field x.
+      rodizioSource.b |= 0x40000000;
+    }
+
+    // The message is always published, even when both fields are left unset.
+    a_2.a.i((ba) d.t());
+  }
+}
