@@ -1,0 +1,89 @@
+// Stand-in for Guava's Futures, handing on to it.
+package com.google.android.libraries.navigation.internal.aat;
+
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+public final class ba {
+  private ba() {}
+
+  static <V> bk<V> wrap(ListenableFuture<V> future) {
+    return future instanceof bk ? (bk<V>) future : new Wrapped<>(future);
+  }
+
+  private static final class Wrapped<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
+      implements bk<V> {
+    Wrapped(ListenableFuture<V> delegate) {
+      super(delegate);
+    }
+  }
+
+  /** Waits for all the futures, whether they succeed or fail. */
+  public static Combiner a(bk<?>... futures) {
+    return new Combiner(Futures.whenAllComplete(futures));
+  }
+
+  /** Runs a task once the futures of {@link #a} are done. */
+  public static final class Combiner {
+    private final Futures.FutureCombiner<?> combiner;
+
+    Combiner(Futures.FutureCombiner<?> combiner) {
+      this.combiner = combiner;
+    }
+
+    public bk<?> b(Runnable task, Executor executor) {
+      return wrap(combiner.run(task, executor));
+    }
+  }
+
+  /** A future already done with null. */
+  public static <V> bk<V> f() {
+    return wrap(Futures.immediateFuture(null));
+  }
+
+  public static <V> bk<V> g(Throwable failure) {
+    return wrap(Futures.immediateFailedFuture(failure));
+  }
+
+  public static <V> bk<V> h(V value) {
+    return wrap(Futures.immediateFuture(value));
+  }
+
+  /** Runs the task on the executor; the result follows the future it returns. */
+  public static <V> bk<V> l(s<V> task, Executor executor) {
+    return wrap(Futures.submitAsync(task::a, executor));
+  }
+
+  /** The future, failed with a timeout when not done in time. */
+  public static <V> bk<V> m(bk<V> future, long time, TimeUnit unit, bo scheduler) {
+    return wrap(Futures.withTimeout(future, time, unit, scheduler));
+  }
+
+  /** The value of a done future; fails when it is not done. */
+  public static <V> V n(Future<V> future) throws ExecutionException {
+    return Futures.getDone(future);
+  }
+
+  public static <V> void o(bk<V> future, at<? super V> callback, Executor executor) {
+    Futures.addCallback(
+        future,
+        new FutureCallback<V>() {
+          @Override
+          public void onSuccess(V result) {
+            callback.b(result);
+          }
+
+          @Override
+          public void onFailure(Throwable failure) {
+            callback.a(failure);
+          }
+        },
+        executor);
+  }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Guava's FluentIterable, handing on to it.
+package com.google.android.libraries.navigation.internal.zq;
+
+import com.google.android.libraries.navigation.internal.zo.aa;
+import com.google.android.libraries.navigation.internal.zo.as;
+import com.google.common.collect.FluentIterable;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class de<E> {
+  private final FluentIterable<E> values;
+
+  private de(FluentIterable<E> values) {
+    this.values = values;
+  }
+
+  public static <E> de<E> d(Iterable<E> values) {
+    return new de<>(FluentIterable.from(values));
+  }
+
+  /** The values mapped through the function. */
+  public de c(aa function) {
+    return new de(values.transform(function::au));
+  }
+
+  /** The map from each key the function gives to its value; keys must be unique. */
+  public fd e(aa function) {
+    return fd.wrap(values.uniqueIndex(function::au));
+  }
+
+  public ev<E> f() {
+    return new lv<>(values.toList());
+  }
+
+  /** Whether any value satisfies the predicate. */
+  public boolean i(as predicate) {
+    return values.anyMatch(predicate::a);
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Guava's ImmutableCollection: the base of the immutable lists and sets.
+package com.google.android.libraries.navigation.internal.zq;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Iterator;
+
+public abstract class ek<E> extends AbstractCollection<E> {
+  ek() {}
+
+  abstract Collection<E> items();
+
+  @Override
+  public Iterator<E> iterator() {
+    return items().iterator();
+  }
+
+  @Override
+  public int size() {
+    return items().size();
+  }
+
+  /** The iterator (it cannot remove). */
+  public final Iterator<E> e_3() {
+    return iterator();
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Guava's Ordering: a comparator that hands on to a Guava ordering.
+package com.google.android.libraries.navigation.internal.zq;
+
+import com.google.common.collect.Ordering;
+import java.util.Comparator;
+
+public abstract class lo<T> implements Comparator<T> {
+  final Ordering<T> ordering;
+
+  lo(Ordering<T> ordering) {
+    this.ordering = ordering;
+  }
+
+  @Override
+  public final int compare(T left, T right) {
+    return ordering.compare(left, right);
+  }
+}
