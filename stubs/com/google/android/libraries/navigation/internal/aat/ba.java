@@ -13,69 +13,70 @@ import java.util.concurrent.TimeUnit;
 public final class ba {
   private ba() {}
 
-  static <V> bk<V> wrap(ListenableFuture<V> future) {
-    return future instanceof bk ? (bk<V>) future : new Wrapped<>(future);
+  @SuppressWarnings("unchecked")
+  static bk wrap(ListenableFuture<?> future) {
+    return future instanceof bk ? (bk) future : new Wrapped((ListenableFuture<Object>) future);
   }
 
-  private static final class Wrapped<V> extends ForwardingListenableFuture.SimpleForwardingListenableFuture<V>
-      implements bk<V> {
-    Wrapped(ListenableFuture<V> delegate) {
+  private static final class Wrapped extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object>
+      implements bk {
+    Wrapped(ListenableFuture<Object> delegate) {
       super(delegate);
     }
   }
 
   /** Waits for all the futures, whether they succeed or fail. */
-  public static Combiner a(bk<?>... futures) {
+  public static Combiner a(bk... futures) {
     return new Combiner(Futures.whenAllComplete(futures));
   }
 
   /** Runs a task once the futures of {@link #a} are done. */
   public static final class Combiner {
-    private final Futures.FutureCombiner<?> combiner;
+    private final Futures.FutureCombiner<Object> combiner;
 
-    Combiner(Futures.FutureCombiner<?> combiner) {
+    Combiner(Futures.FutureCombiner<Object> combiner) {
       this.combiner = combiner;
     }
 
-    public bk<?> b(Runnable task, Executor executor) {
+    public bk b(Runnable task, Executor executor) {
       return wrap(combiner.run(task, executor));
     }
   }
 
   /** A future already done with null. */
-  public static <V> bk<V> f() {
+  public static bk f() {
     return wrap(Futures.immediateFuture(null));
   }
 
-  public static <V> bk<V> g(Throwable failure) {
+  public static bk g(Throwable failure) {
     return wrap(Futures.immediateFailedFuture(failure));
   }
 
-  public static <V> bk<V> h(V value) {
+  public static bk h(Object value) {
     return wrap(Futures.immediateFuture(value));
   }
 
   /** Runs the task on the executor; the result follows the future it returns. */
-  public static <V> bk<V> l(s<V> task, Executor executor) {
+  public static bk l(s task, Executor executor) {
     return wrap(Futures.submitAsync(task::a, executor));
   }
 
   /** The future, failed with a timeout when not done in time. */
-  public static <V> bk<V> m(bk<V> future, long time, TimeUnit unit, bo scheduler) {
+  public static bk m(bk future, long time, TimeUnit unit, bo scheduler) {
     return wrap(Futures.withTimeout(future, time, unit, scheduler));
   }
 
   /** The value of a done future; fails when it is not done. */
-  public static <V> V n(Future<V> future) throws ExecutionException {
+  public static Object n(Future<?> future) throws ExecutionException {
     return Futures.getDone(future);
   }
 
-  public static <V> void o(bk<V> future, at<? super V> callback, Executor executor) {
+  public static void o(bk future, at callback, Executor executor) {
     Futures.addCallback(
         future,
-        new FutureCallback<V>() {
+        new FutureCallback<Object>() {
           @Override
-          public void onSuccess(V result) {
+          public void onSuccess(Object result) {
             callback.b(result);
           }
 

@@ -3,5 +3,5 @@ package com.google.android.libraries.navigation.internal.aat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface bk<V> extends ListenableFuture<V> {
+public interface bk extends ListenableFuture<Object> {
 }

@@ -7,15 +7,15 @@ import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
 
-public final class bl<V> extends ForwardingListenableFuture<V> implements bk<V>, RunnableFuture<V> {
-  private final ListenableFutureTask<V> task;
+public final class bl extends ForwardingListenableFuture<Object> implements bk, RunnableFuture<Object> {
+  private final ListenableFutureTask<Object> task;
 
-  public bl(Callable<V> callable) {
-    this.task = ListenableFutureTask.create(callable);
+  public bl(Callable<?> callable) {
+    this.task = ListenableFutureTask.create(callable::call);
   }
 
   @Override
-  protected ListenableFuture<V> delegate() {
+  protected ListenableFuture<Object> delegate() {
     return task;
   }
 

@@ -1,6 +1,6 @@
 // Stand-in for Guava's AsyncCallable.
 package com.google.android.libraries.navigation.internal.aat;
 
-public interface s<V> {
-  bk<V> a() throws Exception;
+public interface s {
+  bk a() throws Exception;
 }

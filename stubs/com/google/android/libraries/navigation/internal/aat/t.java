@@ -1,6 +1,6 @@
 // Stand-in for Guava's AsyncFunction.
 package com.google.android.libraries.navigation.internal.aat;
 
-public interface t<I, O> {
-  bk<O> a(I input) throws Exception;
+public interface t {
+  bk a(Object input) throws Exception;
 }
