@@ -1,4 +1,21 @@
+// Stand-in for Guava's FluentIterable under a readable name (zq.de).
 package com.google.android.libraries.navigation.internal.collect;
 
-public class FluentList {
+import com.google.android.libraries.navigation.internal.zo.as;
+import com.google.android.libraries.navigation.internal.zq.de;
+
+public final class FluentList<E> {
+  private final de<E> values;
+
+  private FluentList(de<E> values) {
+    this.values = values;
+  }
+
+  public static <E> FluentList<E> from(Iterable<E> values) {
+    return new FluentList<>(de.d(values));
+  }
+
+  public boolean anyMatch(as predicate) {
+    return values.i(predicate);
+  }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 public abstract class fd<K, V> implements Map<K, V> {
   final ImmutableMap<K, V> map;
 
-  fd(ImmutableMap<K, V> map) {
+  protected fd(ImmutableMap<K, V> map) {
     this.map = map;
   }
 

@@ -1,0 +1,5 @@
+// Stand-in for a metric recorder handed out by the camera metrics (kl.b).
+package com.google.android.libraries.navigation.internal.kk;
+
+public interface e {
+}

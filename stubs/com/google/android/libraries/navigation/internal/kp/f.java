@@ -1,0 +1,5 @@
+// Stand-in for a flag entry's value.
+package com.google.android.libraries.navigation.internal.kp;
+
+public class f {
+}
