@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 
 public class x {
-  public static final x a = new x(new byte[0]);
+  public static final x b_2 = new x(new byte[0]);
 
   private final byte[] bytes;
 

@@ -35,7 +35,7 @@ object c {
     @JvmStatic
     fun b(
         future: bk,
-        asyncFunction: aa,
+        asyncFunction: aa<*, *>,
         executor: Executor
     ): bk {
         // Only the function handed down the chain differs between branches; the future and

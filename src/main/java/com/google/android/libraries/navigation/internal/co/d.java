@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.co;
+
+/** The categories of a polyline callout's decoration. */
+public enum d {
+  UNKNOWN,
+  COMBINED_BIKE_LANE,
+  ETC_ONLY_TOLL_GATE,
+  FLYOVER,
+  HAZMAT_RESTRICTION,
+  HEIGHT_RESTRICTION,
+  HOV,
+  ICY_ROAD,
+  LENGTH_RESTRICTION,
+  LOW_DATA_QUALITY_ZONE,
+  MARKED_BIKE_LANE,
+  NARROW_ROAD,
+  SHADE,
+  STAIRS,
+  TRUCKS_PROHIBITED_RESTRICTION,
+  UNPAVED_ROAD,
+  WEIGHT_RESTRICTION,
+  WIDTH_RESTRICTION,
+}

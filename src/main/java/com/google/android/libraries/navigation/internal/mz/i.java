@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.mz;
+
+/** The binder of this package's binding context {@link a}. */
+final class i {
+  final a a;
+
+  i(a context) {
+    this.a = context;
+  }
+}

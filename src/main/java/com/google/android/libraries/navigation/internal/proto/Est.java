@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.afb.bb;
+import com.google.android.libraries.navigation.internal.afb.bc;
+import com.google.android.libraries.navigation.internal.afb.bi;
+import com.google.android.libraries.navigation.internal.afb.cz;
+import com.google.android.libraries.navigation.internal.afb.dk;
+
+/** A message with a blank schema. */
+public final class Est extends bi implements cz {
+  public static final Est DEFAULT_INSTANCE = new Est();
+
+  static {
+    bi.F(Est.class, DEFAULT_INSTANCE);
+  }
+
+  private Est() {}
+
+  @Override
+  public final Object aP(int methodId, Object argument) {
+    switch (methodId) {
+      case 1:
+        return (byte) 1;
+      case 3:
+        return new dk(DEFAULT_INSTANCE, "", new Object[0]);
+      case 4:
+        return new Est();
+      case 5:
+        return new bb(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      case 7:
+        return new bc(DEFAULT_INSTANCE);
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.google.android.libraries.navigation.internal.proto;
+
+import com.google.android.libraries.navigation.internal.afb.bb;
+import com.google.android.libraries.navigation.internal.afb.bc;
+import com.google.android.libraries.navigation.internal.afb.bi;
+import com.google.android.libraries.navigation.internal.afb.cz;
+import com.google.android.libraries.navigation.internal.afb.dk;
+
+/** A message with a blank schema. */
+public final class RoadName extends bi implements cz {
+  public static final RoadName DEFAULT_INSTANCE = new RoadName();
+
+  static {
+    bi.F(RoadName.class, DEFAULT_INSTANCE);
+  }
+
+  private RoadName() {}
+
+  @Override
+  public final Object aP(int methodId, Object argument) {
+    switch (methodId) {
+      case 1:
+        return (byte) 1;
+      case 3:
+        return new dk(DEFAULT_INSTANCE, "", new Object[0]);
+      case 4:
+        return new RoadName();
+      case 5:
+        return new bb(DEFAULT_INSTANCE);
+      case 6:
+        return DEFAULT_INSTANCE;
+      case 7:
+        return new bc(DEFAULT_INSTANCE);
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener interface of the camera controller.
+package com.google.android.libraries.navigation.internal.p;
+
+public interface a {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the tracing runtime's wrappers, which carry the trace context into a task,
+// function or callback: with a single context here they hand the same object on.
+package com.google.android.libraries.navigation.internal.zh;
+
+import com.google.android.libraries.navigation.internal.aat.s;
+import com.google.android.libraries.navigation.internal.aat.t;
+import com.google.android.libraries.navigation.internal.zo.aa;
+
+public final class aq {
+  /** The context wrapped calls run in. */
+  public static final aj a = k.c();
+
+  private aq() {}
+
+  @SuppressWarnings("rawtypes")
+  public static aa b(aa function) {
+    return function;
+  }
+
+  public static s c(s task) {
+    return task;
+  }
+
+  public static t d(t function) {
+    return function;
+  }
+}
