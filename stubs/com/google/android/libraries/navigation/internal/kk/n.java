@@ -13,4 +13,9 @@ public class n {
   public int c() {
     return timers;
   }
+
+  /** A new timer of the session, as b gives it. */
+  public m a() {
+    return b();
+  }
 }

@@ -9,4 +9,9 @@ public final class gs {
   public static Object[] i(Iterable<?> values) {
     return Iterables.toArray(values, Object.class);
   }
+
+  /** The last value. */
+  public static <T> T d(Iterable<T> values) {
+    return Iterables.getLast(values);
+  }
 }

@@ -25,4 +25,9 @@ public final class hx {
   public static boolean i(Iterable<?> a, Iterable<?> b) {
     return Iterables.elementsEqual(a, b);
   }
+
+  @SafeVarargs
+  public static <E> ArrayList<E> d(E... values) {
+    return Lists.newArrayList(values);
+  }
 }

@@ -1,0 +1,28 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** The style slots of a tile, numbered in the order they are added. */
+final class ai {
+  private final Map<ag, Byte> slots = new LinkedHashMap<>();
+
+  Set<ag> b() {
+    return slots.keySet();
+  }
+
+  byte a(ag key) {
+    return slots.get(key);
+  }
+
+  /** The slot of the key, added after the others when new. */
+  byte c(ag key) {
+    Byte slot = slots.get(key);
+    if (slot == null) {
+      slot = (byte) slots.size();
+      slots.put(key, slot);
+    }
+    return slot;
+  }
+}

@@ -1,0 +1,65 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+import com.google.android.libraries.geo.mapcore.renderer.al;
+import com.google.android.libraries.geo.mapcore.renderer.fb;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gathers the lines of a tile in batches (a; the last is being filled) and makes a line layer of
+ * each batch. b is the highlight matcher, and c is set once a highlight has started a batch.
+ */
+final class h {
+  final List<ArrayList<j>> a = new ArrayList<>();
+  final aw b;
+  boolean c;
+
+  h(com.google.android.libraries.geo.mapcore.internal.model.ce params, bb bounds,
+      com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil geometry,
+      com.google.android.libraries.geo.mapcore.renderer.bz stats, aw highlight, boolean terrain) {
+    this.b = highlight;
+    a.add(new ArrayList<>());
+  }
+
+  /** Closes the batch being filled, when it holds lines. */
+  void b() {
+    if (!a.get(a.size() - 1).isEmpty()) {
+      a.add(new ArrayList<>());
+    }
+  }
+
+  /** Whether any lines are gathered. */
+  boolean c() {
+    for (ArrayList<j> batch : a) {
+      if (!batch.isEmpty()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Makes a line layer with one renderable of each batch, in the draw order given, adds them to
+   * layers and renderables (and to the indoor batch, when one is given), and starts over.
+   */
+  void a(com.google.android.libraries.geo.mapcore.renderer.af order,
+      com.google.android.libraries.navigation.internal.pv.q batch,
+      com.google.android.libraries.geo.mapcore.renderer.fa style, List renderables, List layers,
+      List labels) {
+    for (ArrayList<j> lines : a) {
+      if (lines.isEmpty()) {
+        continue;
+      }
+      o layer = new o(lines, new k(new fb("line_texture", null, 1, 1)));
+      al renderable = new al(order);
+      layer.c.add(renderable);
+      renderables.add(renderable);
+      if (batch != null) {
+        batch.b.add(renderable);
+      }
+      layers.add(layer);
+    }
+    a.clear();
+    a.add(new ArrayList<>());
+  }
+}

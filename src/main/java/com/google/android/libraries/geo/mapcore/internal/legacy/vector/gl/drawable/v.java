@@ -1,0 +1,39 @@
+package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
+
+import com.google.android.libraries.geo.mapcore.renderer.al;
+import java.util.List;
+
+/** Builds the roads of a tile. */
+final class v {
+  private v() {}
+
+  /**
+   * Makes one renderable with the road stroke shader for each group of roads, in the draw order
+   * given, enters the roads' styles in the stroke style table, and counts the roads and
+   * renderables in counts.
+   */
+  static void d(com.google.android.libraries.geo.mapcore.internal.model.ce params, bb bounds,
+      com.google.android.libraries.geo.mapcore.renderer.bz stats, List groups,
+      com.google.android.libraries.geo.mapcore.renderer.ei stroke,
+      com.google.android.libraries.geo.mapcore.renderer.fb strokeTexture,
+      com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p strokeStyles,
+      Object texture, com.google.android.libraries.geo.mapcore.renderer.af order,
+      com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil geometry,
+      List renderables, com.google.android.libraries.navigation.internal.qk.c styles,
+      com.google.android.libraries.geo.mapcore.renderer.ds counts) {
+    for (Object group : groups) {
+      List roads = (List) group;
+      if (roads.isEmpty()) {
+        continue;
+      }
+      for (Object road : roads) {
+        strokeStyles.a(styles.e((com.google.android.libraries.geo.mapcore.internal.model.br) road));
+      }
+      al renderable = new al(order);
+      renderable.v(stroke);
+      renderables.add(renderable);
+      counts.a += roads.size();
+      counts.c++;
+    }
+  }
+}

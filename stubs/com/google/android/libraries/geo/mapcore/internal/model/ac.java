@@ -1,0 +1,16 @@
+// Stand-in for the map tile model: a raster tile: its image b_2 in format c_2, version f, feature names d and ids e.
+package com.google.android.libraries.geo.mapcore.internal.model;
+
+public class ac extends cc {
+  public byte[] b_2;
+  public int c_2;
+  public int f;
+  public com.google.android.libraries.navigation.internal.zq.ev d = com.google.android.libraries.navigation.internal.zq.lv.a;
+  public com.google.android.libraries.navigation.internal.zq.ev e = com.google.android.libraries.navigation.internal.zq.lv.a;
+
+  public ac(com.google.android.libraries.navigation.internal.ady.an type, com.google.android.libraries.navigation.internal.of.as scheduler, byte[] image, int format) {
+    super(type, scheduler);
+    this.b_2 = image;
+    this.c_2 = format;
+  }
+}

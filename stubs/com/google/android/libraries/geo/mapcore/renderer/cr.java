@@ -1,0 +1,6 @@
+// Stand-in for the map renderer: draw order.
+package com.google.android.libraries.geo.mapcore.renderer;
+
+public enum cr implements af {
+  TRANSIT;
+}

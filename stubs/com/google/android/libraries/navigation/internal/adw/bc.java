@@ -1,0 +1,5 @@
+// Stand-in for a label message (opaque).
+package com.google.android.libraries.navigation.internal.adw;
+
+public class bc {
+}

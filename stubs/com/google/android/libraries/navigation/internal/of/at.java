@@ -1,0 +1,13 @@
+// Stand-in for the label scale ranges of the tile types: h gives a type's, if any.
+package com.google.android.libraries.navigation.internal.of;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class at {
+  public final Map<com.google.android.libraries.navigation.internal.ady.an, com.google.android.libraries.navigation.internal.zq.lr<Float>> ranges = new HashMap<>();
+
+  public com.google.android.libraries.navigation.internal.zo.an h(com.google.android.libraries.navigation.internal.ady.an type) {
+    return com.google.android.libraries.navigation.internal.zo.an.i(ranges.get(type));
+  }
+}
