@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.bytepool;
 import java.util.ArrayList;
 
 /** Byte arrays handed out for reuse: acquire gives one at least the asked size, release returns it. */
-public final class ByteArrayPool {
+public class ByteArrayPool {
     private final ArrayList<byte[]> free = new ArrayList<>();
 
     /** A pooled array of at least the given size, or a new one when none is big enough. */

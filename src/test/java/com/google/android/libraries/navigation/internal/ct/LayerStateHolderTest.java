@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.ct;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.EnumSet;
+import org.junit.Test;
+
+public class LayerStateHolderTest {
+  @Test
+  public void layerSetsAreNewEmptyAndChangeable() {
+    EnumSet<a> first = LayerStateHolder.newLayerSet();
+    EnumSet<a> second = LayerStateHolder.newLayerSet();
+    assertTrue(first.isEmpty());
+    assertNotSame(first, second);
+    first.add(a.TRAFFIC);
+    assertTrue(second.isEmpty());
+  }
+
+  @Test
+  public void observableStateIsTheHoldersOwn() {
+    LayerStateHolder holder = new LayerStateHolder();
+    assertNotNull(holder.getObservableState());
+    assertSame(holder.getObservableState(), holder.getObservableState());
+  }
+}

@@ -1,0 +1,66 @@
+package com.google.android.libraries.navigation.internal.km;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.kk.m;
+import com.google.android.libraries.navigation.internal.kk.n;
+import org.junit.Test;
+
+public class MetricsTest {
+  @Test
+  public void metricsAreDefinedByNameAndCategory() {
+    assertEquals("StartupMyLocationControllerResumeToFreshLocationFixTime", am.a.name);
+    assertEquals(v.PERFORMANCE, am.a.category);
+    assertEquals("ResourceCacheHit", am.b_2.name);
+    assertEquals("ViewportLabelResolutionTime", ao.a.name);
+    assertEquals(v.VECTOR_SERVING, ao.a.category);
+    assertEquals(v.ZWIEBACK, ap.a.category);
+  }
+
+  @Test
+  public void clampsAndKeepsTheTopBits() {
+    a rounding = new a(10, 1000, 3);
+    assertEquals(96, rounding.a(100));
+    assertEquals(10, rounding.a(5));
+    assertEquals(896, rounding.a(5000));
+    assertEquals(-1, new a(-50, 1000, 3).a(-20));
+    assertEquals(77, new a(0, 1000, 0).a(77));
+  }
+
+  @Test
+  public void convertsOneBasedIndex() {
+    assertEquals(0, ag.a(1));
+    assertEquals(-1, ag.a(0));
+  }
+
+  @Test
+  public void sessionPausesResumesAndRestartsLazily() {
+    n delegate = new n();
+    aa session = new aa(delegate);
+    assertEquals(0, delegate.c());
+    session.a();
+    assertEquals(1, delegate.c());
+    session.b();
+    assertTrue(session.e());
+    session.a();
+    assertTrue(session.e());
+    session.c();
+    assertFalse(session.e());
+    session.b();
+    session.d();
+    assertFalse(session.e());
+    session.c();
+    assertEquals(1, delegate.c());
+  }
+
+  @Test
+  public void sharedSessionPerMetricButNewPerRayForAc() {
+    ab shared = new ab("Shared", v.PERFORMANCE);
+    assertSame(shared.a(null), shared.a(null));
+    assertNotSame(ao.a.a(null), ao.a.a(null));
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.navigation.internal.vn;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+
+public class CallbackAdapterTest {
+  @Test
+  public void adapterHandsTheCallOn() {
+    AtomicInteger calls = new AtomicInteger();
+    c adapter = new c(calls::incrementAndGet);
+    adapter.a();
+    adapter.a();
+    assertEquals(2, calls.get());
+  }
+}

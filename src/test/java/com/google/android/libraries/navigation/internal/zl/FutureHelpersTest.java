@@ -1,0 +1,51 @@
+package com.google.android.libraries.navigation.internal.zl;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.libraries.navigation.internal.aat.ac;
+import com.google.android.libraries.navigation.internal.aat.at;
+import com.google.android.libraries.navigation.internal.aat.ba;
+import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.android.libraries.navigation.internal.zo.aa;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
+import org.junit.Test;
+
+public class FutureHelpersTest {
+  @Test
+  public void submitsAndTransforms() throws Exception {
+    bk submitted = c.a(() -> ba.h(2), ac.INSTANCE);
+    assertEquals(2, submitted.get());
+    aa<Object, Object> plusOne = value -> (Integer) value + 1;
+    assertEquals(3, c.b(submitted, plusOne, ac.INSTANCE).get());
+    bk chained = c.c(submitted, value -> ba.h((Integer) value * 10), ac.INSTANCE);
+    assertEquals(20, chained.get());
+  }
+
+  @Test
+  public void callsBackOnSuccessAndFailure() {
+    List<Object> seen = new ArrayList<>();
+    at callback = new at() {
+      @Override
+      public void a(Throwable failure) {
+        seen.add(failure.getMessage());
+      }
+
+      @Override
+      public void b(Object result) {
+        seen.add(result);
+      }
+    };
+    c.d(ba.h("done"), callback, ac.INSTANCE);
+    c.d(ba.g(new IllegalStateException("broken")), callback, ac.INSTANCE);
+    assertEquals(List.of("done", "broken"), seen);
+  }
+
+  @Test(expected = ExecutionException.class)
+  public void failedTaskFailsTheFuture() throws Exception {
+    c.a(() -> {
+      throw new IllegalStateException("no");
+    }, ac.INSTANCE).get();
+  }
+}
