@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-lite runtime: the parser built from a message's default instance.
 package com.google.android.libraries.navigation.internal.afb;
 
-public class bc implements dg {
+public class bc implements com.google.android.libraries.navigation.internal.proto.ProtoParser<Object> {
   private final bi defaultInstance;
 
   public bc(bi defaultInstance) {

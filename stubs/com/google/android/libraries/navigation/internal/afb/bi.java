@@ -83,8 +83,13 @@ public abstract class bi extends b implements cz {
     return q();
   }
 
-  public final bi newMutableInstance() {
+  public bi newMutableInstance() {
     return (bi) aP(4, null);
+  }
+
+  /** Freezes this instance and its repeated fields. */
+  public final void makeImmutable() {
+    freeze();
   }
 
   public final boolean isInitialized() {

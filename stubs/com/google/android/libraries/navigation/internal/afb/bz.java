@@ -7,6 +7,10 @@ public interface bz extends List<Object> {
   /** Whether the list may still be changed. */
   boolean c();
 
+  default boolean isModifiable() {
+    return c();
+  }
+
   /** Freezes the list. */
   void b();
 

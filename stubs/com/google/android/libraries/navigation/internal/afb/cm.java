@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class cm extends AbstractList<Object> implements bt, bz, bq, RandomAccess {
+public class cm extends AbstractList<Object> implements bt, bz, bq, RandomAccess {
   /** The shared empty, frozen list. */
   public static final cm a = frozenEmpty();
 
@@ -16,7 +16,7 @@ public final class cm extends AbstractList<Object> implements bt, bz, bq, Random
     this(new ArrayList<>());
   }
 
-  private cm(ArrayList<Object> values) {
+  protected cm(ArrayList<Object> values) {
     this.values = values;
   }
 
@@ -28,6 +28,11 @@ public final class cm extends AbstractList<Object> implements bt, bz, bq, Random
 
   @Override
   public boolean c() {
+    return modifiable;
+  }
+
+  @Override
+  public final boolean isModifiable() {
     return modifiable;
   }
 
