@@ -1,4 +1,4 @@
-// Stand-in for the map renderer: a renderable with a shader state, blending, a vertex buffer and a z order.
+// Stand-in for the map renderer: a renderable with a shader state, blending, a vertex buffer, a texture and a z order.
 package com.google.android.libraries.geo.mapcore.renderer;
 
 public class al extends aj {
@@ -6,6 +6,7 @@ public class al extends aj {
   public int blendSource;
   public int blendDestination;
   public fi buffer;
+  public fb texture;
   public com.google.android.libraries.navigation.internal.qt.u n_2;
   private ae zOrder = new ae(0L, 0L, 0L, 0);
 

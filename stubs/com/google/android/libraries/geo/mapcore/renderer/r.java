@@ -1,7 +1,7 @@
 // Stand-in for the map renderer: the building render state: e and f scale bounds, g building pass on (since k), j top down; a and b take the style tables.
 package com.google.android.libraries.geo.mapcore.renderer;
 
-public final class r {
+public final class r extends ei {
   public float e;
   public float f;
   public boolean g;

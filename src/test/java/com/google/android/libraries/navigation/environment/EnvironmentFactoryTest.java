@@ -21,7 +21,7 @@ public class EnvironmentFactoryTest {
 
   private g build(Context context, c cache) {
     return (g) factory.a(context, new n(), cache, null, null, null, null, null, null, new a(),
-        new an(), null, null, new z());
+        an.GMM_VECTOR_BASE, null, null, new z());
   }
 
   @Test

@@ -2,7 +2,6 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 import com.google.android.libraries.geo.mapcore.internal.model.br;
 import com.google.android.libraries.geo.mapcore.internal.model.cp;
-import com.google.android.libraries.geo.mapcore.renderer.al;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +28,7 @@ final class d implements g {
       builder.c(area.q, 0);
       layer.areas.add(area);
     }
-    al renderable = new al(order);
+    com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, params.a, bounds.b, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
     renderable.v(shader);
     renderables.add(renderable);
     if (batch != null) {

@@ -1,6 +1,5 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import com.google.android.libraries.geo.mapcore.renderer.al;
 import com.google.android.libraries.geo.mapcore.renderer.co;
 import com.google.android.libraries.navigation.internal.adw.jp;
 import com.google.android.libraries.navigation.internal.adw.jr;
@@ -11,8 +10,8 @@ final class f {
   private f() {}
 
   /**
-   * Counts an icon for each style of the tile and adds one renderable for them, unless the tile
-   * has none.
+   * Counts an icon for each style of the tile and adds one renderable for them, drawn with the
+   * render state given, unless the tile has none.
    */
   static void a(jr styles, com.google.android.libraries.geo.mapcore.internal.model.ce params,
       boolean viewableArea, boolean strokes, com.google.android.libraries.geo.mapcore.renderer.r state,
@@ -24,7 +23,9 @@ final class f {
       }
     }
     if (icons > 0) {
-      renderables.add(new al(co.UNCATEGORIZED));
+      com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(co.UNCATEGORIZED, params.a, params.a(), new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
+      renderable.v(state);
+      renderables.add(renderable);
       counts.a += icons;
       counts.c++;
     }

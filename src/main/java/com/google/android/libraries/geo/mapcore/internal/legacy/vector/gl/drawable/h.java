@@ -1,6 +1,5 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import com.google.android.libraries.geo.mapcore.renderer.al;
 import com.google.android.libraries.geo.mapcore.renderer.fb;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +13,14 @@ final class h {
   final aw b;
   boolean c;
 
+  private final com.google.android.libraries.geo.mapcore.internal.model.ce params;
+  private final bb bounds;
+
   h(com.google.android.libraries.geo.mapcore.internal.model.ce params, bb bounds,
       com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil geometry,
       com.google.android.libraries.geo.mapcore.renderer.bz stats, aw highlight, boolean terrain) {
+    this.params = params;
+    this.bounds = bounds;
     this.b = highlight;
     a.add(new ArrayList<>());
   }
@@ -39,7 +43,7 @@ final class h {
   }
 
   /**
-   * Makes a line layer with one renderable of each batch, in the draw order given, adds them to
+   * Makes a line layer with one renderable (drawn with the layer's texture) of each batch, in the draw order given, adds them to
    * layers and renderables (and to the indoor batch, when one is given), and starts over.
    */
   void a(com.google.android.libraries.geo.mapcore.renderer.af order,
@@ -51,7 +55,8 @@ final class h {
         continue;
       }
       o layer = new o(lines, new k(new fb("line_texture", null, 1, 1)));
-      al renderable = new al(order);
+      com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, params.a, bounds.b, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
+      renderable.texture = layer.b.a_2;
       layer.c.add(renderable);
       renderables.add(renderable);
       if (batch != null) {

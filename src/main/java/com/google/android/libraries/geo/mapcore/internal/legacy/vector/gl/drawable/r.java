@@ -6,7 +6,6 @@ import com.google.android.libraries.geo.mapcore.internal.model.cd;
 import com.google.android.libraries.geo.mapcore.internal.model.cp;
 import com.google.android.libraries.geo.mapcore.renderer.ae;
 import com.google.android.libraries.geo.mapcore.renderer.af;
-import com.google.android.libraries.geo.mapcore.renderer.al;
 import java.util.List;
 
 /** A raster layer: its image, drawn by one renderable; a is its metadata. */
@@ -27,7 +26,7 @@ final class r implements g {
       com.google.android.libraries.navigation.internal.afb.be metadata) {
     this.a = metadata;
     this.image = image;
-    al renderable = new al(order);
+    com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, coords, bounds.b, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
     renderable.v(texture);
     if (offset != null) {
       renderable.u(new ae(offset.a, offset.b, 0L, slot));

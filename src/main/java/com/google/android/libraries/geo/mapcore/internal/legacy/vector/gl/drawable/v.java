@@ -1,6 +1,5 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-import com.google.android.libraries.geo.mapcore.renderer.al;
 import java.util.List;
 
 /** Builds the roads of a tile. */
@@ -29,7 +28,7 @@ final class v {
       for (Object road : roads) {
         strokeStyles.a(styles.e((com.google.android.libraries.geo.mapcore.internal.model.br) road));
       }
-      al renderable = new al(order);
+      com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, params.a, bounds.b, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
       renderable.v(stroke);
       renderables.add(renderable);
       counts.a += roads.size();
