@@ -5,4 +5,13 @@ public class bd extends bb implements bf {
   public bd(be defaultInstance) {
     super(defaultInstance);
   }
+
+  /** Sets the value of an extension on the instance. */
+  public final bd D(bh extension, Object value) {
+    if (!b_2.H()) {
+      v();
+    }
+    ((be) b_2).w.l(extension.d, value);
+    return this;
+  }
 }

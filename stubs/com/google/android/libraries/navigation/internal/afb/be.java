@@ -32,6 +32,10 @@ public abstract class be extends bi implements bf {
       values.put(descriptor, value);
     }
 
+    Map<Object, Object> values() {
+      return values;
+    }
+
     aw copy() {
       aw copy = new aw();
       copy.values.putAll(values);

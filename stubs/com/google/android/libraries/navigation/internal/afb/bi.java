@@ -172,4 +172,44 @@ public abstract class bi extends b implements cz {
       throw new IllegalStateException(e);
     }
   }
+
+  /**
+   * The message as bytes. Schemas stay blank here, so its fields are written in declaration
+   * order, nested messages and lists in turn.
+   */
+  public final byte[] m() {
+    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    try (java.io.DataOutputStream out = new java.io.DataOutputStream(bytes)) {
+      writeValue(out, this);
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+    return bytes.toByteArray();
+  }
+
+  private static void writeValue(java.io.DataOutputStream out, Object value)
+      throws java.io.IOException {
+    if (value instanceof bi) {
+      for (Field field : fieldsOf(value.getClass())) {
+        writeValue(out, read(field, value));
+      }
+    } else if (value instanceof List) {
+      out.writeInt(((List<?>) value).size());
+      for (Object item : (List<?>) value) {
+        writeValue(out, item);
+      }
+    } else if (value instanceof be.aw) {
+      writeValue(out, ((be.aw) value).values());
+    } else if (value instanceof Map) {
+      out.writeInt(((Map<?, ?>) value).size());
+      for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+        writeValue(out, entry.getKey());
+        writeValue(out, entry.getValue());
+      }
+    } else if (value instanceof x) {
+      out.write(((x) value).C());
+    } else {
+      out.writeUTF(String.valueOf(value));
+    }
+  }
 }
