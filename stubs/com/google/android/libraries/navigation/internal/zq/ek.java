@@ -24,4 +24,9 @@ public abstract class ek<E> extends AbstractCollection<E> {
   public final Iterator<E> e_3() {
     return iterator();
   }
+
+  /** The values as an immutable list. */
+  public ev<E> C() {
+    return ev.o(this);
+  }
 }

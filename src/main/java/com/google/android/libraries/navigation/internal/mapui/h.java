@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.mapui;
+
+/** The listener NavigationMapController adds to its data request setting (flag G off). */
+final class h implements com.google.android.libraries.navigation.internal.nu.t {
+    final NavigationMapController a;
+
+    h(NavigationMapController controller) {
+        this.a = controller;
+    }
+
+    @Override
+    public void a(com.google.android.libraries.navigation.internal.nu.m event) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.mapui;
+
+/** Supplies the controller's current callout (i). */
+final class j implements com.google.android.libraries.navigation.internal.zo.br {
+    final NavigationMapController b;
+
+    j(NavigationMapController controller) {
+        this.b = controller;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.callout.be a() {
+        return b.i;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a route render request: the values its builder (R) was given, under the names of
+// the builder's methods; o, H and k note that those were called.
+package com.google.android.libraries.navigation.internal.bs;
+
+public class h {
+  public boolean o, H, k, A, y, z, B, r, q, w, C, D, G;
+  public com.google.android.libraries.navigation.internal.bo.bh v;
+  public com.google.android.libraries.navigation.internal.bp.d E;
+  public com.google.android.libraries.navigation.internal.zq.ev n;
+  public e t;
+  public com.google.android.libraries.navigation.internal.zo.an s, h, i;
+  public com.google.android.libraries.navigation.internal.zo.br l, m;
+  public com.google.android.libraries.navigation.internal.bo.bq b;
+
+  /** A new builder. */
+  public static d R() {
+    return new a();
+  }
+}
