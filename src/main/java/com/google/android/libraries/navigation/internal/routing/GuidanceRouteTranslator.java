@@ -51,9 +51,7 @@ import com.google.android.libraries.navigation.internal.guidancetextbuilder.Step
 import com.google.android.libraries.navigation.internal.guidancetextsupport.AndroidResourceProvider;
 import com.google.android.libraries.navigation.internal.guidancetextsupport.StepTextFormatter;
 import com.google.android.libraries.navigation.internal.metricevents.MetricEvent;
-import com.google.android.libraries.navigation.internal.kl.MetricSession;
 import com.google.android.libraries.navigation.internal.route.RouteProgress;
-import com.google.android.libraries.navigation.internal.route.RouteRequest;
 import com.google.android.libraries.navigation.internal.route.RouteStep;
 import com.google.android.libraries.navigation.internal.routedata.RouteData;
 import com.google.android.libraries.navigation.internal.routeentries.RouteEntries;
@@ -107,7 +105,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
   private fd routes;
 
   /** The session logger. */
-  private final MetricSession logger;
+  private final com.google.android.libraries.navigation.internal.kl.a logger;
 
   /** The cache key corresponding to the state of this translator. */
   private String cacheKey;
@@ -126,7 +124,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       GuidanceClient client,
       SessionConfig config,
       Context context,
-      MetricSession logger) {
+      com.google.android.libraries.navigation.internal.kl.a logger) {
     this.client = client;
     this.config = config;
     this.context = context;
@@ -531,7 +529,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       }
       return (GuidanceRoute) response.t();
     } catch (Exception e) {
-      ((CounterMetric) this.logger.counter(MetricEvent.TRANSLATE_ROUTE_FAILED)).increment();
+      ((CounterMetric) this.logger.a(MetricEvent.TRANSLATE_ROUTE_FAILED)).increment();
       throw new TranslationException(
           new ErrorStatus(StatusCode.INTERNAL, e.getMessage(), e.getCause()));
     }
@@ -639,7 +637,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
         // before it is rethrown.
         newRoutes = newRoutesBuilder.d();
       } catch (IllegalArgumentException e) {
-        ((CounterMetric) this.logger.counter(MetricEvent.DUPLICATE_ROUTE_ID)).increment();
+        ((CounterMetric) this.logger.a(MetricEvent.DUPLICATE_ROUTE_ID)).increment();
         throw new TranslationException(
             new ErrorStatus(StatusCode.INTERNAL, e.getMessage(), e.getCause()));
       }
