@@ -19,4 +19,8 @@ public final class fw<E> {
   public fy<E> i() {
     return fy.wrap(builder.build());
   }
+
+  public fw<E> g(E value) {
+    return j(value);
+  }
 }

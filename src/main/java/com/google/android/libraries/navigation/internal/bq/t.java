@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.bq;
+
+/**
+ * Text of an incident for display: an absent text reads as empty.
+ */
+final class t {
+   private t() {
+   }
+
+   static String b(String text) {
+      return text == null ? "" : text;
+   }
+}

@@ -1,0 +1,52 @@
+package com.google.android.libraries.navigation.internal.dv;
+
+import com.google.android.libraries.navigation.internal.nc.ah;
+import com.google.android.libraries.navigation.internal.nc.aj;
+
+import java.util.Map;
+
+/**
+ * Icons of reported incidents: the icon of each severity, normal and black-outlined, and the
+ * loader of the remote icon images drawn under them.
+ */
+public class n {
+   public final com.google.android.libraries.navigation.internal.bz.c a_2;
+   private final Map normalIcons;
+   private final Map blackOutlinedIcons;
+
+   public n(com.google.android.libraries.navigation.internal.bz.c loader, Map normalIcons, Map blackOutlinedIcons) {
+      this.a_2 = loader;
+      this.normalIcons = normalIcons;
+      this.blackOutlinedIcons = blackOutlinedIcons;
+   }
+
+   /** The icon of the severity; the empty icon when it has none. */
+   public final ah b(Object severity) {
+      ah icon = (ah) this.normalIcons.get(severity);
+      return icon == null ? aj.c() : icon;
+   }
+
+   /** The black-outlined icon of the severity; the empty icon when it has none. */
+   public final ah d(Object severity) {
+      ah icon = (ah) this.blackOutlinedIcons.get(severity);
+      return icon == null ? aj.c() : icon;
+   }
+
+   /**
+    * Loads the icon at the URL pair for the severity: the icon when its image is at hand, else
+    * null, and the listener gets it once loaded.
+    */
+   public final ah e(com.google.android.libraries.navigation.internal.vk.b iconUrl, Object severity,
+         com.google.android.libraries.navigation.internal.bm.b listener) {
+      ah normalIcon = b(severity);
+      ah blackOutlinedIcon = d(severity);
+      Object image = com.google.android.libraries.navigation.internal.bz.d.a(iconUrl.b(), iconUrl.a(), this.a_2,
+            new k(listener, normalIcon, blackOutlinedIcon));
+      return image == null ? null : f(image, normalIcon, blackOutlinedIcon);
+   }
+
+   /** The loaded image with the severity's icons drawn over it. */
+   public static ah f(Object image, ah normalIcon, ah blackOutlinedIcon) {
+      return new ah(image, normalIcon, blackOutlinedIcon);
+   }
+}
