@@ -12,4 +12,9 @@ public interface bq extends List<Object> {
 
   /** A changeable copy with room for the given number of values. */
   bq d(int capacity);
+
+  /** Appends an int value. */
+  default void i(int value) {
+    add(value);
+  }
 }

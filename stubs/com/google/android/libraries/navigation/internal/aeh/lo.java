@@ -1,0 +1,23 @@
+// Stand-in for waypoint options (an SDK message, outside code; schema kept blank): the fields its callers use.
+package com.google.android.libraries.navigation.internal.aeh;
+
+public final class lo extends com.google.android.libraries.navigation.internal.afb.bi {
+  public static final lo a = new lo();
+  public int b;
+
+  static {
+    F(lo.class, a);
+  }
+
+  @Override
+  public Object aP(int method, Object arg) {
+    switch (method) {
+      case 1: return (byte) 1;
+      case 4: return new lo();
+      case 5: return new ln();
+      case 6: return a;
+      case 7: return new com.google.android.libraries.navigation.internal.afb.bc(a);
+      default: return null;
+    }
+  }
+}
