@@ -10,15 +10,15 @@ import com.google.android.libraries.navigation.internal.errorutil.ThrowableConve
 import com.google.android.libraries.navigation.internal.request.RequestStatus;
 
 final class RequestBuilder {
-    private static final ErrorCodeConverter converter;
+    private static final ErrorCodeMapper converter;
 
     static {
-        converter = new ErrorCodeConverter();
+        converter = new ErrorCodeMapper();
     }
 
     public static RouteEnvelope buildEnvelope(int code, CodeValue info) {
         RouteEnvelopeBuilder envelope = (RouteEnvelopeBuilder) RouteEnvelope.DEFAULT_INSTANCE.q();
-        int status = StatusCodes.toNumber(code);
+        int status = EnvelopeType.forCode(code);
         if (!envelope.b_2.H()) {
             envelope.v();
         }
@@ -58,7 +58,7 @@ final class RequestBuilder {
         RouteStatusBuilder canceller = (RouteStatusBuilder) RouteStatus.DEFAULT_INSTANCE.q();
         if (result != null) {
             ErrorInfoBuilder errorInfo = (ErrorInfoBuilder) ErrorInfo.DEFAULT_INSTANCE.q();
-            CodeValue id = (CodeValue) converter.convert(result.errorCode);
+            CodeValue id = (CodeValue) converter.b(result.errorCode);
             if (!errorInfo.b_2.H()) {
                 errorInfo.v();
             }
@@ -130,7 +130,7 @@ final class RequestBuilder {
             }
         }
         RouteEnvelopeBuilder envelope = (RouteEnvelopeBuilder) RouteEnvelope.DEFAULT_INSTANCE.q();
-        int code2 = StatusCodes.toNumber(code);
+        int code2 = EnvelopeType.forCode(code);
         if (!envelope.b_2.H()) {
             envelope.v();
         }

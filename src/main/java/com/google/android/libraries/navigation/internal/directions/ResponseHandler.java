@@ -26,7 +26,7 @@ final class ResponseHandler implements com.google.android.libraries.navigation.i
         RouteEnvelope envelope = RequestBuilder.buildFromResponse(EnvelopeType.ERROR, result);
         ResponseLoader fetcher = this.owner;
         fetcher.eventLog.notifyRoute(envelope);
-        com.google.android.libraries.navigation.internal.fs.c errorCode = result.q;
+        com.google.android.libraries.navigation.internal.fs.c errorCode = result.errorCode;
         // Only HTTP_BAD_REQUEST becomes a LoadFailure. Every other code becomes a LoadError, which
         // needs owner.pending to be non-null.
         if (errorCode == com.google.android.libraries.navigation.internal.fs.c.HTTP_BAD_REQUEST) {

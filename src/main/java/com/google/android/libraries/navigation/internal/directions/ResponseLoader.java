@@ -110,7 +110,7 @@ final class ResponseLoader {
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), routeSpec.B(), true, routeSpec.q, null, extras, true);
             ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
             ev defaultList = com.google.android.libraries.navigation.internal.zq.lv.a;
-            navigationResponse = requestFactory.assembler.a(parameters, trafficInfo, incidentTypes, clientOptions, false, false);
+            navigationResponse = requestFactory.assembler.buildResponse(parameters, trafficInfo, incidentTypes, clientOptions, false, false);
         } else if (request.previousRoutes() != null) {
             navigationResponse = requestFactory.encode(requestFactory.buildFor(request));
         } else {
@@ -137,7 +137,7 @@ final class ResponseLoader {
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), waypoints, false, RequestFactory.convert(previousRoutes), null, null, true);
             ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
             ev defaultList = com.google.android.libraries.navigation.internal.zq.lv.a;
-            navigationResponse = requestFactory.assembler.a(parameters, null, incidentTypes, clientOptions, false, false);
+            navigationResponse = requestFactory.assembler.buildResponse(parameters, null, incidentTypes, clientOptions, false, false);
         }
         ResultNotifier notifier = this.eventLog;
         // The request envelope is logged before the load starts, so it precedes any response or

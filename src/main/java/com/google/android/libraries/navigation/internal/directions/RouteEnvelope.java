@@ -5,17 +5,17 @@ import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.cz;
 import com.google.android.libraries.navigation.internal.afb.dg;
 import com.google.android.libraries.navigation.internal.afb.dk;
-import com.google.android.libraries.navigation.internal.proto.DirectionsResponse;
-import com.google.android.libraries.navigation.internal.proto.NavigationResponse;
+import com.google.android.libraries.navigation.internal.agb.lv;
+import com.google.android.libraries.navigation.internal.agb.mb;
 
 public final class RouteEnvelope extends bi implements cz {
     private static volatile dg PARSER;
     public static final RouteEnvelope DEFAULT_INSTANCE;
     public RouteStatus status;
-    public NavigationResponse origin;
+    public lv origin;
     private byte memoizedIsInitialized;
     public int flags;
-    public DirectionsResponse destination;
+    public mb destination;
     public int code;
 
     static {

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.bh;
+
+/**
+ * Gives the canceller of a pending load.
+ */
+public class o {
+    public com.google.android.libraries.navigation.internal.fz.a a(j pending) {
+        return pending::b;
+    }
+}
