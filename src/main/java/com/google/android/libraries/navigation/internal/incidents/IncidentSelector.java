@@ -65,7 +65,7 @@ public final class IncidentSelector {
     }
 
     int delaySeconds =
-            (int) DurationMath.toSeconds(routeStatusLogger.timeToDistance(routeProgressMeters));
+            (int) DurationMath.toRoundedSeconds(routeStatusLogger.timeToDistance(routeProgressMeters));
     ListIterator<RouteIncident> iterator = candidates.listIterator();
     while (iterator.hasNext()) {
       RouteIncident incident = iterator.next();
@@ -77,7 +77,7 @@ public final class IncidentSelector {
       IncidentAttributes incidentEvent =
               incident.detailsCase == 22 ? (IncidentAttributes) incident.details : IncidentAttributes.DEFAULT_INSTANCE;
       int incidentDelaySeconds =
-              (int) DurationMath.toSeconds(
+              (int) DurationMath.toRoundedSeconds(
                       routeStatusLogger.timeToDistance((incidentEvent.position == null ? RoutePosition.DEFAULT_INSTANCE : incidentEvent.position).distanceMeters));
 
       int distanceDifference = delaySeconds - incidentDelaySeconds;

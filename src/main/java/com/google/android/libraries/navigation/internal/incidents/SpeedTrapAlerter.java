@@ -8,13 +8,13 @@ import com.google.android.libraries.navigation.internal.metrickeys.IncidentMetri
 import com.google.android.libraries.navigation.internal.metrics.TimerMetric;
 import com.google.android.libraries.navigation.internal.promptstate.RouteSnapshot;
 import com.google.android.libraries.navigation.internal.routing.RouteRequest;
-import com.google.android.libraries.navigation.internal.kl.MetricSession;
+import com.google.android.libraries.navigation.internal.kl.a;
 
 import java.util.Optional;
 
 public final class SpeedTrapAlerter {
 
-  public final MetricSession eventBus;
+  public final a eventBus;
   private final GuidanceStateSource locationSource;
   private final Incident incident;
   public final boolean enabled;
@@ -44,7 +44,7 @@ public final class SpeedTrapAlerter {
       return;
     }
     computeDelayMillis()
-            .ifPresent(((TimerMetric) eventBus.getMetric(IncidentMetricKeys.SPEED_TRAP_APPROACH))::record);
+            .ifPresent(((TimerMetric) eventBus.a(IncidentMetricKeys.SPEED_TRAP_APPROACH))::record);
   }
 
   public final void notifyAhead() {
@@ -54,11 +54,11 @@ public final class SpeedTrapAlerter {
 
     if (incident.isOnRoute()) {
       computeDelayMillis()
-              .ifPresent(((TimerMetric) eventBus.getMetric(IncidentMetricKeys.SPEED_TRAP_AHEAD))::record);
+              .ifPresent(((TimerMetric) eventBus.a(IncidentMetricKeys.SPEED_TRAP_AHEAD))::record);
     }
   }
 
-  public SpeedTrapAlerter(MetricSession eventBus, GuidanceStateSource locationSource, Incident incident) {
+  public SpeedTrapAlerter(a eventBus, GuidanceStateSource locationSource, Incident incident) {
     this.eventBus = eventBus;
     this.locationSource = locationSource;
     this.incident = incident;

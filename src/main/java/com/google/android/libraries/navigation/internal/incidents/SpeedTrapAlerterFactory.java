@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.incidents;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceStateSource;
 import com.google.android.libraries.navigation.internal.incidentmodel.Incident;
 import com.google.android.libraries.navigation.internal.inject.Provider;
-import com.google.android.libraries.navigation.internal.kl.MetricSession;
+import com.google.android.libraries.navigation.internal.kl.a;
 
 import java.util.Objects;
 
@@ -21,7 +21,7 @@ public final class SpeedTrapAlerterFactory {
 
   public final SpeedTrapAlerter createAlerter(Incident incident) {
     Provider eventBus = eventBusProvider;
-    return new SpeedTrapAlerter(Objects.requireNonNull((MetricSession) eventBus.get()),
+    return new SpeedTrapAlerter(Objects.requireNonNull((a) eventBus.get()),
             Objects.requireNonNull((GuidanceStateSource) locationSourceProvider.get()),
             Objects.requireNonNull(incident));
   }
