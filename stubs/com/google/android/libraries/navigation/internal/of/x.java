@@ -1,7 +1,7 @@
 // Stand-in for a map point in integer coordinates; z takes one as given, t is its first coordinate.
 package com.google.android.libraries.navigation.internal.of;
 
-public class x {
+public class x extends r {
   private final int first;
   private final int second;
 
