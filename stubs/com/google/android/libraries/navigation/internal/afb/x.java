@@ -50,4 +50,10 @@ public class x {
   public String toString() {
     return "<ByteString size=" + bytes.length + ">";
   }
+
+  // --- readable name ---
+
+  public final int size() {
+    return B();
+  }
 }

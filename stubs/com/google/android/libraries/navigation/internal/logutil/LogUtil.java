@@ -10,4 +10,8 @@ public final class LogUtil {
   public static void log(Level level, String message, char site, Logger logger) {
     logger.at(level).withLogSite(site).log(message);
   }
+
+  public static void logException(Level level, char site, Throwable cause, Logger logger) {
+    logger.at(level).withLogSite(site).withCause(cause).log();
+  }
 }

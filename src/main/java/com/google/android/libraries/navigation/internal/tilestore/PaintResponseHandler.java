@@ -261,26 +261,29 @@ public final class PaintResponseHandler implements PaintResponseListener {
                   }
                 }
               }
-              // With nothing cached, the request is left without a finishRequest here.
+              // With nothing cached, the request finishes as NOT_FOUND_LOCALLY.
               if (result == null) { // No tile retrieved from storage.
                 int notModifiedStatus = response.statusCode;
+                store.finishRequest(request, TileStatus.NOT_FOUND_LOCALLY, null);
                 break;
               }
 
               // A fresh cached tile is reused only if both etag and lastModified match the
-              // response. Missing headers compare as the default instance. A stale tile skips this
-              // check.
+              // response, else the request finishes as NOT_FOUND_LOCALLY. Missing headers compare as
+              // the default instance. A stale tile skips this check.
               TileMetadata cachedMetadata = result.getMetadata();
               if (!cachedMetadata.stale) {
                 TileHeaders tileDataHeaders = cachedMetadata.headers;
                 if (!(tileDataHeaders == null ? TileHeaders.DEFAULT_INSTANCE : tileDataHeaders).etag
                     .equals(response.etag)) {
+                  store.finishRequest(request, TileStatus.NOT_FOUND_LOCALLY, null);
                   break;
                 }
                 TileHeaders cachedHeaders = cachedMetadata.headers;
                 if (!(cachedHeaders == null ? TileHeaders.DEFAULT_INSTANCE : cachedHeaders)
                     .lastModified
                     .equals(response.lastModified)) {
+                  store.finishRequest(request, TileStatus.NOT_FOUND_LOCALLY, null);
                   break;
                 }
               }
