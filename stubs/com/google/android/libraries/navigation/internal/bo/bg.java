@@ -2,4 +2,36 @@
 package com.google.android.libraries.navigation.internal.bo;
 
 public class bg {
+
+  // A route's path: m holds its vertices as x, y pairs.
+  public int[] m = new int[0];
+
+  /** The distance along the path from its start to each vertex. */
+  private double distanceTo(int vertex) {
+    double distance = 0;
+    for (int index = 1; index <= vertex; index++) {
+      distance += Math.hypot(m[2 * index] - m[2 * index - 2], m[2 * index + 1] - m[2 * index - 1]);
+    }
+    return distance;
+  }
+
+  /** The first vertex at or past the distance. */
+  public int h(int distance) {
+    int count = m.length / 2;
+    for (int index = 0; index < count; index++) {
+      if (distanceTo(index) >= distance) {
+        return index;
+      }
+    }
+    return Math.max(0, count - 1);
+  }
+
+  /** The last vertex at or before the distance. */
+  public int g(int distance) {
+    int last = 0;
+    for (int index = 0; index < m.length / 2 && distanceTo(index) <= distance; index++) {
+      last = index;
+    }
+    return last;
+  }
 }

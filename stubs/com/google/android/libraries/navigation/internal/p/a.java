@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.p;
 
 public interface a {
+  /** The size of the view, in pixels. */
+  android.graphics.Point a();
 }

@@ -152,7 +152,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
         // k starts non-null, so mode 7 in updateCamera can call isEmpty() without a null check.
         this.k = lv.a;
         this.E = new a();
-        // Starts true, so e.a() posts no refresh task until u is cleared.
+        // Starts true, so e.a() posts no refresh task until k() clears u.
         this.u = true;
         this.f = viewport;
         this.e_2 = cameraDispatcher;
@@ -417,8 +417,10 @@ public abstract class AbstractCameraController implements com.google.android.lib
 
     @Override
     public final void k() {
-        // Resuming clears the pause flag and registers with the scheduler on the UI executor.
+        // Resuming clears the pause flag and the pending-update flag, and registers with the
+        // scheduler on the UI executor.
         this.D = false;
+        this.u = false;
         this.y.d(this, this.x);
     }
 

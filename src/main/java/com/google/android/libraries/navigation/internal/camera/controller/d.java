@@ -24,6 +24,8 @@ public final class d implements Runnable {
         if (controller.v) {
             return;
         }
+        // The posted update is running, so e.a() may post the next one.
+        controller.u = false;
         controller.o(true);
         com.google.android.libraries.navigation.internal.do_.c tracking = controller.g_2;
         ar.q(tracking);

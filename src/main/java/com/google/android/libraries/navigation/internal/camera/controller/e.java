@@ -19,7 +19,7 @@ public final class e implements com.google.android.libraries.navigation.internal
     public final void a() {
         f controller = this.a;
         // u stops double scheduling. It is set right after a refresh task is posted to m, so later
-        // calls do nothing until u is cleared.
+        // calls do nothing until that task runs and clears u.
         if (!controller.u) {
             Executor executor = controller.m;
             ar.q(executor);
