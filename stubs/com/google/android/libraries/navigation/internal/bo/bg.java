@@ -34,4 +34,16 @@ public class bg {
     }
     return last;
   }
+
+  // A route's request: Y is its id, its steps are kept as set.
+  public long Y;
+  public bq[] steps = new bq[0];
+
+  public bq[] aa() {
+    return steps;
+  }
+
+  public bq r(int index) {
+    return steps[index];
+  }
 }

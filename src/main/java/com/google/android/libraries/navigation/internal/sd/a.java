@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.sd;
+
+import com.google.android.libraries.navigation.internal.se.af;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Gives the distances the step statuses show, in meters; m keeps those of later steps in c_2 by
+ * step index.
+ */
+public final class a {
+    public final Map c_2 = new HashMap();
+
+    public final af a(int meters) {
+        af.Builder distance = af.e();
+        distance.number = Integer.toString(meters);
+        return distance.a();
+    }
+
+    /**
+     * The distance left to the trip's next step.
+     */
+    public final af b(com.google.android.libraries.navigation.internal.sj.b trip) {
+        return a(trip.g);
+    }
+}
