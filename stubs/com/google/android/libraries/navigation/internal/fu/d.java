@@ -2,4 +2,12 @@
 package com.google.android.libraries.navigation.internal.fu;
 
 public class d {
+  public final com.google.android.libraries.navigation.internal.hf.p taskHandler =
+      new com.google.android.libraries.navigation.internal.hf.p();
+
+  public com.google.android.libraries.navigation.internal.hf.p b() {
+    return taskHandler;
+  }
+
+  public void y() {}
 }

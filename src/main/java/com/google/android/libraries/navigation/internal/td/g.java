@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.td;
+
+/**
+ * The session owner's entry in the navigation callbacks, from a session's start to its end.
+ */
+public final class g {
+    public final j a;
+
+    g(j owner) {
+        this.a = owner;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.libraries.navigation.internal.td;
+
+/**
+ * The session owner's entry among the session registry's observers, from a session's start to
+ * its end.
+ */
+public final class h {
+    public final j a;
+
+    h(j owner) {
+        this.a = owner;
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.tj;
+
+import com.google.android.libraries.navigation.internal.aaj.fb;
+
+/**
+ * The parameters a session starts with: its options a, ids, offsets, label c (sent while i is
+ * set) and where it runs.
+ */
+public final class ab {
+  public final fb a;
+  public final long randomId;
+  public final long b_2;
+  public final String c;
+  public final int firstOffset;
+  public final int secondOffset;
+  public final String identifierPrefix;
+  public final String platformInfo;
+  public final String clientId;
+  public final int e;
+  public final boolean f;
+  public final long startEpochMillis;
+  public final long startElapsed;
+  public final boolean flagEnabled;
+  public final int contextCode;
+  public final int sourceVersion;
+  public boolean i = true;
+
+  public ab(fb options, long randomId, long seededId, String label, int firstOffset,
+      int secondOffset, String identifierPrefix, String platformInfo, String clientId, int code,
+      boolean flag, long startEpochMillis, long startElapsed, boolean flagEnabled, int contextCode,
+      int sourceVersion) {
+    this.a = options;
+    this.randomId = randomId;
+    this.b_2 = seededId;
+    this.c = label;
+    this.firstOffset = firstOffset;
+    this.secondOffset = secondOffset;
+    this.identifierPrefix = identifierPrefix;
+    this.platformInfo = platformInfo;
+    this.clientId = clientId;
+    this.e = code;
+    this.f = flag;
+    this.startEpochMillis = startEpochMillis;
+    this.startElapsed = startElapsed;
+    this.flagEnabled = flagEnabled;
+    this.contextCode = contextCode;
+    this.sourceVersion = sourceVersion;
+  }
+
+  public long a() {
+    return randomId;
+  }
+}

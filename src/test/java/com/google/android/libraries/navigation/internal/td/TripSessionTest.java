@@ -1,0 +1,140 @@
+package com.google.android.libraries.navigation.internal.td;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.aaj.fb;
+import com.google.android.libraries.navigation.internal.aat.ba;
+import com.google.android.libraries.navigation.internal.aat.bo;
+import com.google.android.libraries.navigation.internal.agb.lp;
+import com.google.android.libraries.navigation.internal.kk.j;
+import com.google.android.libraries.navigation.internal.kk.k;
+import com.google.android.libraries.navigation.internal.km.af;
+import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.tj.n;
+import com.google.android.libraries.navigation.internal.tj.p;
+import java.lang.reflect.Proxy;
+import java.time.Instant;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripSessionTest {
+  private final Map<y, Object> metrics = new HashMap<>();
+  private final long[] now = {10_000};
+  private final com.google.android.libraries.navigation.internal.tf.a sessions =
+      new com.google.android.libraries.navigation.internal.tf.a(ba.h(null));
+  private final com.google.android.libraries.navigation.internal.te.b callbacks =
+      new com.google.android.libraries.navigation.internal.te.b();
+  private final bo direct = (bo) Proxy.newProxyInstance(bo.class.getClassLoader(),
+      new Class<?>[] {bo.class}, (proxy, method, args) -> {
+        ((Runnable) args[0]).run();
+        return null;
+      });
+  private final com.google.android.libraries.navigation.internal.kl.b metricSession =
+      (com.google.android.libraries.navigation.internal.kl.b) Proxy.newProxyInstance(
+          getClass().getClassLoader(),
+          new Class<?>[] {com.google.android.libraries.navigation.internal.kl.b.class},
+          (proxy, method, args) -> metrics.computeIfAbsent((y) args[0],
+              metric -> metric.a(new com.google.android.libraries.navigation.internal.kk.o())));
+  private final com.google.android.libraries.navigation.internal.td.j owner =
+      new com.google.android.libraries.navigation.internal.td.j(RuntimeEnvironment.getApplication(),
+          null, null, new com.google.android.libraries.navigation.internal.iv.f(),
+          new com.google.android.libraries.navigation.internal.fu.d(), "client", null, null,
+          direct, direct, new com.google.android.libraries.navigation.internal.dg.b(),
+          metricSession, new com.google.android.libraries.navigation.internal.mj.a() {
+            @Override public long a() {
+              return now[0];
+            }
+
+            @Override public Instant f() {
+              return Instant.ofEpochMilli(1_700_000_000_000L + now[0]);
+            }
+          }, null, null, null, new com.google.android.libraries.navigation.internal.ap.m(), null,
+          Optional.empty(), Optional.empty(), sessions, callbacks, null,
+          new com.google.android.libraries.navigation.internal.fq.a(), Optional.empty());
+
+  private static i request(Long id) {
+    fb options = new fb();
+    options.z = com.google.android.libraries.navigation.internal.aaj.fa.b;
+    options.A = com.google.android.libraries.navigation.internal.aeo.al.WALK.k;
+    options.e = true;
+    options.j = 10;
+    options.k = 20;
+    return new i(options, id, "label", 4);
+  }
+
+  @Test
+  public void startReportEndAndClearASession() throws Exception {
+    Object started = owner.a(request(42L)).get();
+
+    p session = owner.d;
+    assertSame(session, started);
+    assertEquals(42L, session.g.b_2);
+    assertTrue(session.g.firstOffset >= 10 && session.g.firstOffset <= 20);
+    assertTrue(session.g.secondOffset >= 10 && session.g.secondOffset <= 20);
+    assertEquals(RuntimeEnvironment.getApplication().getPackageName().split("\\.")[0],
+        session.g.identifierPrefix);
+    assertEquals(10_000, session.h.c_2);
+    assertEquals(1, ((j) metrics.get(af.d)).count);
+    assertEquals(com.google.android.libraries.navigation.internal.aeo.al.WALK.k,
+        (int) ((k) metrics.get(af.a)).values.get(0));
+    assertEquals(1, sessions.c().observers.size());
+    assertEquals(1, callbacks.a().callbacks.size());
+
+    session.k.a = 3;
+    lp report = owner.b(false);
+    assertEquals(session.g.a(), report.d);
+    assertEquals(42L, report.e);
+    assertEquals("label", report.f);
+    assertEquals(3, report.c.c.k);
+    assertTrue(report.c.c.e);
+    assertFalse(report.c.d.c);
+    assertEquals(1, session.y.size());
+    assertEquals(now[0] + p.a_2, ((n) session.y.get(0)).f);
+
+    owner.d(true);
+    assertNull(owner.d);
+    assertFalse(session.f());
+    assertEquals(0, owner.g);
+    assertTrue(sessions.c().observers.isEmpty());
+    assertTrue(callbacks.a().callbacks.isEmpty());
+    assertNull(owner.b(false));
+  }
+
+  @Test
+  public void reportsPruneExpiredEntriesAndDropTheLabelOnceEnded() {
+    owner.f(request(null));
+    p session = owner.d;
+    session.y.add(new n(9, null, null, null, 0, now[0]));
+    session.y.add(new n(8, null, null, null, 0, now[0] + 1));
+
+    lp first = owner.b(true);
+    assertEquals(2, session.y.size());
+    assertEquals(8, ((n) session.y.get(0)).a);
+    assertEquals(0, first.i);
+    assertEquals(1, owner.b(false).i);
+
+    session.g.a.e = false;
+    now[0] += p.a_2 + 1;
+    assertNull(owner.b(false));
+    assertTrue(session.y.isEmpty());
+
+    assertThrows(IllegalStateException.class, () -> owner.f(request(null)));
+    owner.g(false);
+    assertFalse(session.g.i);
+    owner.e();
+    owner.f(request(null));
+    assertNotNull(owner.d);
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the registry of trip sessions: d() is the future of its readiness, c() its
+// observers.
+package com.google.android.libraries.navigation.internal.tf;
+
+public class a {
+  public final com.google.android.libraries.navigation.internal.aat.bk ready;
+  public final com.google.android.libraries.navigation.internal.nu.m registrations =
+      new com.google.android.libraries.navigation.internal.nu.m();
+
+  public a(com.google.android.libraries.navigation.internal.aat.bk ready) {
+    this.ready = ready;
+  }
+
+  public com.google.android.libraries.navigation.internal.aat.bk d() {
+    return ready;
+  }
+
+  public com.google.android.libraries.navigation.internal.nu.m c() {
+    return registrations;
+  }
+}
