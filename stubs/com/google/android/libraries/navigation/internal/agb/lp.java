@@ -1,23 +1,46 @@
-// Stand-in for a transit summary (an SDK message, outside code; schema kept blank): the fields its callers use.
+// Stand-in for the route summary a trip session reports (a message, outside code; schema blank): the
+// fields its callers use (also handed on as the transit summary of a route response). Builder: lo.
 package com.google.android.libraries.navigation.internal.agb;
 
-public final class lp extends com.google.android.libraries.navigation.internal.afb.bi {
-  public static final lp a = new lp();
-  public int b;
+import com.google.android.libraries.navigation.internal.afb.bc;
+import com.google.android.libraries.navigation.internal.afb.bi;
+import com.google.android.libraries.navigation.internal.afb.dk;
 
-  static {
-    F(lp.class, a);
-  }
+public final class lp extends bi {
+  public static final lp a;
+  public int b;
+  public com.google.android.libraries.navigation.internal.acu.jj c;
+  public long d;
+  public long e;
+  public String f = "";
+  public int g;
+  public int h;
+  public int i;
+  private byte memoizedIsInitialized = 2;
 
   @Override
   public Object aP(int method, Object arg) {
     switch (method) {
-      case 1: return (byte) 1;
-      case 4: return new lp();
-      case 5: return new lo();
-      case 6: return a;
-      case 7: return new com.google.android.libraries.navigation.internal.afb.bc(a);
-      default: return null;
+      case 1:
+        return memoizedIsInitialized;
+      case 2:
+        memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+        return null;
+      case 3:
+        return new dk(a, "", new Object[0]);
+      case 4:
+        return new lp();
+      case 5:
+        return new lo();
+      case 6:
+        return a;
+      default:
+        return new bc(a);
     }
+  }
+
+  static {
+    a = new lp();
+    F(lp.class, a);
   }
 }

@@ -1,14 +1,15 @@
-// Stand-in for the thread checks: f checks that the caller runs on that thread.
+// Stand-in for the thread checks: UI_THREAD.f() fails off the main looper; the other threads
+// are not tracked here.
 package com.google.android.libraries.navigation.internal.hp;
 
 import android.os.Looper;
 
 public enum ap {
-  UI_THREAD;
+  UI_THREAD,
+  NAVIGATION_INTERNAL;
 
   public void f() {
-    Looper main = Looper.getMainLooper();
-    if (main != null && !main.isCurrentThread()) {
+    if (this == UI_THREAD && !Looper.getMainLooper().isCurrentThread()) {
       throw new IllegalStateException("Not on the UI thread");
     }
   }

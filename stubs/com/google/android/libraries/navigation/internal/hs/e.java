@@ -1,5 +1,5 @@
-// Stand-in for the event registry: c registers a subscriber's handlers by event type, e removes
-// them.
+// Stand-in for the event registry (also handed on as the connectivity source): c registers a
+// subscriber's handlers by event type, e removes them.
 package com.google.android.libraries.navigation.internal.hs;
 
 import java.util.LinkedHashMap;

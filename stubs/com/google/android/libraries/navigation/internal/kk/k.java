@@ -1,4 +1,4 @@
-// Stand-in for a metric that counts values: a records one (recording may fail with an IOException).
+// Stand-in for a metric that records values: a(value) records one.
 package com.google.android.libraries.navigation.internal.kk;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public class k {
   public final List<Integer> values = new ArrayList<>();
 
-  public void a(int value) throws java.io.IOException {
+  public void a(int value) {
     values.add(value);
   }
 }

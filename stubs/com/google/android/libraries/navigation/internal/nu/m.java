@@ -6,6 +6,9 @@ public class m<T> {
   public final java.util.Map<t, java.util.concurrent.Executor> listeners =
       new java.util.LinkedHashMap<>();
 
+  /** The observers added by a (not told of changes here). */
+  public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
   private T value;
 
   /** The current value. */
@@ -13,12 +16,19 @@ public class m<T> {
     return value;
   }
 
+  /** Adds an observer. */
+  public void a(Object observer) {
+    observers.add(observer);
+  }
+
   public void e(t listener, java.util.concurrent.Executor executor) {
     listeners.put(listener, executor);
   }
 
-  public void h(t listener) {
+  /** Removes a listener or an observer. */
+  public void h(Object listener) {
     listeners.remove(listener);
+    observers.remove(listener);
   }
 
   /** Sets the value and tells each listener, on its executor. */
