@@ -2,4 +2,31 @@
 package com.google.android.libraries.navigation.internal.nu;
 
 public class m<T> {
+  /** The listeners, each with the executor it is told on. */
+  public final java.util.Map<t, java.util.concurrent.Executor> listeners =
+      new java.util.LinkedHashMap<>();
+
+  private T value;
+
+  /** The current value. */
+  public T c() {
+    return value;
+  }
+
+  public void e(t listener, java.util.concurrent.Executor executor) {
+    listeners.put(listener, executor);
+  }
+
+  public void h(t listener) {
+    listeners.remove(listener);
+  }
+
+  /** Sets the value and tells each listener, on its executor. */
+  void set(T newValue) {
+    value = newValue;
+    for (java.util.Map.Entry<t, java.util.concurrent.Executor> entry : listeners.entrySet()) {
+      t listener = entry.getKey();
+      entry.getValue().execute(() -> listener.a(this));
+    }
+  }
 }

@@ -3,4 +3,9 @@ package com.google.android.libraries.navigation.internal.nu;
 
 public class p<T> {
   public final m<T> a = new m<>();
+
+  /** Sets the value the observable hands out. */
+  public void b(T value) {
+    a.set(value);
+  }
 }

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.dv;
+
+/** The mid-trip state handed with each mid-trip incident event. */
+public class t {
+}

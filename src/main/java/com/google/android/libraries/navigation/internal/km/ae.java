@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.km;
+
+/** Navigation metrics, each named by its field. */
+public final class ae {
+  public static final r b_2 = new r("b_2", v.PERFORMANCE);
+  public static final r d = new r("d", v.PERFORMANCE);
+  public static final y m = new y("m", v.PERFORMANCE);
+  public static final y z = new y("z", v.PERFORMANCE);
+
+  private ae() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a route's info, compared by the map UI to spot route changes (opaque).
+package com.google.android.libraries.navigation.internal.aeh;
+
+public class ih {
+}

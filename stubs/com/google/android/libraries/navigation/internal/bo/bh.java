@@ -1,0 +1,24 @@
+// Stand-in for a route's render data: b its items, f its extra items (k says whether set).
+package com.google.android.libraries.navigation.internal.bo;
+
+public class bh {
+  private final Iterable<?> items;
+  private final com.google.android.libraries.navigation.internal.zq.ek<?> extras;
+
+  public bh(Iterable<?> items, com.google.android.libraries.navigation.internal.zq.ek<?> extras) {
+    this.items = items;
+    this.extras = extras;
+  }
+
+  public Iterable<?> b() {
+    return items;
+  }
+
+  public com.google.android.libraries.navigation.internal.zq.ek<?> f() {
+    return extras;
+  }
+
+  public boolean k() {
+    return extras != null;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a navigation state event: a the state message, b its payload.
+package com.google.android.libraries.navigation.internal.rz;
+
+public class i extends b {
+  public final k a;
+  public final Object b;
+
+  public i(k state, Object payload) {
+    this.a = state;
+    this.b = payload;
+  }
+}
