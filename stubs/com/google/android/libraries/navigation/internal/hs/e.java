@@ -15,4 +15,19 @@ public class e {
   public void e(Object subscriber) {
     registered.remove(subscriber);
   }
+
+  /** The events posted, in order. */
+  public final java.util.List<Object> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Posts an event: each registered handler of its class receives it. */
+  public void a(Object event) {
+    posted.add(event);
+    for (com.google.android.libraries.navigation.internal.zq.gc handlers : new java.util.ArrayList<>(registered.values())) {
+      for (Object handler : handlers.get(event.getClass())) {
+        if (handler instanceof k) {
+          ((k) handler).receive(event);
+        }
+      }
+    }
+  }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a metric that records an int value: a sets it, the value set is the value read back.
+// Stand-in for a metric that records int values: b keeps them in order.
 package com.google.android.libraries.navigation.internal.kk;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class k {
-  public int value = -1;
+  public final List<Integer> b = new CopyOnWriteArrayList<>();
 
   public void a(int value) {
-    this.value = value;
+    b.add(value);
   }
 }

@@ -10,4 +10,8 @@ public final class gc<K, V> {
     this.multimap = multimap;
   }
 
+  /** The values of the key. */
+  public com.google.common.collect.ImmutableSet<V> get(K key) {
+    return multimap.get(key);
+  }
 }
