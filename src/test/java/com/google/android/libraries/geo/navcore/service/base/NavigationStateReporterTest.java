@@ -1,0 +1,57 @@
+package com.google.android.libraries.geo.navcore.service.base;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.libraries.navigation.internal.cu.a;
+import com.google.android.libraries.navigation.internal.cu.b;
+import com.google.android.libraries.navigation.internal.cu.c;
+import com.google.android.libraries.navigation.internal.kk.k;
+import com.google.android.libraries.navigation.internal.km.ae;
+import com.google.android.libraries.navigation.internal.km.q;
+import com.google.android.libraries.navigation.internal.km.r;
+import com.google.android.libraries.navigation.internal.km.w;
+import com.google.android.libraries.navigation.internal.km.x;
+import com.google.android.libraries.navigation.internal.km.y;
+import org.junit.Test;
+
+public class NavigationStateReporterTest {
+  private final k setter = new k();
+  private c preferences;
+
+  /** The client session hands out the mode setter for its metric. */
+  private final com.google.android.libraries.navigation.internal.kl.b session =
+      new com.google.android.libraries.navigation.internal.kl.b() {
+        @Override public Object a(y metric) { return metric == ae.z ? setter : null; }
+        @Override public com.google.android.libraries.navigation.internal.kk.e c() { return null; }
+        @Override public void k() {}
+        @Override public void j() {}
+        @Override public void d(r metric) {}
+        @Override public void e(w metric, int value) {}
+        @Override public void f(x metric, long value) {}
+        @Override public void b(q metric, boolean value) {}
+        @Override public void g() {}
+        @Override public void h() {}
+        @Override public void i() {}
+        @Override public void l() {}
+      };
+
+  private int report(b a, b b2, b c) {
+    preferences = new c(a, b2, c);
+    new NavigationStateReporter(() -> new a(preferences), session).a(null);
+    return setter.b.get(setter.b.size() - 1);
+  }
+
+  @Test
+  public void reportsOneOfNineCodesForThePreferences() {
+    assertEquals(0, report(b.c, b.c, b.c));
+    assertEquals(1, report(b.c, b.c, b.b));
+    assertEquals(2, report(b.b, b.c, b.c));
+    assertEquals(3, report(b.c, b.b, b.c));
+    assertEquals(4, report(b.b, b.c, b.b));
+    assertEquals(5, report(b.c, b.b, b.b));
+    assertEquals(6, report(b.b, b.b, b.c));
+    assertEquals(7, report(b.b, b.b, b.b));
+    assertEquals(8, report(b.a, b.b, b.b));
+    assertEquals(8, report(b.b, b.b, b.a));
+  }
+}
