@@ -118,13 +118,11 @@ public final class PeekTransition extends Transition {
     }
 
     /**
-     * The height is stored only when alwaysTransition is set, so otherwise both ends later read it
-     * as 0. The early return means a view matching both containers records only the height.
+     * The early return means a view matching both containers records only the height.
      */
     private void captureValues(TransitionValues transitionValues) {
         // Record the step instruction height when capturing the step container.
-        if (this.alwaysTransition
-                && stepContainer.isPresent()
+        if (stepContainer.isPresent()
                 && transitionValues.view == stepContainer.get()) {
             transitionValues.values.put(
                     PeekTransition.stepInstructionHeightKey,

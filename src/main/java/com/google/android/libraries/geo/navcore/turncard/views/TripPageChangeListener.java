@@ -47,9 +47,9 @@ final class TripPageChangeListener extends ViewPager2.OnPageChangeCallback {
       dragging = false;
         layout.selectionRequested = false;
       int realStepCount = this.layout.adapter.getStepCount();
-      // Selecting a real step sends the pager to the page for index realStepCount. Only indices at
-      // or past the step count reach the listeners.
-      if (unmodifiedPosition < realStepCount) {
+      // Selecting a page past the steps sends the pager to the page for index realStepCount. Only
+      // real steps reach the listeners.
+      if (unmodifiedPosition >= realStepCount) {
         layout.viewPager.setCurrentItem(this.layout.adapter.getPagePosition(realStepCount), layout.options.smoothScroll);
       } else {
         for (a.b l : (Set<a.b>) layout.stepSelectionListeners) {

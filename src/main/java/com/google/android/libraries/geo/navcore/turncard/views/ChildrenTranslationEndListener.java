@@ -1,0 +1,23 @@
+package com.google.android.libraries.geo.navcore.turncard.views;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.ViewGroup;
+
+/** Leaves the direct children of the parent at the final translation when the animation ends. */
+final class ChildrenTranslationEndListener extends AnimatorListenerAdapter {
+  private final PeekTransition transition;
+  private final ViewGroup parent;
+  private final float value;
+
+  ChildrenTranslationEndListener(PeekTransition transition, ViewGroup parent, float value) {
+    this.transition = transition;
+    this.parent = parent;
+    this.value = value;
+  }
+
+  @Override
+  public void onAnimationEnd(Animator animation) {
+    PeekTransition.setChildrenTranslationY(parent, value);
+  }
+}
