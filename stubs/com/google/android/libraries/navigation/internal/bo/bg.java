@@ -11,4 +11,7 @@ public class bg {
   public ck u() {
     return step;
   }
+
+  /** The travel mode of the route. */
+  public com.google.android.libraries.navigation.internal.aeo.al j_2;
 }

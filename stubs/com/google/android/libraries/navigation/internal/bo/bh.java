@@ -21,4 +21,13 @@ public class bh {
   public boolean k() {
     return extras != null;
   }
+
+  /** The route state starting at the selected guider of the list: its guiders as the items. */
+  public static bh h(int selected, java.util.List<?> guiders) {
+    bh state = new bh(guiders, null);
+    state.selected = selected;
+    return state;
+  }
+
+  public int selected = -1;
 }
