@@ -1,5 +1,5 @@
-// Stand-in for the thread checks: UI_THREAD.f() fails off the main looper; the other threads
-// are not tracked here.
+// Stand-in for the thread checks: f checks that the caller runs on that thread (the UI thread is
+// checked; the navigation thread is whichever thread runs the navigation executor).
 package com.google.android.libraries.navigation.internal.hp;
 
 import android.os.Looper;
@@ -9,7 +9,8 @@ public enum ap {
   NAVIGATION_INTERNAL;
 
   public void f() {
-    if (this == UI_THREAD && !Looper.getMainLooper().isCurrentThread()) {
+    Looper main = Looper.getMainLooper();
+    if (this == UI_THREAD && main != null && !main.isCurrentThread()) {
       throw new IllegalStateException("Not on the UI thread");
     }
   }

@@ -1,5 +1,5 @@
 // Stand-in for the event registry (also handed on as the connectivity source): c registers a
-// subscriber's handlers by event type, e removes them.
+// subscriber's handlers by event type, e removes them; a posts an event to the handlers of its class.
 package com.google.android.libraries.navigation.internal.hs;
 
 import java.util.LinkedHashMap;
@@ -14,5 +14,20 @@ public class e {
 
   public void e(Object subscriber) {
     registered.remove(subscriber);
+  }
+
+  /** The events posted, in order. */
+  public final java.util.List<Object> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Posts an event: each registered handler of its class receives it. */
+  public void a(Object event) {
+    posted.add(event);
+    for (com.google.android.libraries.navigation.internal.zq.gc handlers : new java.util.ArrayList<>(registered.values())) {
+      for (Object handler : handlers.get(event.getClass())) {
+        if (handler instanceof k) {
+          ((k) handler).receive(event);
+        }
+      }
+    }
   }
 }

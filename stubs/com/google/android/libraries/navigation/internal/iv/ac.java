@@ -1,6 +1,10 @@
-// Stand-in for the experiment and preference keys.
+// Stand-in for the keys of the navigation settings store and experiments (iv.f).
 package com.google.android.libraries.navigation.internal.iv;
 
 public enum ac {
-  S
+  S,
+  cl,
+  cn,
+  bJ,
+  bO
 }

@@ -1,15 +1,15 @@
-// Stand-in for the settings store and experiments: o sets a boolean setting, d hands out its
-// observable value; z(key, default) reads an experiment flag, kept as set.
+// Stand-in for the navigation settings store and experiments: plain values by key; a value put is
+// the value read back (o/d: observable boolean settings).
 package com.google.android.libraries.navigation.internal.iv;
 
-import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class f {
-  private final Map<q, com.google.android.libraries.navigation.internal.nu.p<Boolean>> settings = new HashMap<>();
-  public final Map<ac, Object> values = new EnumMap<>(ac.class);
+  public final Map<ac, Object> values = new ConcurrentHashMap<>();
+  private final Map<q, com.google.android.libraries.navigation.internal.nu.p<Boolean>> settings = new ConcurrentHashMap<>();
 
+  /** The observable boolean setting under the key. */
   public com.google.android.libraries.navigation.internal.nu.m<Boolean> d(q key) {
     return settings.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.nu.p<>()).a;
   }
@@ -18,8 +18,39 @@ public class f {
     settings.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.nu.p<>()).b(value);
   }
 
+  /** Whether a value is stored under the key. */
+  public boolean x(ac key) {
+    return values.containsKey(key);
+  }
+
+  public void s(ac key, long value) {
+    values.put(key, value);
+  }
+
+  public void p(ac key, Object value) {
+    values.put(key, value);
+  }
+
+  /** The value stored under the key if it is of the type, else the default. */
+  public Object h(ac key, Class<?> type, Object defaultValue) {
+    Object value = values.get(key);
+    return type.isInstance(value) ? value : defaultValue;
+  }
+
+  /** The boolean stored under the key, else the default. */
   public boolean z(ac key, boolean defaultValue) {
     Object value = values.get(key);
-    return value == null ? defaultValue : (Boolean) value;
+    return value instanceof Boolean ? (Boolean) value : defaultValue;
+  }
+
+  /** A changeable copy of the list stored under the key, else the default. */
+  public java.util.List l(ac key, java.util.List defaultValue) {
+    Object value = values.get(key);
+    return value instanceof java.util.List ? new java.util.ArrayList<>((java.util.List<?>) value) : defaultValue;
+  }
+
+  /** Stores a copy of the list under the key. */
+  public void v(ac key, java.util.List value) {
+    values.put(key, new java.util.ArrayList<>(value));
   }
 }

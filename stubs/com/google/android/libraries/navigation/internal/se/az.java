@@ -1,5 +1,5 @@
-// Stand-in for the status of a trip step.
+// Stand-in for the status of a trip step, shown on a turn-card step (opaque).
 package com.google.android.libraries.navigation.internal.se;
 
-public interface az {
+public class az {
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.se;
 
 import java.util.Optional;
 
-public class t implements az {
+public class t extends az {
   public final Optional<af> a;
   public final int index;
   public final boolean checked;

@@ -1,5 +1,7 @@
-// Stand-in for a source of location noise handed to the camera settings (kept as given).
+// Stand-in for the navigation modes.
 package com.google.android.libraries.navigation.internal.sn;
 
-public class e {
+public enum e {
+  GUIDED_NAV,
+  FREE_NAV
 }

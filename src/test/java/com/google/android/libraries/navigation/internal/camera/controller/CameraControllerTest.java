@@ -55,7 +55,7 @@ public class CameraControllerTest {
       new com.google.android.libraries.navigation.internal.uh.f(),
       new com.google.android.libraries.navigation.internal.fu.d(),
       new com.google.android.libraries.navigation.internal.jy.t(),
-      new com.google.android.libraries.navigation.internal.sn.e(), 1f,
+      com.google.android.libraries.navigation.internal.sn.e.GUIDED_NAV, 1f,
       new com.google.android.libraries.navigation.internal.uh.t(),
       com.google.android.libraries.navigation.internal.ol.b::new,
       com.google.android.libraries.navigation.internal.oq.b::new);
