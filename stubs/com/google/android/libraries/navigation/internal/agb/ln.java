@@ -6,6 +6,8 @@ public final class ln extends com.google.android.libraries.navigation.internal.a
   public int b;
   public com.google.android.libraries.navigation.internal.aeh.jz f;
   public md g;
+  /** The travel-mode number (see lm.a). */
+  public int m;
 
   static {
     F(ln.class, a);

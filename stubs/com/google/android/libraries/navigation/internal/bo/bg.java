@@ -38,6 +38,8 @@ public class bg {
 
   // A route's request: Y is its id, its steps are kept as set.
   public long Y;
+  /** The session token. */
+  public String Z = "";
   public bq[] steps = new bq[0];
 
   public bq[] aa() {

@@ -1,4 +1,4 @@
-// Stand-in for a route's render data: b its items, f its extra items (k says whether set).
+// Stand-in for a route's render data: b its items, f its extra items (k says whether set); l whether it holds no items.
 package com.google.android.libraries.navigation.internal.bo;
 
 public class bh {
@@ -20,6 +20,11 @@ public class bh {
 
   public boolean k() {
     return extras != null;
+  }
+
+  /** Whether it holds no items. */
+  public boolean l() {
+    return !items.iterator().hasNext();
   }
 
   /** The route state starting at the selected guider of the list: its guiders as the items. */

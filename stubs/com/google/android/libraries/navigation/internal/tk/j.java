@@ -35,5 +35,22 @@ public class j {
     public double a() {
       return distance;
     }
+
+    // The trip's state there, as set: the request's sequence number (e), the times since the last
+    // route response (g), server request (h), server request of the workflow (l) and ETA request
+    // (c()), whether the app is in the background (n), whether a route replacement runs (p), and
+    // the current step (c).
+    public java.util.Optional<Integer> e = java.util.Optional.empty();
+    public long g;
+    public long h;
+    public long l;
+    public long etaRequestAge;
+    public boolean n;
+    public boolean p;
+    public com.google.android.libraries.navigation.internal.bo.bq c;
+
+    public long c() {
+      return etaRequestAge;
+    }
   }
 }

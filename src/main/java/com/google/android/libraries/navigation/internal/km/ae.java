@@ -6,6 +6,13 @@ public final class ae {
   public static final r d = new r("d", v.PERFORMANCE);
   public static final y m = new y("m", v.PERFORMANCE);
   public static final y z = new y("z", v.PERFORMANCE);
+  /** Counts the broadcasts that make the guidance controller ask for a reroute. */
+  public static final y A = new y("A", v.PERFORMANCE) {
+    @Override
+    public Object a(com.google.android.libraries.navigation.internal.kk.o ray) {
+      return new com.google.android.libraries.navigation.internal.kk.j();
+    }
+  };
 
   private ae() {}
 }

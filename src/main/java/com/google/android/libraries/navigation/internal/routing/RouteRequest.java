@@ -5,6 +5,8 @@ import com.google.android.libraries.navigation.internal.route.RouteProgress;
 import com.google.android.libraries.navigation.internal.route.RouteStep;
 import com.google.android.libraries.navigation.internal.routedata.RouteData;
 import com.google.android.libraries.navigation.internal.serverroute.ServerResponse;
+import com.google.android.libraries.navigation.internal.directions.RouteIncidentList;
+import java.time.Duration;
 import java.time.Instant;
 
 /**
@@ -20,6 +22,17 @@ public final class RouteRequest {
   public final RouteProgress progress;
   public final long version;
   public final Instant fetchTime;
+
+  /** The incidents along the route, null when the route has none. */
+  public RouteIncidentList incidentList;
+
+  /**
+   * The route's travel times: points along it in order of their distance from the start (meters),
+   * each with the seconds it takes to get there from the start. Between points the time is
+   * interpolated; before the first and past the last it stays at theirs.
+   */
+  public double[] profileMeters = new double[0];
+  public double[] profileSeconds = new double[0];
 
   public RouteRequest(
       String routeId,
@@ -38,5 +51,38 @@ public final class RouteRequest {
     this.progress = progress;
     this.version = version;
     this.fetchTime = fetchTime;
+  }
+
+  /** The time it takes from the point at that distance to the route's end. */
+  public Duration timeToDistance(double meters) {
+    int last = profileSeconds.length - 1;
+    return last < 0 ? Duration.ZERO : toDuration(profileSeconds[last] - secondsAt(meters));
+  }
+
+  /** The time it takes from the point at one distance to the point at another, further on. */
+  public Duration durationBetween(double fromMeters, double toMeters) {
+    return toDuration(secondsAt(toMeters) - secondsAt(fromMeters));
+  }
+
+  private double secondsAt(double meters) {
+    int count = Math.min(profileMeters.length, profileSeconds.length);
+    if (count == 0) {
+      return 0;
+    }
+    if (meters <= profileMeters[0]) {
+      return profileSeconds[0];
+    }
+    for (int index = 1; index < count; index++) {
+      if (meters <= profileMeters[index]) {
+        double span = profileMeters[index] - profileMeters[index - 1];
+        double part = span == 0 ? 1 : (meters - profileMeters[index - 1]) / span;
+        return profileSeconds[index - 1] + part * (profileSeconds[index] - profileSeconds[index - 1]);
+      }
+    }
+    return profileSeconds[count - 1];
+  }
+
+  private static Duration toDuration(double seconds) {
+    return Duration.ofNanos(Math.round(seconds * 1e9));
   }
 }

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.featureflags;
+
+/** A source of parameters under its readable name: getParameters() reads b() afresh. */
+public interface ParameterProvider<T> extends r<T> {
+   default T getParameters() {
+      return b();
+   }
+}
