@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
+import com.google.android.libraries.navigation.internal.base.Predicate;
 import com.google.android.libraries.navigation.internal.clientparameters.IncidentParameters;
 import com.google.android.libraries.navigation.internal.clientparameters.IncidentThresholds;
 import com.google.android.libraries.navigation.internal.collect.CollectCollectors;
@@ -46,6 +47,21 @@ public final class IncidentCatalog {
     weightLimits = (ImmutableMap) weightFlags.thresholds.stream()
       .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperC(), new IncidentCountMapperC()));
     pending = new ArrayList();
+  }
+
+  /** A selector of the incidents the filter keeps, each within its closure time threshold. */
+  public IncidentSelector closureSelector(Predicate filter) {
+    return new IncidentSelector(filter, closureLimits, flags);
+  }
+
+  /** A selector of the incidents the filter keeps, each within its speed-limit time threshold. */
+  public IncidentSelector speedSelector(Predicate filter) {
+    return new IncidentSelector(filter, speedLimits, flags);
+  }
+
+  /** A selector of the incidents the filter keeps, each within its weight-limit time threshold. */
+  public IncidentSelector weightSelector(Predicate filter) {
+    return new IncidentSelector(filter, weightLimits, flags);
   }
 
   static {
