@@ -1,13 +1,14 @@
-// Stand-in for a metric that counts values: a records one (recording may fail with an IOException).
+// Stand-in for a metric that records int values: b keeps them in order.
 package com.google.android.libraries.navigation.internal.kk;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class k {
-  public final List<Integer> values = new ArrayList<>();
+  public final List<Integer> b = new CopyOnWriteArrayList<>();
+  public final List<Integer> values = b;
 
-  public void a(int value) throws java.io.IOException {
-    values.add(value);
+  public void a(int value) {
+    b.add(value);
   }
 }

@@ -28,5 +28,12 @@ public class j {
     public Location(com.google.android.libraries.navigation.internal.bo.bg request) {
       this.b = request;
     }
+
+    /** The distance along the route, as set. */
+    public double distance;
+
+    public double a() {
+      return distance;
+    }
   }
 }
