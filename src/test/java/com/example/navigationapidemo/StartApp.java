@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
   @Test
   public void start() throws Exception {
-    android.content.Context context = ApplicationProvider.getApplicationContext();
+    android.content.Context context = RuntimeEnvironment.getApplication();
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(context.getPackageName());
     ResolveInfo info = context.getPackageManager().queryIntentActivities(launch, 0).get(0);

@@ -1,0 +1,52 @@
+package com.example.navigationapidemo
+
+import android.app.Activity
+import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.util.ReflectionHelpers
+
+val app: Application get() = RuntimeEnvironment.getApplication()
+
+fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+fun prefs(name: String = "user_preferences") = app.getSharedPreferences(name, Context.MODE_PRIVATE)
+
+fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
+
+/** Runs the main looper until [done] holds; the app's background threads go on meanwhile. */
+fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
+
+fun toasts(): List<String> = shadowOf(app).shownToasts.map { ReflectionHelpers.getField(shadowOf(it), "text") }
+
+fun startedServices(): List<Intent> = generateSequence { shadowOf(app).nextStartedService }.toList()
+
+/** A bonded RFCOMM device as Robolectric's Bluetooth shadows serve it, and its socket. */
+fun bondedModule(address: String = "00:11:22:33:44:55") = ShadowBluetoothDevice.newInstance(address).also {
+    val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+    shadowOf(adapter).setEnabled(true)
+    shadowOf(adapter).setBondedDevices(setOf(it))
+}
+
+/** Reads what has been written to [sink] until it holds [text]. */
+fun InputStream.readUntil(text: String): String {
+    val bytes = ByteArrayOutputStream()
+    waitFor { while (available() > 0) bytes.write(read()); bytes.toString("UTF-8").contains(text) }
+    return bytes.toString("UTF-8")
+}
