@@ -25,7 +25,7 @@ const val TAG = "NavViewActivity"
 class NavViewActivity : BaseActivity() {
     private lateinit var navInfoTracker: NavInfoTracker
     private lateinit var speedTracker: SpeedTracker
-    private lateinit var navigationDataInterface: NavigationDataInterface
+    internal lateinit var navigationDataInterface: NavigationDataInterface
     private var calculationService: NavigationCalculationService? = null
     private var bluetoothService: BluetoothForegroundService? = null
 

@@ -124,6 +124,7 @@ class NavigationDataInterface(
             // Inicializa a distância inicial se ainda não foi definida
             if (initialDistance == 0f) {
                 initialDistance = navInfo.distanceToCurrentStepMeters?.toFloat() ?: 0f
+                auxiliaryDistance = initialDistance
             }
 
             // Atualiza a distância restante com base na velocidade e tempo decorrido
@@ -266,6 +267,11 @@ class NavigationDataInterface(
         } catch (e: Exception) {
             logError("Erro ao processar velocidade: ${e.message}", e)
         }
+    }
+
+    // Declared after both observers, so that they exist when registered.
+    init {
+        initializeObservers(navInfoLiveData)
     }
 
     // Utilitários de log
