@@ -366,8 +366,8 @@ class BluetoothForegroundService : Service() {
                     Toast.makeText(this@BluetoothForegroundService, "Erro na leitura de dados", Toast.LENGTH_SHORT).show()
                 }
                 // Any read error closes the socket and stops the service. No reconnect is
-                // attempted.
-                disconnectBluetooth()
+                // attempted. Its toasts need the main thread.
+                withContext(Dispatchers.Main) { disconnectBluetooth() }
             }
         }
     }
@@ -395,7 +395,7 @@ class BluetoothForegroundService : Service() {
                     Toast.makeText(this@BluetoothForegroundService, "Erro ao enviar dados", Toast.LENGTH_SHORT).show()
                 }
                 // A failed write tears down the whole connection and the service.
-                disconnectBluetooth()
+                withContext(Dispatchers.Main) { disconnectBluetooth() }
             }
         }
     }
