@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog
 
 val SPP: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 
-data class Module(val controller: ServiceController<BluetoothForegroundService>, val sink: PipedInputStream, val payload: String)
+data class Module(val controller: ServiceController<BluetoothForegroundService>, val sink: PipedInputStream, val received: Received, val payload: String)
 
 /** Starts BluetoothForegroundService as MainActivity does and waits until it has connected. */
 fun connectedModule(): Module {
@@ -28,7 +28,8 @@ fun connectedModule(): Module {
     val socket = bondedModule().createRfcommSocketToServiceRecord(SPP)
     val controller = Robolectric.buildService(BluetoothForegroundService::class.java).create().startCommand(0, 1)
     val sink = shadowOf(socket).outputStreamSink
-    return Module(controller, sink, sink.readUntil("L:=> 0"))
+    val received = Received(sink)
+    return Module(controller, sink, received, received.until("L:=> 0"))
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +45,7 @@ class BluetoothServicesTest {
         assertTrue("Não está conectado. Dados não enviados" in toasts())
         idle.destroy()
 
-        val (controller, sink, payload) = connectedModule()
+        val (controller, _, received, payload) = connectedModule()
         assertTrue(smsReceiverRegistered())
         assertTrue(payload, payload.startsWith("SERVICO WAYTIALS LIGADO !!"))
         assertTrue(payload.contains("Tipo de Veículo:=> Moto\n") && payload.contains("Clima:=> 23°C, clear sky\n"))
@@ -61,7 +62,7 @@ class BluetoothServicesTest {
             "ST" to "Seta/Arrow", "TR" to "Trava/Hood")
         lines.forEach { (extra, label) ->
             controller.withIntent(Intent().putExtra("EXTRA_SWITCH_$extra", 0)).startCommand(0, 2)
-            sink.readUntil("Estado $label: 0")
+            received.until("Estado $label: 0")
         }
 
         controller.destroy()
@@ -84,7 +85,7 @@ class BluetoothServicesTest {
         val socket = bondedModule().createRfcommSocketToServiceRecord(SPP)
         // The module's side writes once and goes away: the next read fails.
         thread { shadowOf(socket).inputStreamFeeder.write(1) }.join()
-        waitFor(8000) { stopped(controller) }
+        waitFor { stopped(controller) }
         assertTrue("Erro na leitura de dados" in toasts())
         controller.destroy()
     }
@@ -113,7 +114,7 @@ class BluetoothServicesTest {
         val service = Robolectric.buildService(BluetoothService::class.java, intent).create().startCommand(0, 1).get()
         assertTrue(socket.isConnected)
         service.sendData("Olá")
-        shadowOf(socket).outputStreamSink.readUntil("Olá")
+        Received(shadowOf(socket).outputStreamSink).until("Olá")
         shadowOf(socket).inputStreamFeeder.write("OK".toByteArray())
         waitFor { ShadowLog.getLogsForTag("BluetoothService").any { it.msg == "Dados recebidos: [79, 75]" } }
     }

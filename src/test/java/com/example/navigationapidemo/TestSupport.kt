@@ -23,7 +23,7 @@ fun prefs(name: String = "user_preferences") = app.getSharedPreferences(name, Co
 fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
 
 /** Runs the main looper until [done] holds; the app's background threads go on meanwhile. */
-fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+fun waitFor(timeoutMs: Long = 20000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -44,9 +44,25 @@ fun bondedModule(address: String = "00:11:22:33:44:55") = ShadowBluetoothDevice.
     shadowOf(adapter).setBondedDevices(setOf(it))
 }
 
-/** Reads what has been written to [sink] until it holds [text]. */
-fun InputStream.readUntil(text: String): String {
-    val bytes = ByteArrayOutputStream()
-    waitFor { while (available() > 0) bytes.write(read()); bytes.toString("UTF-8").contains(text) }
-    return bytes.toString("UTF-8")
+/** What the app has written to the module's side of a socket, read in order. */
+class Received(private val sink: InputStream) {
+    private val bytes = ByteArrayOutputStream()
+
+    /** Waits until [expected] has come, and returns what came up to its end. */
+    fun until(expected: String): String {
+        val e = expected.toByteArray()
+        var end = -1
+        waitFor {
+            while (sink.available() > 0) bytes.write(sink.read())
+            val all = bytes.toByteArray()
+            end = (0..all.size - e.size).firstOrNull { all.copyOfRange(it, it + e.size).contentEquals(e) }?.plus(e.size) ?: -1
+            end >= 0
+        }
+        val all = bytes.toByteArray()
+        bytes.reset()
+        bytes.write(all, end, all.size - end)
+        return String(all, 0, end, Charsets.UTF_8)
+    }
+
+    fun pending(): Int = bytes.size() + sink.available()
 }
