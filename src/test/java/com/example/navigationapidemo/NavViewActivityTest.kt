@@ -3,8 +3,6 @@ package com.example.navigationapidemo
 import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import com.google.android.libraries.mapsplatform.turnbyturn.NavInfoFeed
 import com.google.android.libraries.mapsplatform.turnbyturn.model.NavInfo
 import com.google.android.libraries.mapsplatform.turnbyturn.model.StepInfo
@@ -76,10 +74,6 @@ class NavViewActivityTest {
         trustKeys.forEach { System.clearProperty(it) }
         server.shutdown()
     }
-
-    private fun locate(speed: Float) = shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(
-        LocationManager.GPS_PROVIDER,
-        Location(LocationManager.GPS_PROVIDER).apply { latitude = -23.5; longitude = -46.25; this.speed = speed; time = 1 })
 
     private fun launch(vehicle: String = "Van", visibility: String = "Noite", road: String = "Molhada"): NavViewActivity {
         val intent = Intent(app, NavViewActivity::class.java)

@@ -5,6 +5,8 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import java.io.ByteArrayOutputStream
@@ -32,6 +34,10 @@ fun waitFor(timeoutMs: Long = 20000, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+fun locate(speed: Float) = shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(
+    LocationManager.GPS_PROVIDER,
+    Location(LocationManager.GPS_PROVIDER).apply { latitude = -23.5; longitude = -46.25; this.speed = speed; time = 1 })
 
 fun toasts(): List<String> = shadowOf(app).shownToasts.map { ReflectionHelpers.getField(shadowOf(it), "text") }
 
