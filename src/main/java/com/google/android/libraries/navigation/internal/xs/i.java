@@ -1,0 +1,42 @@
+package com.google.android.libraries.navigation.internal.xs;
+
+import android.content.Context;
+
+import com.google.android.libraries.navigation.internal.featureflags.r;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Resolves what the plate rules of {@link g} and {@link e} read: the current area (through
+ * {@code a_2}), its country and whether the stricter count applies.
+ */
+public final class i {
+  public final com.google.android.libraries.navigation.internal.fp.n a_2;
+  private final Context b;
+  private final r c;
+  private final com.google.android.libraries.navigation.internal.xu.c d;
+  private final Executor e;
+
+  public i(
+      Context context,
+      com.google.android.libraries.navigation.internal.fp.n areaSource,
+      r parameters,
+      com.google.android.libraries.navigation.internal.xu.c configStore,
+      Executor executor) {
+    this.b = context;
+    this.a_2 = areaSource;
+    this.c = parameters;
+    this.d = configStore;
+    this.e = executor;
+  }
+
+  /** The country code of the area, null when unknown. */
+  public final String d(com.google.android.libraries.navigation.internal.fp.m location) {
+    return location.c();
+  }
+
+  /** Whether the feature parameters ask for the stricter count. */
+  public final boolean h() {
+    return Boolean.TRUE.equals(c.b());
+  }
+}

@@ -1,0 +1,53 @@
+package com.google.android.libraries.navigation.internal.xs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.libraries.navigation.internal.aag.ba;
+import com.google.android.libraries.navigation.internal.aat.ac;
+import com.google.android.libraries.navigation.internal.aat.bl;
+import com.google.android.libraries.navigation.internal.aco.b;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventPublisherTest {
+  @Test
+  public void eventPublishedOnceTimestampAndLabelAreDone() {
+    bl timestamp = new bl(() -> new com.google.android.libraries.navigation.internal.xu.b(42L));
+    bl label = new bl(() -> "route");
+    p publisher = new p(
+        RuntimeEnvironment.getApplication(), 1, null, () -> timestamp, () -> label, ac.INSTANCE);
+    b code = new b() {};
+
+    assertSame(publisher.b(code, null), publisher.a.a.get(0));
+    publisher.f(code, 3);
+    timestamp.run();
+    assertTrue(publisher.a.b.isEmpty());
+    label.run();
+
+    ba event = publisher.a.b.get(0);
+    assertSame(code, event.c);
+    assertEquals(3, event.d);
+    assertEquals(42L, event.w);
+    assertEquals("route", event.x.c);
+  }
+
+  @Test
+  public void zeroTimestampAndEmptyLabelLeaveFieldsUnset() {
+    p publisher = new p(RuntimeEnvironment.getApplication(), 1, null,
+        () -> com.google.android.libraries.navigation.internal.aat.ba.h(
+            new com.google.android.libraries.navigation.internal.xu.b(0L)),
+        () -> com.google.android.libraries.navigation.internal.aat.ba.g(new Exception()),
+        ac.INSTANCE);
+    publisher.f(new b() {}, 1);
+
+    ba event = publisher.a.b.get(0);
+    assertEquals(0, event.b);
+    assertNull(event.x);
+  }
+}
