@@ -13,14 +13,14 @@ public class bb implements cz {
       throw new IllegalArgumentException("Default instance must be immutable.");
     }
     this.defaultInstance = defaultInstance;
-    this.b_2 = defaultInstance.newMutableInstance();
+    this.b_2 = instance = defaultInstance.newMutableInstance();
   }
 
   /** Replaces the instance with a changeable copy of it. */
   public final void v() {
     bi copy = defaultInstance.newMutableInstance();
     bi.copyFields(copy, b_2, false);
-    b_2 = copy;
+    b_2 = instance = copy;
   }
 
   /** Freezes and returns the instance, initialized or not. */
@@ -74,4 +74,7 @@ public class bb implements cz {
   public final bb mergeFrom(bi other) {
     return x(other);
   }
+
+  /** The instance being built under its readable name, kept in step with b_2. */
+  public bi instance;
 }

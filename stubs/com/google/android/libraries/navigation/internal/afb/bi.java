@@ -83,7 +83,7 @@ public abstract class bi extends b implements cz {
     return q();
   }
 
-  public final bi newMutableInstance() {
+  public bi newMutableInstance() {
     return (bi) aP(4, null);
   }
 
@@ -171,5 +171,10 @@ public abstract class bi extends b implements cz {
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** Freezes this instance and its repeated fields (the runtime's makeImmutable). */
+  public final void makeImmutable() {
+    freeze();
   }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the protobuf-lite runtime under another readable name of the message base
+// (GeneratedMessageLite): new mutable instances of its own type, and freezing.
+package com.google.android.libraries.navigation.internal.protobuf;
+
+import com.google.android.libraries.navigation.internal.afb.bi;
+
+public abstract class ProtoLists extends GeneratedMessageLite {
+  @Override
+  public ProtoLists newMutableInstance() {
+    return (ProtoLists) super.newMutableInstance();
+  }
+
+  public static void makeImmutable(Object message) {
+    ((bi) message).makeImmutable();
+  }
+}
