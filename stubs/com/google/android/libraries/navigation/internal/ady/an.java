@@ -1,5 +1,13 @@
-// Stand-in for the map feature flags handed to the environment factory (kept as given).
+// Stand-in for the map layer (tile) types; b gives the type of a number (its position here), null
+// for an unknown one.
 package com.google.android.libraries.navigation.internal.ady;
 
-public class an {
+public enum an {
+  UNKNOWN,
+  GMM_VECTOR_BASE,
+  GMM_TRANSIT;
+
+  public static an b(int number) {
+    return number >= 0 && number < values().length ? values()[number] : null;
+  }
 }

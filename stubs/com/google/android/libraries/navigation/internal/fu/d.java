@@ -1,5 +1,10 @@
-// Stand-in for a feature configuration (kept as given).
+// Stand-in for a feature configuration (kept as given); z gives the map data proto it was given.
 package com.google.android.libraries.navigation.internal.fu;
 
 public class d {
+  public com.google.android.libraries.navigation.internal.ady.af mapData;
+
+  public com.google.android.libraries.navigation.internal.ady.af z() {
+    return mapData;
+  }
 }
