@@ -1,0 +1,31 @@
+package com.google.android.libraries.navigation.internal.tv;
+
+import java.io.File;
+
+/** Deletes the temp directories earlier results left under the base directory. */
+final class ac implements Runnable {
+   private final ad a;
+
+   ac(ad tempDir) {
+      this.a = tempDir;
+   }
+
+   @Override
+   public final void run() {
+      File[] dirs = this.a.b.listFiles();
+      if (dirs == null) {
+         return;
+      }
+      for (File dir : dirs) {
+         if (!dir.equals(this.a.c) && dir.getName().startsWith("tts-")) {
+            File[] files = dir.listFiles();
+            if (files != null) {
+               for (File file : files) {
+                  file.delete();
+               }
+            }
+            dir.delete();
+         }
+      }
+   }
+}

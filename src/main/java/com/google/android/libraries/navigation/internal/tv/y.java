@@ -1,0 +1,21 @@
+package com.google.android.libraries.navigation.internal.tv;
+
+import android.app.Application;
+
+import com.google.android.libraries.navigation.internal.vu.ei;
+
+/** The streaming speaker's connection to the speech service. */
+final class y {
+   private final com.google.android.libraries.navigation.internal.vu.d a;
+
+   y(Application application, com.google.android.libraries.navigation.internal.vu.d service,
+         com.google.android.libraries.navigation.internal.mj.a clock,
+         com.google.android.libraries.navigation.internal.fu.d metadata) {
+      this.a = service;
+   }
+
+   /** The audio of the request. */
+   final byte[] a(ei request) {
+      return this.a.b(request);
+   }
+}

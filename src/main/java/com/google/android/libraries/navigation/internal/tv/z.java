@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.tv;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
+
+import java.io.File;
+
+/** The local synthesis engine: Android's TextToSpeech. */
+final class z {
+   private final TextToSpeech a;
+
+   z(Application application) {
+      this.a = new TextToSpeech(application, status -> {});
+   }
+
+   final void a(UtteranceProgressListener listener) {
+      this.a.setOnUtteranceProgressListener(listener);
+   }
+
+   /** Synthesizes the text into the file; the utterance id reports its progress. */
+   final void b(String text, File file, String utteranceId) {
+      this.a.synthesizeToFile(text, new Bundle(), file, utteranceId);
+   }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the audio sink the speech files go to: it keeps them, in order (nothing is played
+// here); the listeners registered with c are told, on their scheduler, each file number reported
+// through d as played.
+package com.google.android.libraries.navigation.internal.cu;
+
+import com.google.android.libraries.navigation.internal.ti.c;
+import com.google.android.libraries.navigation.internal.vv.n;
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class a {
+  public final List<File> b = new CopyOnWriteArrayList<>();
+  private final Map<n, c> listeners = new ConcurrentHashMap<>();
+
+  public void a(File audio) {
+    b.add(audio);
+  }
+
+  public void c(n listener, c scheduler) {
+    listeners.put(listener, scheduler);
+  }
+
+  public void d(int played) {
+    listeners.forEach((listener, scheduler) -> scheduler.execute(() -> listener.a(played)));
+  }
+}
