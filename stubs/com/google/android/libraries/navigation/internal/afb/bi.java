@@ -87,6 +87,11 @@ public abstract class bi extends b implements cz {
     return (bi) aP(4, null);
   }
 
+  /** Freezes this instance and its repeated fields. */
+  public final void makeImmutable() {
+    freeze();
+  }
+
   public final boolean isInitialized() {
     return I();
   }

@@ -15,6 +15,12 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+// Stand-in for a protobuf-lite message schema. Schemas are blank, so every field read is unknown
+// and is skipped; the wire format is still checked.
+package com.google.android.libraries.navigation.internal.protobuf;
+
+import com.google.android.libraries.navigation.internal.afb.bi;
+import java.io.IOException;
 
 public final class Schema {
   Schema() {}
@@ -188,5 +194,16 @@ public final class Schema {
       throw new InvalidProtocolBufferException(e);
     }
     throw new InvalidProtocolBufferException("Not a message: " + type.getName());
+  public void mergeFrom(bi message, CodedInputStreamReader reader, ExtensionRegistryLite registry)
+      throws IOException {
+    for (int tag = reader.input.readTag(); tag != 0; tag = reader.input.readTag()) {
+      if (!reader.skipField(tag)) {
+        return;
+      }
+    }
+  }
+
+  public void makeImmutable(bi message) {
+    message.makeImmutable();
   }
 }
