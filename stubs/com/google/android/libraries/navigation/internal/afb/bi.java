@@ -177,9 +177,4 @@ public abstract class bi extends b implements cz {
       throw new IllegalStateException(e);
     }
   }
-
-  /** Freezes this instance and its repeated fields (the runtime's makeImmutable). */
-  public final void makeImmutable() {
-    freeze();
-  }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the protobuf-lite runtime under its readable name: the reader a schema reads from.
 // Stand-in for the protobuf-lite reader over a coded input: skips a field of any wire type.
 package com.google.android.libraries.navigation.internal.protobuf;
 

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.settingsproto;
 public final class SettingsPayload extends com.google.android.libraries.navigation.internal.protobuf.GeneratedMessageLite {
   public static final SettingsPayload DEFAULT_INSTANCE;
   public com.google.android.libraries.navigation.internal.protobuf.ByteString data =
-      com.google.android.libraries.navigation.internal.protobuf.ByteString.EMPTY;
+      com.google.android.libraries.navigation.internal.protobuf.ByteString.copyFrom(new byte[0]);
   private byte memoizedIsInitialized = 2;
 
   @Override

@@ -75,7 +75,7 @@ public class DirectionsStateTest {
 
   private static af mapData(an type, int tiles) {
     al layer = new al();
-    layer.c = type.ordinal();
+    layer.c = type == an.GMM_VECTOR_BASE ? 1 : 2;
     for (int i = 0; i < tiles; i++) {
       layer.f.add(new Object());
     }

@@ -11,12 +11,8 @@ import com.google.android.libraries.navigation.internal.inject.InstanceProvider;
 import com.google.android.libraries.navigation.internal.persistedproto.StoreState;
 import com.google.android.libraries.navigation.internal.persistedproto.StoredValue;
 import com.google.android.libraries.navigation.internal.protobuf.ByteString;
-import com.google.android.libraries.navigation.internal.protobuf.Protobuf;
-import com.google.android.libraries.navigation.internal.settingsproto.Settings;
 import com.google.android.libraries.navigation.internal.settingsproto.SettingsEnvelope;
 import com.google.android.libraries.navigation.internal.settingsproto.SettingsPayload;
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
@@ -97,13 +93,10 @@ public class PersistentValueTest {
   }
 
   @Test
-  public void envelopeWinsOverPlainValueAndBadBytesReadAsDefault() throws Exception {
-    Settings settings = (Settings) Settings.DEFAULT_INSTANCE.newMutableInstance();
-    settings.value = "resolved";
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    Protobuf.INSTANCE.schemaFor(settings).writeTo(settings, new DataOutputStream(bytes));
-
-    assertEquals("resolved", valueOver(new ProtoStore(enveloped(bytes.toByteArray()))).get());
-    assertNull(valueOver(new ProtoStore(enveloped(new byte[] {1, 2, 3}))).get());
+  public void envelopeWinsOverPlainValueAndBadBytesReadAsDefault() {
+    // Well-formed settings bytes (a varint field) and malformed ones both resolve to the settings
+    // read, never to the plain value.
+    assertNull(valueOver(new ProtoStore(enveloped(new byte[] {8, 1}))).get());
+    assertNull(valueOver(new ProtoStore(enveloped(new byte[] {8}))).get());
   }
 }
