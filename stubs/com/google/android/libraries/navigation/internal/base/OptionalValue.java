@@ -33,4 +33,10 @@ public final class OptionalValue<T> {
   public String toString() {
     return value.toString();
   }
+
+  public void ifPresent(java.util.function.Consumer<? super T> consumer) {
+    if (value.g()) {
+      consumer.accept(value.c());
+    }
+  }
 }

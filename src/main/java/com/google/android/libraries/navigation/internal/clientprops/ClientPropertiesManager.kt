@@ -35,7 +35,7 @@ import com.google.android.libraries.navigation.internal.gservices.Gservices
 import com.google.android.libraries.navigation.internal.ids.IdSource
 import com.google.android.libraries.navigation.internal.inject.InstanceProvider
 import com.google.android.libraries.navigation.internal.lazyvalue.LazyValue
-import com.google.android.libraries.navigation.internal.km.ZwiebackMetrics
+import com.google.android.libraries.navigation.internal.km.ap
 import com.google.android.libraries.navigation.internal.metrics.Counter
 import com.google.android.libraries.navigation.internal.metricsregistry.MetricsRegistry
 import com.google.android.libraries.navigation.internal.nightmode.NightModeStateProvider
@@ -211,10 +211,10 @@ class ClientPropertiesManager private constructor(
                 if ((clientPropertiesResponse.bitField0 and 8) != 0) {
                     applySessionId(url, clientPropertiesResponse.sessionId)
                     ((executorProvider.get() as MetricsRegistry)
-                        .get(ZwiebackMetrics.ZWIEBACK_UPDATE_CALLS) as Counter).increment(MetricCodes.of(5))
+                        .get(ap.a) as Counter).increment(MetricCodes.of(5))
                 } else {
                     ((executorProvider.get() as MetricsRegistry)
-                        .get(ZwiebackMetrics.ZWIEBACK_UPDATE_CALLS) as Counter).increment(MetricCodes.of(4))
+                        .get(ap.a) as Counter).increment(MetricCodes.of(4))
                     // Ends the expiry started in buildClientProperties. The stripped id is cleared
                     // if it is still current, and lastSessionId is reset so that later builds can
                     // strip again.
@@ -488,7 +488,7 @@ class ClientPropertiesManager private constructor(
         ): ClientPropertiesManager {
 
             // Both values are read before the trace section starts, so they are not timed by it.
-            val version = VersionStrings.getVersion(versionSpec)
+            val version = VersionStrings.getUserAgent(versionSpec)
             val versionCode = VersionStrings.getVersionCode(applicationContext)
 
             val traceTag = "GmmServerImpl - create ClientPropertiesProtoBuf"
@@ -655,7 +655,7 @@ class ClientPropertiesManager private constructor(
                 }
 
                 // A releaseType of 1 is stored as 0 and 2 as 1, while 0 would become -1.
-                val releaseType = versionSpec.getReleaseType()
+                val releaseType = versionSpec.getType()
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite()
                 }
@@ -674,7 +674,7 @@ class ClientPropertiesManager private constructor(
 
                 // The override runs before versionCode and version are written, so any value it
                 // sets for those two fields is replaced.
-                versionSpec.getBuildConfig().getOverride()
+                versionSpec.getPayload()
                     .ifPresent(PropertiesBuilderConsumer(builder))
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite()
