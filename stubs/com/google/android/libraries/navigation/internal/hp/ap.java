@@ -1,6 +1,17 @@
-// Stand-in for the threads an event listener can be called on.
+// Stand-in for the thread checks: UI_THREAD.f() fails off the main looper; the other threads
+// are not tracked here (DANGEROUS_PUBLISHER_THREAD: whichever thread publishes).
 package com.google.android.libraries.navigation.internal.hp;
 
+import android.os.Looper;
+
 public enum ap {
-  DANGEROUS_PUBLISHER_THREAD
+  UI_THREAD,
+  NAVIGATION_INTERNAL,
+  DANGEROUS_PUBLISHER_THREAD;
+
+  public void f() {
+    if (this == UI_THREAD && !Looper.getMainLooper().isCurrentThread()) {
+      throw new IllegalStateException("Not on the UI thread");
+    }
+  }
 }

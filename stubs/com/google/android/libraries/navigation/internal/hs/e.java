@@ -1,15 +1,18 @@
-// Stand-in for the event bus: c registers a listener with its subscriptions (kept); nothing is
-// published through the stand-in.
+// Stand-in for the event registry: c registers a subscriber's handlers by event type, e removes
+// them.
 package com.google.android.libraries.navigation.internal.hs;
 
-import com.google.android.libraries.navigation.internal.zq.gc;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class e {
-  public final Map<Object, gc> a = new ConcurrentHashMap<>();
+  public final Map<Object, com.google.android.libraries.navigation.internal.zq.gc> registered = new LinkedHashMap<>();
 
-  public void c(Object listener, gc subscriptions) {
-    a.put(listener, subscriptions);
+  public void c(Object subscriber, com.google.android.libraries.navigation.internal.zq.gc handlers) {
+    registered.put(subscriber, handlers);
+  }
+
+  public void e(Object subscriber) {
+    registered.remove(subscriber);
   }
 }

@@ -3,5 +3,6 @@ package com.google.android.libraries.navigation.internal.iv;
 
 public enum ac {
   cl,
-  cn
+  cn,
+  bU
 }

@@ -26,4 +26,15 @@ public class f {
     Object value = values.get(key);
     return type.isInstance(value) ? value : defaultValue;
   }
+
+  /** The list stored under the key, or the default. */
+  @SuppressWarnings("unchecked")
+  public java.util.List<String> l(ac key, java.util.List<String> defaultValue) {
+    Object value = values.get(key);
+    return value instanceof java.util.List ? new java.util.ArrayList<>((java.util.List<String>) value) : defaultValue;
+  }
+
+  public void v(ac key, java.util.List<String> value) {
+    values.put(key, new java.util.ArrayList<>(value));
+  }
 }

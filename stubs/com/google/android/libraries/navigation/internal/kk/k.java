@@ -1,13 +1,13 @@
-// Stand-in for a metric that records int values: b keeps them in order.
+// Stand-in for a metric that records values: a(value) records one.
 package com.google.android.libraries.navigation.internal.kk;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class k {
-  public final List<Integer> b = new CopyOnWriteArrayList<>();
+  public final List<Integer> values = new ArrayList<>();
 
   public void a(int value) {
-    b.add(value);
+    values.add(value);
   }
 }

@@ -7,4 +7,9 @@ public class a {
   public Instant f() {
     return Instant.now();
   }
+
+  /** The current time in milliseconds, from the system clock. */
+  public long a() {
+    return System.currentTimeMillis();
+  }
 }

@@ -139,6 +139,6 @@ public class DirectionsStateTest {
     assertEquals(500L, settings.h(ac.cl, Long.class, null));
     assertEquals(b.PHENOTYPE, settings.h(ac.cn, b.class, null));
     // UNKNOWN then GWS, GWS then GWS, GWS then PHENOTYPE, each recorded one less.
-    assertEquals(List.of(4, 2, 7), metric.b);
+    assertEquals(List.of(4, 2, 7), metric.values);
   }
 }

@@ -9,14 +9,13 @@ import com.google.android.libraries.navigation.internal.aat.ac;
 import com.google.android.libraries.navigation.internal.aat.ba;
 import com.google.android.libraries.navigation.internal.aeh.bm$a;
 import com.google.android.libraries.navigation.internal.aeh.bw;
-import com.google.android.libraries.navigation.internal.featureflags.r;
 import com.google.android.libraries.navigation.internal.fp.m;
 import com.google.android.libraries.navigation.internal.fp.n;
 import org.junit.Test;
 
 public class PlateRulesTest {
   private static i resolver(m area, boolean stricter) {
-    return new i(null, new n(ba.h(area)), new r<>(stricter), null, ac.INSTANCE);
+    return new i(null, new n(ba.h(area)), () -> stricter, null, ac.INSTANCE);
   }
 
   @Test
