@@ -1,4 +1,4 @@
-// Stand-in for the map tile types. GlVectorTile switches on their positions (1, 3, 9, 11 and 22 to 43), so each named type keeps its place; TYPE_n only hold places. ah is the type's number.
+// Stand-in for the map tile types. GlVectorTile switches on their positions (1, 3, 9, 11 and 22 to 43), so each named type keeps its place; TYPE_n only hold places. ah is the type's number; b gives the type of a number, null for an unknown one.
 package com.google.android.libraries.navigation.internal.ady;
 
 public enum an {
@@ -45,7 +45,12 @@ public enum an {
   TYPE_40,
   TYPE_41,
   TYPE_42,
-  TYPE_43;
+  TYPE_43,
+  UNKNOWN;
 
   public final int ah = ordinal();
+
+  public static an b(int number) {
+    return number >= 0 && number < values().length ? values()[number] : null;
+  }
 }

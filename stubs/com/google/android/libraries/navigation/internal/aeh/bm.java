@@ -2,7 +2,4 @@
 package com.google.android.libraries.navigation.internal.aeh;
 
 public class bm {
-  public static class a {
-    public int e;
-  }
 }

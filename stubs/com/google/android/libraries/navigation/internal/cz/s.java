@@ -1,4 +1,5 @@
-// Stand-in for the event of a new location fix: d gives the fix, or null.
+// Stand-in for the event of a new location fix: d gives the fix, or null (the streaming speaker's
+// session listens for it too).
 package com.google.android.libraries.navigation.internal.cz;
 
 public class s implements com.google.android.libraries.navigation.internal.hu.a {

@@ -5,5 +5,6 @@ public enum ac {
   cl,
   cn,
   bJ,
-  bO
+  bO,
+  bU
 }

@@ -487,7 +487,7 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
             requestForRouteData.d = routeData;
             requestForRouteData.b |= 1;
         }
-        bm.a routeSettings = traversedLegs.d;
+        com.google.android.libraries.navigation.internal.aeh.bm$a routeSettings = traversedLegs.d;
         if (routeSettings != null) {
             if (!requestBuilder.b_2.H()) {
                 requestBuilder.v();
