@@ -1,26 +1,27 @@
 package com.google.android.libraries.navigation.internal.routelabel
 
 import com.google.android.libraries.navigation.internal.age.a
-import com.google.android.libraries.navigation.internal.ov.h
-import com.google.android.libraries.navigation.internal.zq.gi
+import com.google.android.libraries.navigation.internal.collect.ZoomIconTable
+import com.google.android.libraries.navigation.internal.geometry.GeoLatLng
+import com.google.android.libraries.navigation.internal.labels.LabelManager
 
 /**
  * Every call pulls the manager through labelManager.a(), so each label gets whatever the provider
  * returns at creation time.
  */
 class LabelFactory(
-  private val labelManager: a<h>,
+  private val labelManager: a<LabelManager>,
 ) {
 
   fun createLabel(
-    zoomToIcon: gi,
-    latlng: com.google.android.libraries.navigation.internal.of.r,
-  ): r {
+    zoomToIcon: ZoomIconTable,
+    latlng: GeoLatLng,
+  ): LabelHandle {
     // Read here rather than in the constructor, so the provider is not queried until a label is
     // needed.
-    val manager: h = labelManager.a()
+    val manager: LabelManager = labelManager.a()
 
-    return r(
+    return MeaslesLabel(
       zoomToIcon,
       latlng,
       manager,

@@ -1,0 +1,8 @@
+package com.google.android.libraries.navigation.internal.routelabel;
+
+/** The side of a turn that a route callout stands for. */
+public enum t {
+  UNKNOWN_SIDE,
+  LEFT,
+  RIGHT
+}
