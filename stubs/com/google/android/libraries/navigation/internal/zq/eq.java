@@ -23,4 +23,9 @@ public final class eq<E> {
   public ev<E> g() {
     return new lv<>(builder.build());
   }
+
+  public eq<E> j(Iterable<? extends E> values) {
+    builder.addAll(values);
+    return this;
+  }
 }

@@ -28,4 +28,19 @@ public final class ez<K, V> {
   public fd<K, V> d() {
     return fd.wrap(builder.buildOrThrow());
   }
+
+  public ez<K, V> g(Map.Entry<? extends K, ? extends V> entry) {
+    builder.put(entry);
+    return this;
+  }
+
+  public ez<K, V> b(Map<? extends K, ? extends V> map) {
+    builder.putAll(map);
+    return this;
+  }
+
+  /** Builds; for a repeated key the last value put wins. */
+  public fd<K, V> c() {
+    return fd.wrap(builder.buildKeepingLast());
+  }
 }
