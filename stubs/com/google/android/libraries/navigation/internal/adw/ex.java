@@ -1,5 +1,23 @@
-// Stand-in for a callout style configuration (kept as given).
+// Stand-in for the legend styles of the map engine (named as their callers use them); b(number)
+// decodes, f is the number.
 package com.google.android.libraries.navigation.internal.adw;
 
-public class ex {
+public enum ex {
+  LEGEND_STYLE_UNDEFINED,
+  LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT,
+  LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT_RTL,
+  LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_LAYOUT,
+  LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_TITLE,
+  LEGEND_STYLE_ROUTE_DECORATION_TRUCK_HAZMAT_RESTRICTION_RED_HAZARD_CALLOUT_ICON,
+  LEGEND_STYLE_ROUTE_DECORATION_TRUCK_HEIGHT_RESTRICTION_RED_HAZARD_CALLOUT_ICON,
+  LEGEND_STYLE_ROUTE_DECORATION_TRUCK_HEIGHT_RESTRICTION_YELLOW_CAUTION_CALLOUT_ICON,
+  LEGEND_STYLE_ROUTE_DECORATION_TRUCK_PROHIBITED_RESTRICTION_RED_HAZARD_CALLOUT_ICON,
+  LEGEND_STYLE_ROUTE_DECORATION_TRUCK_WEIGHT_RESTRICTION_RED_HAZARD_CALLOUT_ICON;
+
+  public final int f = ordinal();
+
+  /** The style of the number, or null for an unknown one. */
+  public static ex b(int number) {
+    return number >= 0 && number < values().length ? values()[number] : null;
+  }
 }

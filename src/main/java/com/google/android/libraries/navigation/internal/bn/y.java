@@ -158,7 +158,7 @@ public class y {
             com.google.android.libraries.navigation.internal.aeh.aj defaultStyle = com.google.android.libraries.navigation.internal.aeh.aj.a;
          }
 
-         String label = com.google.android.libraries.navigation.internal.bq.m.d(incident, this.s);
+         String label = com.google.android.libraries.navigation.internal.bq.IncidentHelper.getIconUrl(incident, this.s);
          com.google.android.libraries.navigation.internal.abg.d countDelay = (incident.c == 22 ? (fg)incident.d : fg.a).d;
          int count = (countDelay == null ? com.google.android.libraries.navigation.internal.abg.d.a : countDelay).c;
          com.google.android.libraries.navigation.internal.abg.d secondsDelay = (incident.c == 22 ? (fg)incident.d : fg.a).d;

@@ -309,7 +309,7 @@ public final class t {
 
     // incidentType is passed on only when present.
     if (incidentType != null) {
-      com.google.android.libraries.navigation.internal.bq.m.e(incidentType);
+      com.google.android.libraries.navigation.internal.bq.IncidentHelper.getDescription(incidentType);
     }
   }
 

@@ -49,4 +49,13 @@ public class n {
    public static ah f(Object image, ah normalIcon, ah blackOutlinedIcon) {
       return new ah(image, normalIcon, blackOutlinedIcon);
    }
+
+   /** Whether incident callouts may tell how long ago an incident was reported; off until set. */
+   public boolean timeAgoShown;
+   /** Whether jamcident callouts follow the zoom level (a()); set by whoever builds this. */
+   public com.google.android.libraries.navigation.internal.zo.br c;
+
+   public final boolean s() {
+      return this.timeAgoShown;
+   }
 }

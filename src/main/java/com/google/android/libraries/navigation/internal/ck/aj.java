@@ -1,0 +1,82 @@
+package com.google.android.libraries.navigation.internal.ck;
+
+import android.content.Context;
+
+import com.google.android.libraries.navigation.internal.zo.br;
+import com.google.android.libraries.navigation.internal.zo.bw;
+import com.google.android.libraries.navigation.internal.zq.ev;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The styles of the jamcident callouts. Each is made from the style table on first use; e()
+ * releases those made, after which i is set.
+ */
+public final class aj {
+  public static final com.google.android.libraries.navigation.internal.zs.j a_2 =
+      com.google.android.libraries.navigation.internal.zs.j.e(
+          "com.google.android.libraries.navigation.internal.ck.aj");
+
+  /** The corners a jamcident callout may be anchored at, the first being the preferred one. */
+  public static final ev c = ev.t(
+      com.google.android.libraries.navigation.internal.adw.b.BOTTOM_RIGHT,
+      com.google.android.libraries.navigation.internal.adw.b.BOTTOM_LEFT,
+      com.google.android.libraries.navigation.internal.adw.b.TOP_RIGHT,
+      com.google.android.libraries.navigation.internal.adw.b.TOP_LEFT);
+
+  private final com.google.android.libraries.navigation.internal.on.ax config;
+  private final List made = new ArrayList();
+  public boolean i;
+
+  // The V3 builder's base style, the important text (left-to-right, right-to-left), the plain
+  // text, the header, the callout body (phone, car), the time text (phone, car) and the fallback.
+  public final br j_2 = style(0);
+  public final br k = style(1);
+  public final br l = style(2);
+  public final br m = style(3);
+  public final br n_2 = style(4);
+  public final br o = style(5);
+  public final br p = style(6);
+  public final br q = style(7);
+  public final br r = style(8);
+  private final br spacer = style(9);
+
+  public aj(Context context, com.google.android.libraries.navigation.internal.on.ax config,
+      boolean alternateText) {
+    this.config = config;
+  }
+
+  /** The key of the style of a text of the given style type and priority. */
+  public static Object d(String text, int styleType, int priority) {
+    return ev.t(text == null ? "" : text, styleType, priority);
+  }
+
+  public final ah b(String text, int styleType, int priority) {
+    return new ah(this, d(text, styleType, priority));
+  }
+
+  /** The spacer style, between a callout's parts. */
+  public final com.google.android.libraries.navigation.internal.on.aq c() {
+    return ((ah) spacer.a()).a();
+  }
+
+  public final synchronized void e() {
+    for (Object style : made) {
+      config.k((com.google.android.libraries.navigation.internal.on.aq) style);
+    }
+    made.clear();
+    i = true;
+  }
+
+  /** The style-table style of a key, made now and released by e(). */
+  final synchronized com.google.android.libraries.navigation.internal.on.aq a(Object key) {
+    com.google.android.libraries.navigation.internal.on.aq style = config.f(key);
+    made.add(style);
+    return style;
+  }
+
+  private br style(int role) {
+    return bw.a(() -> new ah(this, role));
+  }
+}

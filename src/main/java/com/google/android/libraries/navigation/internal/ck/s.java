@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.ck;
+
+/** Whether a recorded showing, kept as epoch milliseconds in a string, is later than a time. */
+final class s implements com.google.android.libraries.navigation.internal.zo.as {
+  private final long after;
+
+  s(long after) {
+    this.after = after;
+  }
+
+  @Override
+  public final boolean a(Object shownAt) {
+    return Long.parseLong((String) shownAt) > after;
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the SDK's duration text: e formats minutes, f seconds, handing on to ICU's
+// measure format.
+package com.google.android.libraries.navigation.internal.gx;
+
+import android.content.res.Resources;
+import android.icu.text.MeasureFormat;
+import android.icu.util.Measure;
+import android.icu.util.MeasureUnit;
+
+public final class v {
+  private v() {}
+
+  public static CharSequence e(Resources resources, int minutes, int style) {
+    return f(resources, minutes * 60, style, null);
+  }
+
+  public static CharSequence f(Resources resources, int seconds, int style, Object unused) {
+    MeasureFormat format = MeasureFormat.getInstance(
+        resources.getConfiguration().getLocales().get(0), MeasureFormat.FormatWidth.SHORT);
+    int minutes = seconds / 60;
+    if (minutes >= 60) {
+      return format.formatMeasures(
+          new Measure(minutes / 60, MeasureUnit.HOUR), new Measure(minutes % 60, MeasureUnit.MINUTE));
+    }
+    return format.formatMeasures(new Measure(minutes, MeasureUnit.MINUTE));
+  }
+}

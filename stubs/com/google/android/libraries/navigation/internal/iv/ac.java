@@ -1,0 +1,8 @@
+// Stand-in for the keys of the navigation settings store (iv.f).
+package com.google.android.libraries.navigation.internal.iv;
+
+public enum ac {
+  cl,
+  cn,
+  bU
+}

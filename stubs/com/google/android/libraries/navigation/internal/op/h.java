@@ -1,0 +1,8 @@
+// Stand-in for the map engine's vertex factory: h makes a vertex item at a point.
+package com.google.android.libraries.navigation.internal.op;
+
+public class h {
+  public com.google.android.libraries.navigation.internal.on.p h(com.google.android.libraries.navigation.internal.of.x point, com.google.android.libraries.navigation.internal.on.aq style, int width, int height, com.google.android.libraries.navigation.internal.adw.cz options) {
+    return new com.google.android.libraries.navigation.internal.on.p(null, com.google.android.libraries.navigation.internal.adw.jv.WORLD_ENCODING_LAT_LNG_E7, null);
+  }
+}
