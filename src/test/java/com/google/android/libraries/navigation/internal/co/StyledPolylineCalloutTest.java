@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.qn.t;
 import org.junit.Test;
 
 public class StyledPolylineCalloutTest {
-  private static final ex STYLE = new ex();
+  private static final ex STYLE = ex.LEGEND_STYLE_UNDEFINED;
   private static final t USE_CASE = new t();
 
   private static StyledPolylineCallout callout(int offset, String title) {
