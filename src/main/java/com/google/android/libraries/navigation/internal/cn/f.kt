@@ -12,12 +12,13 @@ import com.google.android.libraries.navigation.internal.acy.j
 import com.google.android.libraries.navigation.internal.adw.ex
 import com.google.android.libraries.navigation.internal.afb.by
 import com.google.android.libraries.navigation.internal.routelabel.bw
-import com.google.android.libraries.navigation.internal.callout.aj
+import com.google.android.libraries.navigation.internal.ck.aj
 import com.google.android.libraries.navigation.internal.cm.l
 import com.google.android.libraries.navigation.internal.cm.r
 import com.google.android.libraries.navigation.internal.cm.t
 import com.google.android.libraries.navigation.internal.cm.w
-import com.google.android.libraries.navigation.internal.co.e
+import com.google.android.libraries.navigation.internal.co.NoOpPickHandler
+import com.google.android.libraries.navigation.internal.co.StyledPolylineCallout
 import com.google.android.libraries.navigation.internal.co.n
 import com.google.android.libraries.navigation.internal.zq.br
 import com.google.android.libraries.navigation.internal.zq.eq
@@ -106,16 +107,23 @@ class f(
             // paired by index, so a reorder also counts as a change.
             if (previousCallouts.size == currentCallouts.size) {
                 for (index in previousCallouts.indices) {
-                    val before = previousCallouts[index] as com.google.android.libraries.navigation.internal.co.l
-                    val after = currentCallouts[index] as com.google.android.libraries.navigation.internal.co.l
+                    val before = previousCallouts[index] as StyledPolylineCallout
+                    val after = currentCallouts[index] as StyledPolylineCallout
                     // Only the fields listed here are compared. A callout that differs only in
                     // another field is treated as unchanged and is not pushed.
-                    if (before.b != after.b || before.c != after.c || before.d != after.d ||
-                        before.g != after.g || before.h != after.h || before.i != after.i ||
-                        before.j != after.j || before.k != after.k ||
-                        before.m != after.m || before.n != after.n || before.o != after.o ||
-                        before.p != after.p || before.s != after.s ||
-                        before.e != after.e || before.f != after.f
+                    if (before.startOffsetMeters != after.startOffsetMeters ||
+                        before.lengthMeters != after.lengthMeters ||
+                        before.decorationInstanceId != after.decorationInstanceId ||
+                        before.layoutStyle != after.layoutStyle ||
+                        before.expandedLtrLayoutStyle != after.expandedLtrLayoutStyle ||
+                        before.expandedRtlLayoutStyle != after.expandedRtlLayoutStyle ||
+                        before.iconStyle != after.iconStyle || before.titleStyle != after.titleStyle ||
+                        before.useCase != after.useCase || before.minZoomLevel != after.minZoomLevel ||
+                        before.title != after.title ||
+                        before.accessibilityLabel != after.accessibilityLabel ||
+                        before.veType != after.veType ||
+                        before.decorationCategory != after.decorationCategory ||
+                        before.decorationType != after.decorationType
                     ) {
                         listener.j(newDecorations)
                         lastDecorations = newDecorations
@@ -136,7 +144,7 @@ class f(
      * The result is keyed by section c, then by segment index within that section. Sections and
      * segments that yield no decorations get no entry at all.
      */
-    private val getRestrictionDecorations: fd<Long, Map<Int, List<com.google.android.libraries.navigation.internal.co.l>>>
+    private val getRestrictionDecorations: fd<Long, Map<Int, List<StyledPolylineCallout>>>
         get() {
             val routeSections = this.routeSections
             val sectionRestrictions = this.sectionRestrictions
@@ -345,11 +353,11 @@ class f(
             }
             val all = byRoute.d()
 
-            val callouts = ez<Long, Map<Int, List<com.google.android.libraries.navigation.internal.co.l>>>()
+            val callouts = ez<Long, Map<Int, List<StyledPolylineCallout>>>()
             for (entry in all.entries) {
-                val byRestr = ez<Int, List<com.google.android.libraries.navigation.internal.co.l>>()
+                val byRestr = ez<Int, List<StyledPolylineCallout>>()
                 for (entry2 in entry.value.entries) {
-                    val callouts = eq<com.google.android.libraries.navigation.internal.co.l>()
+                    val callouts = eq<StyledPolylineCallout>()
                     for (decoration in entry2.value) {
                         val restriction = decoration.d()
                         // A callout is made only when the decoration has a restriction, an icon, a
@@ -553,9 +561,10 @@ class f(
                                     }
                                     // The optional mask is 0x7f6e0. With the bits set above, only
                                     // 0x400, 0x1000 and 0x20000 remain in defaults. Of those, only
-                                    // 0x1000 is read, so the constructor always receives e.a.
+                                    // 0x1000 is read, so the constructor always receives
+                                    // NoOpPickHandler.
                                     val defaults = unset and 0x7f6e0
-                                    com.google.android.libraries.navigation.internal.co.l(
+                                    StyledPolylineCallout(
                                         builder.a,
                                         builder.b,
                                         builder.c,
@@ -583,7 +592,7 @@ class f(
                                             builder.j
                                         },
                                         builder.k,
-                                        if ((defaults and 0x1000) != 0) e.a else null,
+                                        NoOpPickHandler,
                                         if ((defaults and 0x2000) != 0) null else builder.l,
                                         if ((defaults and 0x4000) != 0) null else builder.m,
                                         if ((defaults and 0x8000) != 0) null else builder.n,
@@ -610,8 +619,8 @@ class f(
             val beforeDedupe = callouts.d()
             @Suppress("UNCHECKED_CAST")
             val defaultOptions =
-                ma.b as fd<Long, Map<Int, List<com.google.android.libraries.navigation.internal.co.l>>>
-            val afterDedupe = ez<Long, Map<Int, List<com.google.android.libraries.navigation.internal.co.l>>>()
+                ma.b as fd<Long, Map<Int, List<StyledPolylineCallout>>>
+            val afterDedupe = ez<Long, Map<Int, List<StyledPolylineCallout>>>()
             afterDedupe.b(beforeDedupe)
             // Lists present in both maps are concatenated per key.
             for (entry in defaultOptions.entries) {
@@ -619,7 +628,7 @@ class f(
                 if (existing == null) {
                     afterDedupe.g(entry)
                 } else {
-                    val merged = ez<Int, List<com.google.android.libraries.navigation.internal.co.l>>()
+                    val merged = ez<Int, List<StyledPolylineCallout>>()
                     merged.b(existing)
                     for (key in entry.value.keys) {
                         val existingList = existing[key]
@@ -627,7 +636,7 @@ class f(
                             // A segment key found only in ma.b is copied over unchanged.
                             merged.f(key, entry.value[key]!!)
                         } else {
-                            val listForward = eq<com.google.android.libraries.navigation.internal.co.l>()
+                            val listForward = eq<StyledPolylineCallout>()
                             listForward.j(existingList)
                             listForward.j(entry.value[key]!!)
                             merged.f(key, listForward.g())

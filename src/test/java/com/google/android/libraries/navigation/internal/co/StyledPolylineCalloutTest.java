@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class StyledPolylineCalloutTest {
   private static final ex STYLE = ex.LEGEND_STYLE_UNDEFINED;
-  private static final t USE_CASE = new t();
+  private static final t USE_CASE = t.POLYLINE_DECORATION;
 
   private static StyledPolylineCallout callout(int offset, String title) {
     return new StyledPolylineCallout(offset, 5, "id", d.HOV, null, STYLE, STYLE, STYLE, STYLE,
