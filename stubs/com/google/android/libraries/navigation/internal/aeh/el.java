@@ -5,6 +5,7 @@ public final class el extends com.google.android.libraries.navigation.internal.a
   public static final el a = new el();
   public int b;
   public int c;
+  public String e = "";
   public Object d;
   public int f;
   public int g;

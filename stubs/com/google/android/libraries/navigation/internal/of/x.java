@@ -2,8 +2,8 @@
 package com.google.android.libraries.navigation.internal.of;
 
 public class x {
-  private final int first;
-  private final int second;
+  private int first;
+  private int second;
 
   public x(int first, int second) {
     this.first = first;
@@ -16,5 +16,15 @@ public class x {
 
   public int t() {
     return first;
+  }
+
+  public int second() {
+    return second;
+  }
+
+  /** Moves the point (polylines write interpolated points into one). */
+  public void set(int first, int second) {
+    this.first = first;
+    this.second = second;
   }
 }

@@ -7,4 +7,9 @@ public class b {
   public com.google.android.libraries.navigation.internal.or.i g() {
     return v3;
   }
+
+  /** The route callouts' resource loader (as given). */
+  public Object j() {
+    return null;
+  }
 }

@@ -43,12 +43,9 @@ import com.google.android.libraries.navigation.internal.routelabel.by;
 import com.google.android.libraries.navigation.internal.routelabel.LabelHandle;
 import com.google.android.libraries.navigation.internal.routelabel.RouteLabelController;
 import com.google.android.libraries.navigation.internal.routelabel.cg;
-import com.google.android.libraries.navigation.internal.callout.CalloutFactory;
-import com.google.android.libraries.navigation.internal.callout.CalloutProtoBuilder;
 import com.google.android.libraries.navigation.internal.callout.aq;
-import com.google.android.libraries.navigation.internal.callout.aw;
+import com.google.android.libraries.navigation.internal.ck.aw;
 import com.google.android.libraries.navigation.internal.callout.az;
-import com.google.android.libraries.navigation.internal.dv.ReportIncidentUtil;
 import com.google.android.libraries.navigation.internal.pr.fl;
 import com.google.android.libraries.navigation.internal.zo.ar;
 import com.google.android.libraries.navigation.internal.zo.as;
@@ -122,7 +119,7 @@ public final class TrafficOverlayManager {
     private final boolean walkAlwaysEnabled;
     private final boolean flagB;
     private final boolean flagC;
-    public final CalloutFactory calloutFactory;
+    public final com.google.android.libraries.navigation.internal.ck.t calloutFactory;
     private final com.google.android.libraries.navigation.internal.ob.e mapEngine;
     private final com.google.android.libraries.navigation.internal.ok.n mapStyle;
     public final com.google.android.libraries.navigation.internal.oq.b resourceLoader;
@@ -134,7 +131,7 @@ public final class TrafficOverlayManager {
     public final TravelMode travelMode;
     public final com.google.android.libraries.navigation.internal.bl.ah routeContext;
     private final com.google.android.libraries.navigation.internal.cm.m labelFactory;
-    private final ReportIncidentUtil incidentUtil;
+    private final com.google.android.libraries.navigation.internal.dv.n incidentUtil;
     private final boolean blackout;
     public final int drawLevel;
     private final fd jamcidentEntries;
@@ -171,7 +168,7 @@ public final class TrafficOverlayManager {
               com.google.android.libraries.navigation.internal.iv.f renderOptions,
               Map routeSpans,
               br flagSupplier,
-              ReportIncidentUtil incidentUtil,
+              com.google.android.libraries.navigation.internal.dv.n incidentUtil,
               com.google.android.libraries.navigation.internal.bl.ah routeContext,
               com.google.android.libraries.navigation.internal.cm.m labelFactory,
               int zoomLevel,
@@ -202,7 +199,7 @@ public final class TrafficOverlayManager {
         this.flagC = flagC;
 
         fl mapEngineImpl = (fl) mapEngine;
-        this.calloutFactory = new CalloutFactory(
+        this.calloutFactory = new com.google.android.libraries.navigation.internal.ck.t(
                 context,
                 mapEngineImpl.I,
                 resourceLoader.g(),
@@ -257,7 +254,7 @@ public final class TrafficOverlayManager {
                 }
                 // Ids are collected before the duration and polyline checks. The id filter built
                 // below therefore also covers incidents that are skipped and never get an entry.
-                fy incidentIds = IncidentHelper.c(incident);
+                fy incidentIds = IncidentHelper.extractIncidentIds(incident);
                 listBuilder.k(incidentIds);
 
                 com.google.android.libraries.navigation.internal.abg.d duration = fgDetail.d;
@@ -309,13 +306,13 @@ public final class TrafficOverlayManager {
                             polyline,
                             incidentIds,
                             routeSource.d());
-                    entryBuilder.f(new CalloutProtoBuilder(jamEntry.c), jamEntry);
+                    entryBuilder.f(new com.google.android.libraries.navigation.internal.ck.u(jamEntry.c), jamEntry);
                 }
             }
 
             this.jamcidentEntries = entryBuilder.d();
             this.incidentIdFilter = com.google.android.libraries.navigation.internal.ov.k.c(
-                    CalloutProtoBuilder.a(listBuilder.i()));
+                    com.google.android.libraries.navigation.internal.ck.u.a(listBuilder.i()));
         } else {
             this.jamcidentEntries = ma.b;
             this.incidentIdFilter = null;
@@ -417,7 +414,7 @@ public final class TrafficOverlayManager {
 
     private final ev buildRenderables(Set keys) {
         eq renderablesBuilder = new eq();
-        for (CalloutProtoBuilder key : (Set<CalloutProtoBuilder>) keys) {
+        for (com.google.android.libraries.navigation.internal.ck.u key : (Set<com.google.android.libraries.navigation.internal.ck.u>) keys) {
             JamcidentEntry entry = (JamcidentEntry) this.jamcidentEntries.get(key);
             if (entry == null) {
                 continue;
@@ -490,7 +487,7 @@ public final class TrafficOverlayManager {
             if ((incident.b & 0x20000) == 0) {
                 continue;
             }
-            String s = IncidentHelper.d(incident, this.flagC);
+            String s = IncidentHelper.getIconUrl(incident, this.flagC);
             if (com.google.android.libraries.navigation.internal.zo.aq.c(s)) {
                 continue;
             }
@@ -834,7 +831,7 @@ public final class TrafficOverlayManager {
                 }
             }
 
-            int calloutPriority = CalloutFactory.a(entry.a, result.c, entry.e);
+            int calloutPriority = com.google.android.libraries.navigation.internal.ck.t.a(entry.a, result.c, entry.e);
             // The flag chooses between two paths. One builds an event-routed renderable from
             // renderableLabel. The other builds a label through the map engine from mapLabel. Only
             // the label for the chosen path needs to be non-null.
@@ -846,9 +843,9 @@ public final class TrafficOverlayManager {
                 artBuilder.f(calloutAnchor);
                 artBuilder.i(com.google.android.libraries.navigation.internal.qn.t.JAMCIDENTS);
                 artBuilder.g(calloutPriority);
-                artBuilder.h(com.google.android.libraries.navigation.internal.callout.aj.c);
+                artBuilder.h(com.google.android.libraries.navigation.internal.ck.aj.c);
                 artBuilder.e((com.google.android.libraries.navigation.internal.adw.b)
-                        com.google.android.libraries.navigation.internal.callout.aj.c.get(0));
+                        com.google.android.libraries.navigation.internal.ck.aj.c.get(0));
                 if (position.g()) {
                     com.google.android.libraries.navigation.internal.of.x point =
                             (com.google.android.libraries.navigation.internal.of.x) position.f();
@@ -876,7 +873,7 @@ public final class TrafficOverlayManager {
             labelOptionsBuilder.c(calloutAnchor);
             labelOptionsBuilder.f(com.google.android.libraries.navigation.internal.qn.t.JAMCIDENTS);
             labelOptionsBuilder.d(calloutPriority);
-            labelOptionsBuilder.e(com.google.android.libraries.navigation.internal.callout.aj.c);
+            labelOptionsBuilder.e(com.google.android.libraries.navigation.internal.ck.aj.c);
             com.google.android.libraries.navigation.internal.qn.h labelOptions = labelOptionsBuilder.g();
             renderablesBuilder.h(new com.google.android.libraries.navigation.internal.qn.ai(
                     ((fl) this.mapEngine).K, labelOptions));
@@ -911,22 +908,22 @@ public final class TrafficOverlayManager {
             com.google.android.libraries.navigation.internal.of.ad legPolyline =
                     ((com.google.android.libraries.navigation.internal.of.an) routeLegs.get((Integer) entry.getKey())).c();
 
-            for (com.google.android.libraries.navigation.internal.co.l span
-                    : (List<com.google.android.libraries.navigation.internal.co.l>) entry.getValue()) {
-                if (!shownTypes.a(span.e)) {
+            for (com.google.android.libraries.navigation.internal.co.StyledPolylineCallout span
+                    : (List<com.google.android.libraries.navigation.internal.co.StyledPolylineCallout>) entry.getValue()) {
+                if (!shownTypes.a(span.getDecorationCategory())) {
                     continue;
                 }
 
-                String routeId = span.d;
+                String routeId = span.getDecorationInstanceId();
                 boolean isExpanded;
                 DecorationClickListener expandDecoration;
                 // Types in the expanded set are always expanded and have no click listener.
                 // Toggleable types are expanded only for the selected route id, and their listener
                 // carries the opposite state so a click flips it. All other types are collapsed
                 // and not clickable.
-                if (!expandedTypes.a(span.e)) {
+                if (!expandedTypes.a(span.getDecorationCategory())) {
                     ar.q(toggleableTypes);
-                    if (toggleableTypes.a(span.e)) {
+                    if (toggleableTypes.a(span.getDecorationCategory())) {
                         String selectedId = this.selectedRouteId;
                         if (selectedId != null && selectedId.equals(routeId)) {
                             isExpanded = true;
@@ -943,8 +940,8 @@ public final class TrafficOverlayManager {
                     expandDecoration = null;
                 }
 
-                int startIdx = span.b;
-                int length = span.c;
+                int startIdx = span.getStartOffsetMeters();
+                int length = span.getLengthMeters();
                 RouteRequest currentRoute = this.route;
                 // Span indices are clamped to the route's last shape index before any distance is
                 // taken. With a last index of 100, a span starting at 120 with length 10 becomes
@@ -1008,7 +1005,7 @@ public final class TrafficOverlayManager {
                 String legendText;
                 // Legend text is shown only on expanded decorations.
                 if (isExpanded) {
-                    legendText = span.o;
+                    legendText = span.getTitle();
                 } else {
                     legendText = null;
                 }
@@ -1027,7 +1024,7 @@ public final class TrafficOverlayManager {
                 // POLYLINE_DECORATION_LIMITED_SPACE, which is kept. Non-toggleable spans keep
                 // their own category.
                 if (expandDecoration != null) {
-                    category = span.m;
+                    category = span.getUseCase();
                     if (isExpanded) {
                         category = com.google.android.libraries.navigation.internal.qn.t.POLYLINE_DECORATION_EXPANDED;
                     } else if (!category.equals(
@@ -1035,7 +1032,7 @@ public final class TrafficOverlayManager {
                         category = com.google.android.libraries.navigation.internal.qn.t.POLYLINE_DECORATION;
                     }
                 } else {
-                    category = span.m;
+                    category = span.getUseCase();
                 }
 
                 aw anchorSource = new aw(spanPolyline);
@@ -1049,7 +1046,7 @@ public final class TrafficOverlayManager {
                     relaxedPlacement = true;
                 }
                 az anchor = az.c(anchorSource, this.calloutPlacement, !relaxedPlacement);
-                com.google.android.libraries.navigation.internal.adw.ex legendStyle = span.g;
+                com.google.android.libraries.navigation.internal.adw.ex legendStyle = span.getLayoutStyle();
 
                 com.google.android.libraries.navigation.internal.qn.ak renderable;
                 if (this.flag) {
@@ -1061,8 +1058,8 @@ public final class TrafficOverlayManager {
                             com.google.android.libraries.navigation.internal.ok.c.f(cache, styleKey,
                                     new com.google.android.libraries.navigation.internal.or.b());
                     addLabel(label, com.google.android.libraries.navigation.internal.ok.n.a, legendStyle,
-                            span.j, span.k, null, legendText, false, span.p, priority, span.n,
-                            expandDecoration, span.s, null);
+                            span.getIconStyle(), span.getTitleStyle(), null, legendText, false, span.getAccessibilityLabel(), priority, span.getMinZoomLevel(),
+                            expandDecoration, span.getVeType(), null);
                     com.google.android.libraries.navigation.internal.qn.u optionsBuilder =
                             com.google.android.libraries.navigation.internal.qn.v.j();
                     optionsBuilder.d(((com.google.android.libraries.navigation.internal.ok.b) label).e());
@@ -1088,8 +1085,8 @@ public final class TrafficOverlayManager {
                     com.google.android.libraries.navigation.internal.ok.c label =
                             com.google.android.libraries.navigation.internal.ok.c.g(
                                     ((com.google.android.libraries.navigation.internal.ok.l) this.mapStyle).c(legendStyle));
-                    addLabel(label, this.mapStyle, legendStyle, span.j, span.k, null, legendText, false,
-                            span.p, priority, span.n, expandDecoration, span.s, null);
+                    addLabel(label, this.mapStyle, legendStyle, span.getIconStyle(), span.getTitleStyle(), null, legendText, false,
+                            span.getAccessibilityLabel(), priority, span.getMinZoomLevel(), expandDecoration, span.getVeType(), null);
                     com.google.android.libraries.navigation.internal.adw.ef labelProto =
                             ((com.google.android.libraries.navigation.internal.ok.a) label).e();
                     com.google.android.libraries.navigation.internal.on.n mapLabel =
@@ -1420,17 +1417,17 @@ public final class TrafficOverlayManager {
         RouteLabelController rc = this.routeLabelController;
         if (rc != null) {
             ar.q(rc);
-            rc.b();
+            rc.hideLabels();
             this.routeLabelController = null;
         }
 
         if (!this.labelHandles.isEmpty()) {
             Iterator it = this.labelHandles.listIterator();
-            // Each handle gets c() and then b() before the list is replaced with the empty list.
+            // Each handle is hidden and then removed before the list is replaced with the empty list.
             while (it.hasNext()) {
                 LabelHandle lh = (LabelHandle) it.next();
-                lh.c();
-                lh.b();
+                lh.hide();
+                lh.remove();
             }
             this.labelHandles = lv.a;
         }

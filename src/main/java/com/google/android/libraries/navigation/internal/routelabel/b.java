@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.routelabel;
+
+/**
+ * A route callout at a point of a step: the point, whether the route is the primary one, the
+ * step's type and, for turns, the side.
+ */
+public final class b {
+  public final com.google.android.libraries.navigation.internal.bo.ap a;
+  public final boolean b;
+  public final com.google.android.libraries.navigation.internal.abg.l c;
+  public final t d;
+
+  public b(com.google.android.libraries.navigation.internal.bo.ap point, boolean primaryRoute, com.google.android.libraries.navigation.internal.abg.l type, t side) {
+    this.a = point;
+    this.b = primaryRoute;
+    this.c = type;
+    this.d = side;
+  }
+}

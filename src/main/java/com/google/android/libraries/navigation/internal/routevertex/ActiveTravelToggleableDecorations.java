@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.routevertex;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+/** The active-travel decorations a click expands or collapses. */
+final class ActiveTravelToggleableDecorations implements com.google.android.libraries.navigation.internal.zo.as<Object> {
+    private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
+            com.google.android.libraries.navigation.internal.co.d.MARKED_BIKE_LANE,
+            com.google.android.libraries.navigation.internal.co.d.COMBINED_BIKE_LANE,
+            com.google.android.libraries.navigation.internal.co.d.SHADE,
+            com.google.android.libraries.navigation.internal.co.d.UNPAVED_ROAD);
+
+    @Override
+    public boolean a(Object type) {
+        return TYPES.contains(type);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.routevertex;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+/** The decorations a driving route shows: the truck restrictions. */
+final class DriveShownDecorations implements com.google.android.libraries.navigation.internal.zo.as<Object> {
+    private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
+            com.google.android.libraries.navigation.internal.co.d.HEIGHT_RESTRICTION,
+            com.google.android.libraries.navigation.internal.co.d.WEIGHT_RESTRICTION,
+            com.google.android.libraries.navigation.internal.co.d.HAZMAT_RESTRICTION,
+            com.google.android.libraries.navigation.internal.co.d.TRUCKS_PROHIBITED_RESTRICTION);
+
+    @Override
+    public boolean a(Object type) {
+        return TYPES.contains(type);
+    }
+}

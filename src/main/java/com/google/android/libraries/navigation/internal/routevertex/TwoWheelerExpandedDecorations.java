@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.routevertex;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+/** The two-wheeler decorations always shown expanded. */
+final class TwoWheelerExpandedDecorations implements com.google.android.libraries.navigation.internal.zo.as<Object> {
+    private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
+            com.google.android.libraries.navigation.internal.co.d.ICY_ROAD);
+
+    TwoWheelerExpandedDecorations(TrafficOverlayManager manager) {
+    }
+
+    @Override
+    public boolean a(Object type) {
+        return TYPES.contains(type);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the kinds of a route step (named as their callers use them).
+package com.google.android.libraries.navigation.internal.abg;
+
+public enum l {
+  STRAIGHT,
+  TURN;
+}
