@@ -1,10 +1,11 @@
-// Stand-in for the map engine: its labels (H), style table (I) and label renderer (K).
+// Stand-in for the map engine: its labels (H), style table (I) and the router of its label renderables (K).
 package com.google.android.libraries.navigation.internal.pr;
 
 public class fl extends com.google.android.libraries.navigation.internal.ob.e {
   public final Labels H = new Labels();
   public final com.google.android.libraries.navigation.internal.on.ax I = new com.google.android.libraries.navigation.internal.on.ax();
-  public final Object K = new Object();
+  public final com.google.android.libraries.navigation.internal.qn.w K =
+      new com.google.android.libraries.navigation.internal.qn.w();
 
   /** Makes labels from configs. */
   public static class Labels {

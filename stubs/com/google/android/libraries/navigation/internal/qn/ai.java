@@ -30,5 +30,8 @@ public class ai implements ak {
   public ai(Object renderer, h options) {
     this.renderer = renderer;
     this.options = options;
+    if (renderer instanceof w) {
+      ((w) renderer).renderables.add(this);
+    }
   }
 }

@@ -32,6 +32,9 @@ public class aj implements ak {
   public aj(w router, v options, com.google.android.libraries.navigation.internal.cp.f images, Object listener) {
     this.router = router;
     this.options = options;
+    if (router != null) {
+      router.renderables.add(this);
+    }
     this.images = images;
     this.listener = listener;
   }
