@@ -1,4 +1,4 @@
-// Stand-in for the map renderer: the renderer that renderables are registered with (c, d) and taken from (n); s is its texture pool.
+// Stand-in for the map renderer: the renderer that renderables are registered with (c, d) and taken from (n); s is its texture pool; as the map projection, o removes a listener (listeners as given).
 package com.google.android.libraries.geo.mapcore.renderer;
 
 import java.util.ArrayList;
@@ -21,5 +21,11 @@ public class ay {
 
   public void n(aj renderable) {
     registered.remove(renderable);
+  }
+
+  public final List<Object> listeners = new ArrayList<>();
+
+  public void o(Object listener) {
+    listeners.remove(listener);
   }
 }

@@ -8,4 +8,6 @@ public final class fu {
   public static final bh Z = new bh(fs.a, null, "fu.Z");
 
   private fu() {}
+
+  public static final bh w = new bh(fs.a, null, "fu.w");
 }

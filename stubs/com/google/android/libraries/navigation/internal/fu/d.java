@@ -1,34 +1,75 @@
-// Stand-in for a feature configuration (kept as given); z gives the map data proto it was given,
-// R its speech settings.
+// Stand-in for the navigation state and settings groups (kept as given): x the incident alerts and
+// report caps, K the alert display, C the active-travel decorations, p the walking options, A the
+// callout placement, b the client parameters, w the incident type registrations, z the map data
+// proto it was given, R its speech settings; each value set is the value read back.
 package com.google.android.libraries.navigation.internal.fu;
 
 public class d {
-
-  // The navigation config parts the incident report throttling (sw.cp) reads; values as set.
-  public final Flags flags = new Flags();
+  public final Alerts alerts = new Alerts();
+  public final Group alertDisplay = new Group();
+  public final Group activeTravel = new Group();
+  public final Group walking = new Group();
+  public final Group placement = new Group();
   public final Params params = new Params();
-  public final Caps caps = new Caps();
   public final Registrations registrations = new Registrations();
 
-  public Flags K() {
-    return flags;
+  public Alerts x() {
+    return alerts;
+  }
+
+  public Group K() {
+    return alertDisplay;
+  }
+
+  public Group C() {
+    return activeTravel;
+  }
+
+  public Group p() {
+    return walking;
+  }
+
+  public Group A() {
+    return placement;
   }
 
   public Params b() {
     return params;
   }
 
-  public Caps x() {
-    return caps;
-  }
-
   public Registrations w() {
     return registrations;
   }
 
-  /** h: whether incidents are reported along a route. */
-  public static class Flags {
+  /**
+   * The incident alert state: its settings (c), whether alerts are on (g) and the incident report
+   * caps (d).
+   */
+  public static final class Alerts {
+    public com.google.android.libraries.navigation.internal.acv.oe info = com.google.android.libraries.navigation.internal.acv.oe.a;
+    public boolean on;
+    public com.google.android.libraries.navigation.internal.acv.og caps;
+
+    public com.google.android.libraries.navigation.internal.acv.oe c() {
+      return info;
+    }
+
+    public boolean g() {
+      return on;
+    }
+
+    public com.google.android.libraries.navigation.internal.acv.og d() {
+      return caps;
+    }
+  }
+
+  /** A group of switches, each read under its own letter (h: incidents reported along a route). */
+  public static final class Group {
+    public boolean c;
+    public boolean d;
+    public boolean e;
     public boolean h;
+    public boolean n;
   }
 
   /** a: the client parameters, whose aF is the incident report config. */
@@ -38,15 +79,6 @@ public class d {
 
   public static class ClientParams {
     public com.google.android.libraries.navigation.internal.agb.fp aF;
-  }
-
-  /** d: the incident report caps. */
-  public static class Caps {
-    public com.google.android.libraries.navigation.internal.acv.og caps;
-
-    public com.google.android.libraries.navigation.internal.acv.og d() {
-      return caps;
-    }
   }
 
   /** e and f: the incident type registrations of the scout and the mid-trip lookups. */

@@ -43,7 +43,7 @@ public class IncidentReportThrottleTest {
 
   @Before
   public void buildTheCacheThroughItsProvider() {
-    settings.flags.h = true;
+    settings.alertDisplay.h = true;
     fp config = new fp();
     config.b = true;
     config.c = 60;
@@ -51,7 +51,7 @@ public class IncidentReportThrottleTest {
     og caps = new og();
     caps.b = 2;
     caps.c = 3;
-    settings.caps.caps = caps;
+    settings.alerts.caps = caps;
     com.google.android.libraries.navigation.internal.hm.a session =
         new com.google.android.libraries.navigation.internal.hm.a() {
           @Override public long a() { return 0; }
@@ -163,10 +163,10 @@ public class IncidentReportThrottleTest {
 
   @Test
   public void sendsNothingWhenOffAndAlertsNothingWhenMuted() {
-    settings.flags.h = false;
+    settings.alertDisplay.h = false;
     update(new el(), 0);
     assertEquals(0, midTrip.size() + scoutReports());
-    settings.flags.h = true;
+    settings.alertDisplay.h = true;
     voice.state = com.google.android.libraries.navigation.internal.vv.m.MUTED;
     store.p(ac.bO, false);
     update(new el(), 0);
