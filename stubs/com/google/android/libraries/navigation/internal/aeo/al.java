@@ -1,14 +1,26 @@
-// Stand-in for the travel modes; k is the mode's number and b(k) finds the mode (null if none).
+// Stand-in for a travel mode (an SDK enum, outside code): the constants its callers use, numbered in order.
 package com.google.android.libraries.navigation.internal.aeo;
 
 public enum al {
-  DRIVE,
-  WALK,
-  TRANSIT;
+  DRIVE(0),
+  BICYCLE(1),
+  WALK(2),
+  TRANSIT(3),
+  MIXED(4);
 
-  public final int k = ordinal();
+  public final int k;
 
+  al(int number) {
+    this.k = number;
+  }
+
+  /** The constant with that number, or null. */
   public static al b(int number) {
-    return number >= 0 && number < values().length ? values()[number] : null;
+    for (al value : values()) {
+      if (value.k == number) {
+        return value;
+      }
+    }
+    return null;
   }
 }

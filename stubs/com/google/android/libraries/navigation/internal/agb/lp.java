@@ -1,4 +1,4 @@
-// Stand-in for the reporting parameters of a trip session (a message; schema blank). Builder: lo.
+// Stand-in for an SDK message used as a transit summary and as the reporting parameters of a trip session (a message; schema blank). Builder: lo.
 package com.google.android.libraries.navigation.internal.agb;
 
 import com.google.android.libraries.navigation.internal.afb.bc;

@@ -1,5 +1,6 @@
-// Stand-in for the projected lifecycle (kept as given).
+// Stand-in for the projected-display lifecycle (outside code): the members its callers use.
 package com.google.android.libraries.navigation.internal.ap;
 
-public class m {
+public interface m {
+  l a();
 }
