@@ -1,7 +1,7 @@
 // Stand-in for an incident along a route (an SDK message, outside code; schema kept blank): the fields its callers use.
 package com.google.android.libraries.navigation.internal.aeh;
 
-public final class el extends com.google.android.libraries.navigation.internal.afb.bi {
+public class el extends com.google.android.libraries.navigation.internal.afb.bi {
   public static final el a = new el();
   public int b;
   public int c;

@@ -1,7 +1,7 @@
 // Stand-in for the details of an incident with icon importance (an SDK message, outside code; schema kept blank): the fields its callers use.
 package com.google.android.libraries.navigation.internal.aeh;
 
-public final class fm extends com.google.android.libraries.navigation.internal.afb.bi {
+public class fm extends com.google.android.libraries.navigation.internal.afb.bi {
   public static final fm a = new fm();
   public int b;
   public int e;

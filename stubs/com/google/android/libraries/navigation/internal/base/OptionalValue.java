@@ -33,4 +33,8 @@ public final class OptionalValue<T> {
   public String toString() {
     return value.toString();
   }
+
+  public static <T> OptionalValue<T> absent() {
+    return new OptionalValue<>(an.i(null));
+  }
 }

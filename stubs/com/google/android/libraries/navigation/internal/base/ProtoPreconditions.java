@@ -9,4 +9,8 @@ public final class ProtoPreconditions {
   public static void checkArgument(boolean expression, Object message) {
     ar.b(expression, message);
   }
+
+  public static <T> T checkNotNull(T reference) {
+    return ar.q(reference);
+  }
 }

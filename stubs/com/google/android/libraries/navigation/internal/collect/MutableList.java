@@ -16,4 +16,8 @@ public abstract class MutableList<E> extends ev<E> {
   public static <E> MutableList<E> copyOf(Collection<? extends E> values) {
     return (lv<E>) ev.o(values);
   }
+
+  public static <E> MutableList<E> of(E value) {
+    return (lv<E>) ev.q(value);
+  }
 }

@@ -18,4 +18,9 @@ public final class Logger {
   public LogCall at(Level level) {
     return new LogCall(logger.d(level), null);
   }
+
+  /** The readable logger of a logger under its short name. */
+  public static Logger of(j logger) {
+    return new Logger(logger);
+  }
 }

@@ -15,4 +15,9 @@ public abstract class lo<T> implements Comparator<T> {
   public final int compare(T left, T right) {
     return ordering.compare(left, right);
   }
+
+  /** The greatest of the values; the first of equal greatest ones. */
+  public <E extends T> E max(Iterable<E> values) {
+    return ordering.max(values);
+  }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.BidiFormatter;
 import android.text.format.DateUtils;
 
+import com.google.android.libraries.navigation.internal.aeh.el$a;
 import com.google.android.libraries.navigation.internal.base.AsciiText;
 import com.google.android.libraries.navigation.internal.base.MoreObjects;
 import com.google.android.libraries.navigation.internal.base.OptionalValue;
@@ -70,7 +71,7 @@ public class NoticeViewModel implements NoticeInfo {
         NoticeFilter.register(NoticeExtensions.DEFAULT);
     }
 
-    private final Notice.Severity severity;
+    private final el$a severity;
     private final Icon icon;
     private final NoticeType type;
     private final String text;
@@ -97,18 +98,18 @@ public class NoticeViewModel implements NoticeInfo {
         this.transitDelayController = (ReportTransitDelayController) transitDelayControllerProvider.orNull();
         Notice notice2;
         // With no notice given, one is chosen from allNotices. Grouping may pick one by
-        // IncidentHelper.ORDERING; otherwise the severity scan below picks it.
+        // IncidentHelper.importanceOrdering; otherwise the severity scan below picks it.
         if (notice == null) {
             ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty");
             if (((GroupingFlags) flagsWithGroupingFlag.get()).groupNotices) {
-                Logger log = IncidentHelper.LOG;
+                com.google.android.libraries.navigation.internal.zs.j log = IncidentHelper.logger;
                 if (allNotices.listIterator().hasNext()) {
                     // If even one notice matches NotFlaggedFilter, the ordering pick is skipped
                     // and the severity scan decides.
                     if (FluentList.from(allNotices).anyMatch(new NotFlaggedFilter())) {
                         notice2 = null;
                     } else {
-                        notice2 = (Notice) IncidentHelper.ORDERING.max(allNotices);
+                        notice2 = (Notice) IncidentHelper.importanceOrdering.max(allNotices);
                     }
                 } else {
                     notice2 = null;
@@ -117,34 +118,34 @@ public class NoticeViewModel implements NoticeInfo {
                 notice2 = null;
             }
             if (notice2 == null) {
-                Logger log = IncidentHelper.LOG;
+                com.google.android.libraries.navigation.internal.zs.j log = IncidentHelper.logger;
                 // Falls back to the notice with the highest severity.
                 Iterator iterator = allNotices.listIterator();
                 notice2 = null;
                 while (iterator.hasNext()) {
                     Notice candidate = (Notice) iterator.next();
                     // The first notice is taken as is. A later one replaces it only when
-                    // SEVERITY_COMPARATOR ranks it strictly higher, so ties keep the earliest.
+                    // severityOrdering ranks it strictly higher, so ties keep the earliest.
                     // Unknown severity numbers count as INFORMATION.
                     if (notice2 != null) {
-                        Notice.Severity candidateSeverity = Notice.Severity.forNumber(candidate.severity);
+                        el$a candidateSeverity = el$a.b(candidate.f);
                         if (candidateSeverity == null) {
-                            candidateSeverity = Notice.Severity.INFORMATION;
+                            candidateSeverity = el$a.INFORMATION;
                         }
-                        Notice.Severity currentSeverity = Notice.Severity.forNumber(notice2.severity);
+                        el$a currentSeverity = el$a.b(notice2.f);
                         if (currentSeverity == null) {
-                            currentSeverity = Notice.Severity.INFORMATION;
+                            currentSeverity = el$a.INFORMATION;
                         }
                         if (candidateSeverity == null) {
                             continue;
                         }
                         if (currentSeverity != null) {
                             try {
-                                if (IncidentHelper.SEVERITY_COMPARATOR.compare(candidateSeverity, currentSeverity) <= 0) {
+                                if (IncidentHelper.severityOrdering.compare(candidateSeverity, currentSeverity) <= 0) {
                                     continue;
                                 }
                             } catch (ClassCastException e) {
-                                ((LogCall) ((LogCall) IncidentHelper.LOG.at(LogLevels.DEFAULT)
+                                ((LogCall) ((LogCall) Logger.of(IncidentHelper.logger).at(LogLevels.DEFAULT)
                                         .withCause(e)).withLogSite(84)).log();
                                 // A comparison that throws is logged, and the current pick is
                                 // kept.
@@ -179,15 +180,15 @@ public class NoticeViewModel implements NoticeInfo {
             Logger log = LOG;
             LogUtil.log(LogLevels.DEFAULT, "ReportTransitDelayController is null, but this is a transit ugc notice. ReportTransitDelayController should not be null outside of embedded/projected builds. Check providers for this entry point.", 'l', log);
         }
-        Notice.Severity noticeSeverity = Notice.Severity.forNumber(notice2.severity);
-        this.severity = noticeSeverity == null ? Notice.Severity.INFORMATION : noticeSeverity;
-        Logger log = IncidentHelper.LOG;
-        Notice.Severity iconSeverity = Notice.Severity.forNumber(notice2.severity);
+        el$a noticeSeverity = el$a.b(notice2.f);
+        this.severity = noticeSeverity == null ? el$a.INFORMATION : noticeSeverity;
+        com.google.android.libraries.navigation.internal.zs.j log = IncidentHelper.logger;
+        el$a iconSeverity = el$a.b(notice2.f);
         int importance;
         // This switch keys on enum ordinals, so it depends on Severity's declaration order.
         // Ordinal 1 gets warning colours and ordinal 2 gets alert colours; every other value,
         // INFORMATION included, gets info colours.
-        switch ((iconSeverity == null ? Notice.Severity.INFORMATION : iconSeverity).ordinal()) {
+        switch ((iconSeverity == null ? el$a.INFORMATION : iconSeverity).ordinal()) {
             case 1:
                 importance = NoticeColors.WARNING_ICON_COLOR;
                 break;
@@ -199,9 +200,9 @@ public class NoticeViewModel implements NoticeInfo {
                 break;
         }
         this.icon = NoticeIcons.create(notice2, bitmapFetcher, IconTint.fromColor(importance));
-        Notice.Severity badgeSeverity = Notice.Severity.forNumber(notice2.severity);
+        el$a badgeSeverity = el$a.b(notice2.f);
         int badgeColor;
-        switch ((badgeSeverity == null ? Notice.Severity.INFORMATION : badgeSeverity).ordinal()) {
+        switch ((badgeSeverity == null ? el$a.INFORMATION : badgeSeverity).ordinal()) {
             case 1:
                 badgeColor = NoticeColors.WARNING_BADGE_COLOR;
                 break;
@@ -229,7 +230,7 @@ public class NoticeViewModel implements NoticeInfo {
         boolean reportTransitAlerts = ((TransitAlertFlags) flagsWithReportTransitAlerts.get()).enabled;
         // Text precedence: a non-empty headline wins. Otherwise the IncidentHelper text is used,
         // and the summary only when that is empty too.
-        String text = IncidentHelper.getText(notice2);
+        String text = IncidentHelper.getDescription(notice2);
         if (text.isEmpty() && notice2.headline.isEmpty()) {
             text = notice2.summary;
         } else if (!notice2.headline.isEmpty()) {
@@ -259,8 +260,8 @@ public class NoticeViewModel implements NoticeInfo {
         }
         // Case 25 is the one in which extra holds TransitDetails, as isTransitUgc also assumes.
         // Other notices get no detail URL.
-        if (notice2.extraCase == 25) {
-            TransitDetails transitDetails = (TransitDetails) notice2.extra;
+        if (notice2.c == 25) {
+            TransitDetails transitDetails = (TransitDetails) notice2.d;
             List lineIds = transitDetails.lineIds;
             if (!lineIds.isEmpty()) {
                 MutableList lines = MutableList.copyOf(lineIds);
@@ -268,7 +269,7 @@ public class NoticeViewModel implements NoticeInfo {
                 new AffectedLines(lines, style);
             }
             this.detailUrl = transitDetails.url;
-            if ((transitDetails.bitField0 & 8) != 0 && transitDetails.updateTime == null) {
+            if ((transitDetails.b & 8) != 0 && transitDetails.updateTime == null) {
                 TimeWithZone updateTime = TimeWithZone.DEFAULT_INSTANCE;
             }
         } else {
@@ -276,7 +277,7 @@ public class NoticeViewModel implements NoticeInfo {
         }
         // Contributor data is read only when bit 0x80000 is set and the contribution type is
         // USER_REPORT.
-        if ((notice2.bitField0 & 0x80000) != 0) {
+        if ((notice2.b & 0x80000) != 0) {
             UgcInfo ugc = notice2.ugcInfo;
             int contributionType = ContributionType.forNumber((ugc == null ? UgcInfo.DEFAULT_INSTANCE : ugc).contributionType);
             if ((contributionType == 0 ? ContributionType.UNSPECIFIED : contributionType) == ContributionType.USER_REPORT) {
@@ -312,7 +313,7 @@ public class NoticeViewModel implements NoticeInfo {
         // zero-length range.
         dateRange: {
             if (!isTransitUgc(notice2)) {
-                int bits = notice2.bitField0;
+                int bits = notice2.b;
                 TimeWithZone start;
                 if ((bits & 0x200) != 0) {
                     start = notice2.startTime;
@@ -329,7 +330,7 @@ public class NoticeViewModel implements NoticeInfo {
                     }
                 }
                 TimeWithZone end;
-                if ((notice2.bitField0 & 0x400) != 0) {
+                if ((notice2.b & 0x400) != 0) {
                     end = notice2.endTime;
                     if (end == null) {
                         end = TimeWithZone.DEFAULT_INSTANCE;
@@ -408,12 +409,12 @@ public class NoticeViewModel implements NoticeInfo {
         return stringBuilder.toString();
     }
 
-    private static String quantityText(Context context, Notice.Severity severity, int count, int informationFormat, int otherFormat) {
+    private static String quantityText(Context context, el$a severity, int count, int informationFormat, int otherFormat) {
         // Zero extra notices produce an empty string without a resource lookup.
         if (count == 0) {
             return "";
         }
-        return context.getResources().getQuantityString(Notice.Severity.INFORMATION.equals(severity) ? informationFormat : otherFormat, count, new Object[]{Integer.valueOf(count)});
+        return context.getResources().getQuantityString(el$a.INFORMATION.equals(severity) ? informationFormat : otherFormat, count, new Object[]{Integer.valueOf(count)});
     }
 
     /**
@@ -422,12 +423,12 @@ public class NoticeViewModel implements NoticeInfo {
      */
     private static boolean isTransitUgc(Notice notice) {
         TransitDetails transitDetails;
-        if (notice.extraCase == 25) {
-            transitDetails = (TransitDetails) notice.extra;
+        if (notice.c == 25) {
+            transitDetails = (TransitDetails) notice.d;
         } else {
             transitDetails = TransitDetails.DEFAULT_INSTANCE;
         }
-        if ((transitDetails.bitField0 & 16) != 0) {
+        if ((transitDetails.b & 16) != 0) {
             return true;
         }
         return false;
