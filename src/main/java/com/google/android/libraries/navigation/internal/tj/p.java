@@ -28,7 +28,6 @@ public final class p {
   public final AtomicInteger x = new AtomicInteger();
   public final List y = new ArrayList();
   private boolean active = true;
-  private boolean endedFinal;
 
   public p(Context context, com.google.android.libraries.navigation.internal.fn.l settings,
       com.google.android.libraries.navigation.internal.vv.l eventLogger,
@@ -61,10 +60,9 @@ public final class p {
     return active;
   }
 
-  /** Ends the session, then tells done. */
+  /** Ends the session, final or not, then tells done. */
   public void d(boolean isFinal, Runnable done) {
     this.active = false;
-    this.endedFinal = isFinal;
     done.run();
   }
 }
