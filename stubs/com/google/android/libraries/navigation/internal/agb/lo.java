@@ -1,7 +1,9 @@
-// Stand-in for the builder of a transit summary (an SDK message, outside code).
+// Stand-in for the builder of agb.lp.
 package com.google.android.libraries.navigation.internal.agb;
 
-public final class lo extends com.google.android.libraries.navigation.internal.afb.bb {
+import com.google.android.libraries.navigation.internal.afb.bb;
+
+public final class lo extends bb {
   public lo() {
     super(lp.a);
   }

@@ -39,4 +39,8 @@ public final class OptionalValue<T> {
       consumer.accept(value.c());
     }
   }
+
+  public static <T> OptionalValue<T> absent() {
+    return new OptionalValue<>(an.i(null));
+  }
 }

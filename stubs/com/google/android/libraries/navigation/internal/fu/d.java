@@ -72,8 +72,8 @@ public class d {
     public boolean n;
   }
 
-  /** a: the client parameters, whose aF is the incident report config. */
-  public static class Params {
+  /** a: the client parameters, whose aF is the incident report config; also the task handler. */
+  public static class Params extends com.google.android.libraries.navigation.internal.hf.p {
     public final ClientParams a = new ClientParams();
   }
 
@@ -99,4 +99,6 @@ public class d {
   public com.google.android.libraries.navigation.internal.agb.nd R() {
     return speech;
   }
+
+  public void y() {}
 }

@@ -6,5 +6,6 @@ public enum ac {
   cn,
   bJ,
   bO,
-  bU
+  bU,
+  S
 }

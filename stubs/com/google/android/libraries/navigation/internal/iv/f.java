@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class f {
   private final Map<q, com.google.android.libraries.navigation.internal.nu.p<Boolean>> observed = new HashMap<>();
-  private final Map<ac, Object> values = new ConcurrentHashMap<>();
+  public final Map<ac, Object> values = new ConcurrentHashMap<>();
 
   public com.google.android.libraries.navigation.internal.nu.m<Boolean> d(q key) {
     return observed.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.nu.p<>()).a;

@@ -17,8 +17,17 @@ public class m<T> {
     listeners.put(listener, executor);
   }
 
-  public void h(t listener) {
+  /** Removes a listener or an observer. */
+  public void h(Object listener) {
     listeners.remove(listener);
+    observers.remove(listener);
+  }
+
+  public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+  /** Adds an observer. */
+  public void a(Object observer) {
+    observers.add(observer);
   }
 
   /** Sets the value and tells each listener, on its executor. */
