@@ -1,9 +1,18 @@
 package com.google.android.libraries.navigation.internal.vm;
 
-/** The binding attribute the visibility predicates of this package are for. */
-public final class f {
+import android.widget.FrameLayout;
+import com.google.android.libraries.navigation.internal.mx.e;
+import com.google.android.libraries.navigation.internal.mx.g;
+
+/** Layout of an incident item; a_3 is the dimension its visibility predicates load. */
+public final class f
+    extends com.google.android.libraries.navigation.internal.ms.br<
+        com.google.android.libraries.navigation.internal.vo.a> {
   public static final com.google.android.libraries.navigation.internal.nc.a a_3 =
       new com.google.android.libraries.navigation.internal.nc.a();
 
-  private f() {}
+  @Override
+  protected final g a() {
+    return new e(FrameLayout.class);
+  }
 }

@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.vj;
+
+import com.google.android.libraries.navigation.internal.ms.cq;
+import com.google.android.libraries.navigation.internal.ms.db;
+import com.google.android.libraries.navigation.internal.vq.f;
+
+/** The first detail line. */
+final class cl implements db {
+  @Override
+  public final Object a(cq item) {
+    f vm = (f) item;
+    return vm.ak();
+  }
+
+  @Override
+  public final boolean b() {
+    return false;
+  }
+}

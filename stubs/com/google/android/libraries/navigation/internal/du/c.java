@@ -1,0 +1,8 @@
+// Stand-in for the SDK's drawable resource ids (outside code): no drawable is resolved here.
+package com.google.android.libraries.navigation.internal.du;
+
+public final class c {
+  public static final int v = 0;
+
+  private c() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a dimension of the view binding framework (outside code), kept as given.
+package com.google.android.libraries.navigation.internal.nc;
+
+public class ap {
+}
