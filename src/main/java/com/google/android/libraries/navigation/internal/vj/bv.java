@@ -4,16 +4,16 @@ import com.google.android.libraries.navigation.internal.ms.cq;
 import com.google.android.libraries.navigation.internal.ms.db;
 import com.google.android.libraries.navigation.internal.vq.f;
 
-/** Runs the view model's b() when the card is shown. */
+/** The action run when the card is shown: the view model's b(). */
 final class bv implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return (Runnable) vm::b;
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return (Runnable) vm::b;
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

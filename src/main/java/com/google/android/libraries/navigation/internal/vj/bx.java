@@ -4,16 +4,16 @@ import com.google.android.libraries.navigation.internal.ms.cq;
 import com.google.android.libraries.navigation.internal.ms.db;
 import com.google.android.libraries.navigation.internal.vq.f;
 
-/** Runs the view model's d() when the card is dismissed. */
+/** The action run when the card is dismissed: the view model's d(). */
 final class bx implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return (Runnable) vm::d;
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return (Runnable) vm::d;
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

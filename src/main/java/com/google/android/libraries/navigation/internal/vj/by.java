@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.f;
 
 /** Whether the progress bar shows. */
 final class by implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return vm.showsProgress();
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return vm.showsProgress();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

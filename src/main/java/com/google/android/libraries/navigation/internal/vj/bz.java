@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.f;
 
 /** The action of the content frame. */
 final class bz implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return vm.contentAction();
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return vm.contentAction();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.f;
 
 /** The view model of the content layout. */
 final class cb implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return vm.content();
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return vm.content();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.f;
 
 /** The spacing of the header row. */
 final class cc implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return vm.headerSpacing();
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return vm.headerSpacing();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

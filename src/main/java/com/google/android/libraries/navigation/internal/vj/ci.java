@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.f;
 
 /** The minimum height of the title. */
 final class ci implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return vm.titleMinHeight();
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return vm.titleMinHeight();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

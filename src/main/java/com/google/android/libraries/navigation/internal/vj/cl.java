@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.f;
 
 /** The first detail line. */
 final class cl implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return vm.ak();
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return vm.ak();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.f;
 
 /** The second vote button. */
 final class cu implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return vm.ad();
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return vm.ad();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

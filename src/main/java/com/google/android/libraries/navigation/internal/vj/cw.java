@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.f;
 
 /** The incident item of the trailing row. */
 final class cw implements db {
-  @Override
-  public final Object a(cq item) {
-    f vm = (f) item;
-    return vm.Z();
-  }
+    @Override
+    public final Object a(cq item) {
+        f vm = (f) item;
+        return vm.Z();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.d;
 
 /** The action a click on the button runs. */
 final class da implements db {
-  @Override
-  public final Object a(cq item) {
-    d vm = (d) item;
-    return vm.action();
-  }
+    @Override
+    public final Object a(cq item) {
+        d vm = (d) item;
+        return vm.action();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }

@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.vq.d;
 
 /** The button's text colour. */
 final class dc implements db {
-  @Override
-  public final Object a(cq item) {
-    d vm = (d) item;
-    return vm.textColor();
-  }
+    @Override
+    public final Object a(cq item) {
+        d vm = (d) item;
+        return vm.textColor();
+    }
 
-  @Override
-  public final boolean b() {
-    return false;
-  }
+    @Override
+    public final boolean b() {
+        return false;
+    }
 }
