@@ -3,6 +3,9 @@
 package com.google.android.libraries.navigation.internal.bo;
 
 public class bg {
+  /** The session token. */
+  public String Z = "";
+
   /** The route's info. */
   public com.google.android.libraries.navigation.internal.aeh.ih u_2;
 

@@ -38,7 +38,7 @@ public class NavigationStateReporterTest {
   private int report(b a, b b2, b c) {
     preferences = new c(a, b2, c);
     new NavigationStateReporter(() -> new a(preferences), session).a(null);
-    return setter.b.get(setter.b.size() - 1);
+    return setter.values.get(setter.values.size() - 1);
   }
 
   @Test
