@@ -1,7 +1,8 @@
-// Stand-in for the maneuver of a route step.
+// Stand-in for the kinds (maneuvers) of a route step (named as their callers use them).
 package com.google.android.libraries.navigation.internal.abg;
 
 public enum l {
-  DEPART,
-  TURN
+  STRAIGHT,
+  TURN,
+  DEPART;
 }

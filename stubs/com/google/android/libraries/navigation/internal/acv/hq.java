@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.acv;
 
 public class hq {
   public boolean e;
+  public hp d;
 }

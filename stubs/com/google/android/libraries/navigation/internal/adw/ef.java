@@ -1,35 +1,30 @@
-// Stand-in for a generated message of the map engine (an entry config with its metadata u); its schema stays blank.
+// Stand-in for a map engine entry config (a callout label): its text lines c, anchor e, priority i and metadata u (an SDK message, outside code; schema kept blank): the fields its callers use.
 package com.google.android.libraries.navigation.internal.adw;
 
-public final class ef extends com.google.android.libraries.navigation.internal.afb.bi {
+public final class ef extends com.google.android.libraries.navigation.internal.afb.be {
   public static final ef a = new ef();
   public int b;
-  public fs u;
+  public dt c;
   /** The label position (bit 0x8 of b) or, without it, the place f. */
   public d e;
   public gs f;
-  private byte memoizedIsInitialized = 2;
+  public int h;
+  public int i;
+  public int j;
+  public fs u;
+
+  static {
+    F(ef.class, a);
+  }
 
   @Override
   public Object aP(int method, Object arg) {
     switch (method) {
-      case 1:
-        return memoizedIsInitialized;
-      case 2:
-        memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
-        return null;
-      case 4:
-        return new ef();
-      case 5:
-        return new dy();
-      case 6:
-        return a;
-      default:
-        return null;
+      case 1: return (byte) 1;
+      case 4: return new ef();
+      case 5: return new dy();
+      case 6: return a;
+      default: return null;
     }
-  }
-
-  static {
-    com.google.android.libraries.navigation.internal.afb.bi.F(ef.class, a);
   }
 }

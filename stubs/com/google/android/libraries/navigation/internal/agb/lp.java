@@ -1,5 +1,4 @@
-// Stand-in for the route summary a trip session reports (a message, outside code; schema blank): the
-// fields its callers use (also handed on as the transit summary of a route response). Builder: lo.
+// Stand-in for an SDK message used as a transit summary and as the reporting parameters of a trip session (a message; schema blank). Builder: lo.
 package com.google.android.libraries.navigation.internal.agb;
 
 import com.google.android.libraries.navigation.internal.afb.bc;

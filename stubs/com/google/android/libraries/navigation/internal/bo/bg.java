@@ -1,8 +1,20 @@
-// Stand-in for a flag configuration value (kept as given by the flag holders); also a route, its
-// request and the spec a request is built from.
+// Stand-in for a flag configuration value (kept as given by the flag holders); also a route spec
+// a request is built from: its header, travel mode, adjustment key, previous routes and waypoints.
 package com.google.android.libraries.navigation.internal.bo;
 
 public class bg {
+  /** The session token. */
+  public String Z = "";
+
+  /** The route's info. */
+  public com.google.android.libraries.navigation.internal.aeh.ih u_2;
+
+  /** The current navigation step, as u() hands it out. */
+  public ck step;
+
+  public ck u() {
+    return step;
+  }
 
   // A route's path: m holds its vertices as x, y pairs.
   public int[] m = new int[0];
@@ -38,8 +50,6 @@ public class bg {
 
   // A route's request: Y is its id, its steps are kept as set.
   public long Y;
-  /** The session token. */
-  public String Z = "";
   public bq[] steps = new bq[0];
 
   public bq[] aa() {
@@ -48,16 +58,6 @@ public class bg {
 
   public bq r(int index) {
     return steps[index];
-  }
-
-  /** The route's info. */
-  public com.google.android.libraries.navigation.internal.aeh.ih u_2;
-
-  /** The current navigation step, as u() hands it out. */
-  public ck step;
-
-  public ck u() {
-    return step;
   }
 
   // As a route spec a request is built from: its header, travel mode, adjustment key, previous
@@ -70,5 +70,13 @@ public class bg {
 
   public com.google.android.libraries.navigation.internal.zq.ev B() {
     return waypoints;
+  }
+
+  /** The speed along the route, in meters per second, as given. */
+  public double metersPerSecond;
+
+  /** The time from one distance along the route to another, at the speed given. */
+  public java.time.Duration K(int fromMeters, double toMeters) {
+    return java.time.Duration.ofMillis(Math.round((toMeters - fromMeters) / metersPerSecond * 1000));
   }
 }

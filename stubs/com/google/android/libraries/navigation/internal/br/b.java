@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.br;
 public class b {
   public com.google.android.libraries.navigation.internal.agb.ln a;
   public com.google.android.libraries.navigation.internal.aeo.h c;
-  public com.google.android.libraries.navigation.internal.aeh.bm.a d;
+  public com.google.android.libraries.navigation.internal.aeh.bm$a d;
   public java.util.List e;
   public java.util.List f = new java.util.ArrayList();
   public com.google.android.libraries.navigation.internal.act.b g;

@@ -1,10 +1,11 @@
-// Stand-in for the keys of the navigation settings store and experiments (iv.f).
+// Stand-in for the keys of the navigation settings store (iv.f).
 package com.google.android.libraries.navigation.internal.iv;
 
 public enum ac {
-  S,
   cl,
   cn,
   bJ,
-  bO
+  bO,
+  bU,
+  S
 }

@@ -1,21 +1,21 @@
-// Stand-in for the navigation settings store and experiments: plain values by key; a value put is
-// the value read back (o/d: observable boolean settings).
+// Stand-in for the navigation settings store: plain values by key (a value put is the value read
+// back); o sets a boolean setting, d hands out its observable value.
 package com.google.android.libraries.navigation.internal.iv;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class f {
+  private final Map<q, com.google.android.libraries.navigation.internal.nu.p<Boolean>> observed = new HashMap<>();
   public final Map<ac, Object> values = new ConcurrentHashMap<>();
-  private final Map<q, com.google.android.libraries.navigation.internal.nu.p<Boolean>> settings = new ConcurrentHashMap<>();
 
-  /** The observable boolean setting under the key. */
   public com.google.android.libraries.navigation.internal.nu.m<Boolean> d(q key) {
-    return settings.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.nu.p<>()).a;
+    return observed.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.nu.p<>()).a;
   }
 
   public void o(q key, boolean value) {
-    settings.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.nu.p<>()).b(value);
+    observed.computeIfAbsent(key, k -> new com.google.android.libraries.navigation.internal.nu.p<>()).b(value);
   }
 
   /** Whether a value is stored under the key. */

@@ -1,4 +1,4 @@
-// Stand-in for a metric that counts events: a() counts one.
+// Stand-in for a metric that counts events: a counts one.
 package com.google.android.libraries.navigation.internal.kk;
 
 public class j {

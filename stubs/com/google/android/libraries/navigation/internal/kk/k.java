@@ -1,13 +1,14 @@
-// Stand-in for a metric that records values: a(value) records one.
+// Stand-in for a metric that records int values: b keeps them in order.
 package com.google.android.libraries.navigation.internal.kk;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class k {
-  public final List<Integer> values = new CopyOnWriteArrayList<>();
+  public final List<Integer> b = new CopyOnWriteArrayList<>();
+  public final List<Integer> values = b;
 
   public void a(int value) {
-    values.add(value);
+    b.add(value);
   }
 }

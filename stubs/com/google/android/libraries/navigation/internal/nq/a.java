@@ -1,5 +1,5 @@
-// Stand-in for the vertex and angle helpers: h packs four bytes into an int, the first lowest;
-// e wraps an angle in degrees into [-180, 180).
+// Stand-in for the vertex packing and angle helpers: h packs four bytes into an int, the first
+// lowest; e wraps an angle in degrees into [-180, 180).
 package com.google.android.libraries.navigation.internal.nq;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stand-in for an observable value, handed out by its holder (nu.p).
+// Stand-in for an observable value, handed out by its holder (nu.p), which sets it.
 package com.google.android.libraries.navigation.internal.nu;
 
 public class m<T> {
@@ -6,19 +6,11 @@ public class m<T> {
   public final java.util.Map<t, java.util.concurrent.Executor> listeners =
       new java.util.LinkedHashMap<>();
 
-  /** The observers added by a (not told of changes here). */
-  public final java.util.List<Object> observers = new java.util.ArrayList<>();
-
   private T value;
 
   /** The current value. */
   public T c() {
     return value;
-  }
-
-  /** Adds an observer. */
-  public void a(Object observer) {
-    observers.add(observer);
   }
 
   public void e(t listener, java.util.concurrent.Executor executor) {
@@ -29,6 +21,13 @@ public class m<T> {
   public void h(Object listener) {
     listeners.remove(listener);
     observers.remove(listener);
+  }
+
+  public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+  /** Adds an observer. */
+  public void a(Object observer) {
+    observers.add(observer);
   }
 
   /** Sets the value and tells each listener, on its executor. */

@@ -12,4 +12,11 @@ public class p {
     this.b = encoding;
     this.c = anchor;
   }
+
+  /** The listener of the item's events, as given. */
+  public Object listener;
+
+  public void k(Object listener) {
+    this.listener = listener;
+  }
 }

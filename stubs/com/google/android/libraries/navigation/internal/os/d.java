@@ -1,16 +1,14 @@
-// Stand-in for the map's viewport (outside code, kept as given): a() is the current camera
-// position, b() the viewport itself as handed to the camera settings; both plain state.
+// Stand-in for the app's metadata and the map's viewport (kept as given): a() is the current camera
+// position, b() the viewport itself as handed to the camera settings (none here unless a subclass
+// gives them).
 package com.google.android.libraries.navigation.internal.os;
 
 public class d {
-  public com.google.android.libraries.navigation.internal.pg.d camera;
-  public Object viewport;
-
   public com.google.android.libraries.navigation.internal.pg.d a() {
-    return camera;
+    return null;
   }
 
   public Object b() {
-    return viewport;
+    return null;
   }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the token of a timed event (outside code): whether it ended, and how.
+// Stand-in for the listener of one event code registered with the event-logging client (wo.e).
 package com.google.android.libraries.navigation.internal.wo;
 
-public class f {
-  public boolean ended;
-  public boolean success;
+public interface f {
 }

@@ -7,15 +7,11 @@ import com.google.android.libraries.navigation.internal.afb.bi;
  * built (b_2), and copyOnWriteInternal replaces it with a changeable copy.
  */
 public abstract class MessageBuilder extends ProtoBuilder {
-  public bi instance;
-
   protected MessageBuilder(bi defaultInstance) {
     super(defaultInstance);
-    this.instance = this.b_2;
   }
 
   public final void copyOnWriteInternal() {
     v();
-    this.instance = this.b_2;
   }
 }

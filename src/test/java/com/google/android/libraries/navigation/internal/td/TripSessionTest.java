@@ -60,7 +60,7 @@ public class TripSessionTest {
             @Override public Instant f() {
               return Instant.ofEpochMilli(1_700_000_000_000L + now[0]);
             }
-          }, null, null, null, (com.google.android.libraries.navigation.internal.ap.m) () -> null, null,
+          }, null, null, null, () -> null, null,
           Optional.empty(), Optional.empty(), sessions, callbacks, null,
           new com.google.android.libraries.navigation.internal.fq.a(), Optional.empty());
 

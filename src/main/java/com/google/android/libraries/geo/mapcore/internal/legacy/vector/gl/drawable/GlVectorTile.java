@@ -233,7 +233,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       if (tileKey instanceof cq) {
         cq packedTile = (cq) tileKey;
         // When the style list in the packed tile differs from the model's, a metric is recorded;
-        // a failure while doing so is only logged.
+        // an exception while doing so is only logged.
         if (!Arrays.equals(packedTile.r, modelStyles.f())) {
           try {
             ce packedParams = packedTile.b;
@@ -245,7 +245,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
               ((com.google.android.libraries.navigation.internal.kk.k) metrics
                 .a(com.google.android.libraries.navigation.internal.km.o.an_2)).a(packedTile.m.ah);
             }
-          } catch (RuntimeException e) {
+          } catch (Exception e) {
             com.google.android.libraries.navigation.internal.b.b.f("Error while recording tile unpack style mismatch metrics", 'Ь');
           }
         }
