@@ -4,7 +4,8 @@ package com.google.android.libraries.navigation.internal.aeh;
 public enum do_ {
   INCIDENT_OTHER,
   INCIDENT_ROAD_CLOSED,
-  INCIDENT_JAM;
+  INCIDENT_JAM,
+  INCIDENT_SPEED_LIMIT;
 
   /** The type of the number, or null for an unknown one. */
   public static do_ b(int number) {

@@ -40,4 +40,11 @@ public class a {
   public void d(int played) {
     listeners.forEach((listener, scheduler) -> scheduler.execute(() -> listener.a(played)));
   }
+
+  /** The session's latest position, as set (null before one). */
+  public com.google.android.libraries.navigation.internal.cz.r position;
+
+  public com.google.android.libraries.navigation.internal.cz.r b() {
+    return position;
+  }
 }

@@ -13,4 +13,7 @@ public class r {
   public boolean r() {
     return hasAccuracy;
   }
+
+  /** Whether the position was snapped to the route, as set. */
+  public boolean p;
 }

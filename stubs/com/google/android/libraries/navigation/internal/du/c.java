@@ -4,5 +4,10 @@ package com.google.android.libraries.navigation.internal.du;
 public final class c {
   public static final int v = 0;
 
+  public static final int a = 0;
+  public static final int b = 0;
+  public static final int c = 0;
+  public static final int d = 0;
+
   private c() {}
 }

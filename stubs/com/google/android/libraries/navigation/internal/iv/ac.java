@@ -7,5 +7,6 @@ public enum ac {
   bJ,
   bO,
   bU,
-  S
+  S,
+  bS
 }

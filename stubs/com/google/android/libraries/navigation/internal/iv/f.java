@@ -53,4 +53,14 @@ public class f {
   public void v(ac key, java.util.List value) {
     values.put(key, new java.util.ArrayList<>(value));
   }
+
+  /** The int stored under the key, else the default. */
+  public int a(ac key, int defaultValue) {
+    Object value = values.get(key);
+    return value instanceof Integer ? (Integer) value : defaultValue;
+  }
+
+  public void r(ac key, int value) {
+    values.put(key, value);
+  }
 }

@@ -9,4 +9,7 @@ public class i extends b {
     this.a = state;
     this.b = payload;
   }
+
+  /** The route status it carries, if any (as set). */
+  public com.google.android.libraries.navigation.internal.tk.j d;
 }

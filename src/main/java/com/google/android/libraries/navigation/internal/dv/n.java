@@ -58,4 +58,31 @@ public class n {
    public final boolean s() {
       return this.timeAgoShown;
    }
+
+   /** The vote card's prompt to vote. */
+   public final CharSequence r(android.content.res.Resources resources) {
+      return resources.getString(com.google.android.libraries.navigation.internal.du.h.VOTE_PROMPT);
+   }
+
+   /** The text of the vote that confirms the incident. */
+   public final CharSequence n(android.content.res.Resources resources) {
+      return resources.getString(com.google.android.libraries.navigation.internal.du.h.VOTE_CONFIRM);
+   }
+
+   /** The text of the vote that denies the incident. */
+   public final CharSequence p(android.content.res.Resources resources) {
+      return resources.getString(com.google.android.libraries.navigation.internal.du.h.VOTE_DENY);
+   }
+
+   /** The vote card's text once the incident has a vote. */
+   public final CharSequence o(android.content.res.Resources resources) {
+      return resources.getString(com.google.android.libraries.navigation.internal.du.h.VOTE_CAST);
+   }
+
+   /** The vote card's description of the incident: its name. */
+   public final CharSequence q(android.content.res.Resources resources,
+         com.google.android.libraries.navigation.internal.tu.d report) {
+      return resources.getString(com.google.android.libraries.navigation.internal.du.h.VOTE_DESCRIPTION,
+            report.u());
+   }
 }

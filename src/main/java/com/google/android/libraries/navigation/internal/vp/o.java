@@ -1,0 +1,37 @@
+package com.google.android.libraries.navigation.internal.vp;
+
+import android.content.Context;
+import com.google.android.libraries.navigation.internal.jy.aa;
+import com.google.android.libraries.navigation.internal.ms.ar;
+import com.google.android.libraries.navigation.internal.nc.j;
+import com.google.android.libraries.navigation.internal.zo.br;
+
+/**
+ * A vote button of the older vote card: its text, its icon and the icon it has for a speed limit,
+ * the vote it casts and its logging parameters; voted tells whether a vote was cast, speedLimit
+ * whether the incident is a speed limit.
+ */
+final class o implements com.google.android.libraries.navigation.internal.vq.c {
+    final ar a;
+    final Context b;
+    final aa c;
+    final br<Boolean> voted;
+    final j d;
+    final int e;
+    final int f;
+    final Runnable g;
+    final br<Boolean> speedLimit;
+
+    o(ar changeNotifier, Context context, aa loggingParams, br<Boolean> voted, j text, int icon,
+            int speedLimitIcon, Runnable vote, br<Boolean> speedLimit) {
+        this.a = changeNotifier;
+        this.b = context;
+        this.c = loggingParams;
+        this.voted = voted;
+        this.d = text;
+        this.e = icon;
+        this.f = speedLimitIcon;
+        this.g = vote;
+        this.speedLimit = speedLimit;
+    }
+}

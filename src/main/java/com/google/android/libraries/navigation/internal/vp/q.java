@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.vp;
+
+/** The message a vote card shows once a vote is cast. */
+final class q implements com.google.android.libraries.navigation.internal.vq.e {
+    private final CharSequence a;
+
+    q(CharSequence text) {
+        this.a = text;
+    }
+
+    @Override
+    public final CharSequence text() {
+        return this.a;
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.libraries.navigation.internal.vp;
+
+/** Whether a vote was cast on the card's incident. */
+final class u implements com.google.android.libraries.navigation.internal.zo.br<Boolean> {
+    private final aa a;
+
+    u(aa card) {
+        this.a = card;
+    }
+
+    @Override
+    public final Boolean a() {
+        return this.a.B.f(this.a.A);
+    }
+}
