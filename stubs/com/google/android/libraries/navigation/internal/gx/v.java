@@ -1,5 +1,5 @@
-// Stand-in for the SDK's duration text: e formats minutes, f seconds, handing on to ICU's
-// measure format.
+// Stand-in for the SDK's duration text: e and f format seconds (in whole minutes and hours),
+// handing on to ICU's measure format.
 package com.google.android.libraries.navigation.internal.gx;
 
 import android.content.res.Resources;
@@ -10,8 +10,8 @@ import android.icu.util.MeasureUnit;
 public final class v {
   private v() {}
 
-  public static CharSequence e(Resources resources, int minutes, int style) {
-    return f(resources, minutes * 60, style, null);
+  public static CharSequence e(Resources resources, int seconds, int style) {
+    return f(resources, seconds, style, null);
   }
 
   public static CharSequence f(Resources resources, int seconds, int style, Object unused) {
