@@ -24,4 +24,7 @@ public final class ln extends com.google.android.libraries.navigation.internal.a
       default: return null;
     }
   }
+
+  /** The distance to the target, in meters. */
+  public int l;
 }

@@ -79,4 +79,32 @@ public class bg {
   public java.time.Duration K(int fromMeters, double toMeters) {
     return java.time.Duration.ofMillis(Math.round((toMeters - fromMeters) / metersPerSecond * 1000));
   }
+
+  // As a route guided along: r its route token, E its traffic report, i when it was fetched.
+  public String r = "";
+  public com.google.android.libraries.navigation.internal.aeh.jf E;
+  public java.time.Instant i = java.time.Instant.EPOCH;
+  /** Whether it carries traffic (X) and whether its times can be compared (U), as set. */
+  public boolean hasTraffic;
+  public boolean comparable;
+
+  public boolean X() {
+    return hasTraffic;
+  }
+
+  public boolean U() {
+    return comparable;
+  }
+
+  // Its traffic: I the delay of each segment, T the delay of the whole route, S the traffic state,
+  // z, A, B, C and D the traffic data beside it; as set.
+  public com.google.android.libraries.navigation.internal.zq.ev I =
+      com.google.android.libraries.navigation.internal.zq.lv.a;
+  public com.google.android.libraries.navigation.internal.aeh.ih.a T;
+  public final be S = new be();
+  public Object z;
+  public int A = -1;
+  public String B = "";
+  public boolean C;
+  public int D = -1;
 }

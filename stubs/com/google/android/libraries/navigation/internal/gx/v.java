@@ -24,4 +24,9 @@ public final class v {
     }
     return format.formatMeasures(new Measure(minutes, MeasureUnit.MINUTE));
   }
+
+  /** How a difference in seconds compares, as an int enum from 1: 1 less, 2 the same, 3 more. */
+  public static int g(int seconds, boolean unused) {
+    return Integer.signum(seconds) + 2;
+  }
 }

@@ -9,4 +9,7 @@ public class o {
   public j.Location c() {
     return location;
   }
+
+  /** The guidance state's d, as set. */
+  public Object d;
 }

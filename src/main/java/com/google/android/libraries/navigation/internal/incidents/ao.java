@@ -51,6 +51,21 @@ public final class ao {
   public final Settings g_2 = new Settings();
   /** The routing config that e reads beside the settings. */
   public Object r_2;
+  /** Told of the guidance state at each location, at a new step and at the end of the route. */
+  public com.google.android.libraries.geo.navcore.guidance.impl.GuidanceListener e_2;
+  /** Told of the trip's progress at each location (h) and of the end of the route (k). */
+  public TripProgress p_2;
+  /** Takes the guidance state's d at each location (d), told of the end of the route (b). */
+  public StateListener q_2;
+  /** Told of each location snapped onto the routes. */
+  public Ticker t;
+  public Ticker u_2;
+  /** Takes the update of each snap. */
+  public SnapListener s;
+  /** Gives whether k runs at the end of the route. */
+  public com.google.android.libraries.navigation.internal.age.a<Flag> m_2;
+  /** The core's observer. */
+  public com.google.android.libraries.navigation.internal.sw.ax l;
 
   // State.
   /** The routes: d all of them, e the one guided along. */
@@ -269,5 +284,35 @@ public final class ao {
     public int f() {
       return trafficSeconds;
     }
+  }
+
+  /** Told of the trip's progress: h at each location, k at the end of the route. */
+  public interface TripProgress {
+    void h(com.google.android.libraries.navigation.internal.tk.o state, r location, Object position,
+        com.google.android.libraries.navigation.internal.si.a event);
+
+    void k();
+  }
+
+  /** Takes the guidance state's d at each location (d); b at the end of the route. */
+  public interface StateListener {
+    void d(Object value);
+
+    void b();
+  }
+
+  /** Told of each location snapped onto the routes. */
+  public interface Ticker {
+    void b();
+  }
+
+  /** Takes the update of each snap. */
+  public interface SnapListener {
+    void a(com.google.android.libraries.navigation.internal.sh.d update);
+  }
+
+  /** A flag: a tells whether it is set. */
+  public interface Flag {
+    boolean a();
   }
 }

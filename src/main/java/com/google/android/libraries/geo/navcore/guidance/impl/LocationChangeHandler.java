@@ -26,9 +26,9 @@ public final class LocationChangeHandler implements com.google.android.libraries
 
     private final ExecutorService executor;
 
-    private final com.google.android.libraries.navigation.internal.sw.ao navigationInternal;
+    private final com.google.android.libraries.navigation.internal.incidents.ao navigationInternal;
 
-    public LocationChangeHandler(ExecutorService executor, com.google.android.libraries.navigation.internal.sw.ao navigationInternal) {
+    public LocationChangeHandler(ExecutorService executor, com.google.android.libraries.navigation.internal.incidents.ao navigationInternal) {
         this.executor = executor;
         this.navigationInternal = navigationInternal;
     }
@@ -38,7 +38,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
         Callable callable = () -> {
             com.google.android.libraries.navigation.internal.nx.d section = com.google.android.libraries.navigation.internal.nx.e.b("NavigationInternal.onLocationChanged");
             try {
-                com.google.android.libraries.navigation.internal.sw.ao nav = navigationInternal;
+                com.google.android.libraries.navigation.internal.incidents.ao nav = navigationInternal;
                 boolean handled = false;
                 com.google.android.libraries.navigation.internal.hp.ap.NAVIGATION_INTERNAL.f();
                 nav.E = location;
@@ -52,7 +52,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             com.google.android.libraries.navigation.internal.tk.o state = nav.g();
                             nav.q_2.d(state.d);
                             nav.p_2.h(state, location, nav.D, null);
-                            nav.e_2.d(state, location);
+                            nav.e_2.onLocationUpdate(state, location);
                             handled = true;
                         } else {
                             com.google.android.libraries.navigation.internal.sh.d update = nav.K.a(location);
@@ -78,9 +78,9 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     }
                                 }
                             }
-                            com.google.android.libraries.navigation.internal.sw.o decision;
+                            com.google.android.libraries.navigation.internal.incidents.o decision;
                             if (!activeRemoved) {
-                                com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
+                                com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
                                 builder.b(routes.d.size() > 1);
                                 decision = builder.a();
                             } else {
@@ -92,7 +92,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                 boolean noRoutesLeft = routes.d.isEmpty();
                                 boolean hasOtherRoutes = !noRoutesLeft;
                                 if (mode == lm.d) {
-                                    com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
+                                    com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
                                     builder.c(true);
                                     builder.b(hasOtherRoutes);
                                     com.google.android.libraries.navigation.internal.sh.f target = routes.e;
@@ -110,11 +110,11 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                         params.put(com.google.android.libraries.navigation.internal.bt.a.TRIP_ORDER,
                                                 Integer.valueOf(tripOrder - 1));
                                     }
-                                    ((com.google.android.libraries.navigation.internal.sw.a) builder).b = new com.google.android.libraries.navigation.internal.bb.a(params);
+                                    ((com.google.android.libraries.navigation.internal.incidents.a) builder).b = new com.google.android.libraries.navigation.internal.bb.a(params);
                                     decision = builder.a();
                                 } else if (noRoutesLeft) {
                                     routes.d.add(current);
-                                    com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
+                                    com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
                                     builder.c(true);
                                     builder.b(false);
                                     decision = builder.a();
@@ -144,13 +144,13 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     }
                                     if (alternate != null) {
                                         String routeToken = request.r;
-                                        com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
-                                        ((com.google.android.libraries.navigation.internal.sw.a) builder).a = alternate;
+                                        com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
+                                        ((com.google.android.libraries.navigation.internal.incidents.a) builder).a = alternate;
                                         builder.b(true);
                                         decision = builder.a();
                                     } else {
                                         routes.d.add(current);
-                                        com.google.android.libraries.navigation.internal.sw.n builder = com.google.android.libraries.navigation.internal.sw.o.e();
+                                        com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
                                         builder.c(true);
                                         builder.b(true);
                                         decision = builder.a();
@@ -158,23 +158,23 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                 }
                             }
                             // Report and request a reroute
-                            if (((com.google.android.libraries.navigation.internal.sw.b) decision).b) {
+                            if (((com.google.android.libraries.navigation.internal.incidents.b) decision).b) {
                                 boolean notifyReroute = !nav.h_2.l;
-                                com.google.android.libraries.navigation.internal.sw.aq rerouteProto = com.google.android.libraries.navigation.internal.sw.ap.a(com.google.android.libraries.navigation.internal.sw.ar.b,
+                                com.google.android.libraries.navigation.internal.incidents.aq rerouteProto = com.google.android.libraries.navigation.internal.incidents.ap.a(com.google.android.libraries.navigation.internal.incidents.ar.b,
                                         nav.g(), nav.K.e);
-                                boolean rerouteFlag = ((com.google.android.libraries.navigation.internal.sw.b) decision).d;
+                                boolean rerouteFlag = ((com.google.android.libraries.navigation.internal.incidents.b) decision).d;
                                 if (!rerouteProto.b_2.H()) {
                                     rerouteProto.v();
                                 }
-                                com.google.android.libraries.navigation.internal.sw.as message = (com.google.android.libraries.navigation.internal.sw.as) rerouteProto.b_2;
-                                com.google.android.libraries.navigation.internal.sw.as defaults = com.google.android.libraries.navigation.internal.sw.as.a;
+                                com.google.android.libraries.navigation.internal.incidents.as message = (com.google.android.libraries.navigation.internal.incidents.as) rerouteProto.b_2;
+                                com.google.android.libraries.navigation.internal.incidents.as defaults = com.google.android.libraries.navigation.internal.incidents.as.a;
                                 message.f = rerouteFlag;
                                 nav.m("java.com.google.android.libraries.geo.navcore.service.guider.NavigationInternalRerouteProto",
                                         rerouteProto.t());
-                                nav.H(((com.google.android.libraries.navigation.internal.sw.b) decision).c, true, false,
+                                nav.H(((com.google.android.libraries.navigation.internal.incidents.b) decision).c, true, false,
                                         notifyReroute);
                             }
-                            com.google.android.libraries.navigation.internal.sh.f selectedRoute = ((com.google.android.libraries.navigation.internal.sw.b) decision).a;
+                            com.google.android.libraries.navigation.internal.sh.f selectedRoute = ((com.google.android.libraries.navigation.internal.incidents.b) decision).a;
                             if (selectedRoute != null) {
                                 nav.L(selectedRoute, false, false, com.google.android.libraries.navigation.internal.rz.z.c);
                                 if (nav.h_2.h) {
@@ -187,10 +187,10 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             int currentStep = updatedRoute.e();
                             com.google.android.libraries.navigation.internal.tk.o state = nav.g();
                             if (currentStep != -1 && currentStep != previousStep) {
-                                nav.e_2.e(state, previousStep != -1 && currentStep == previousStep + 1);
+                                nav.e_2.onRouteRefresh(state, previousStep != -1 && currentStep == previousStep + 1);
                             }
                             nav.q_2.d(state.d);
-                            nav.e_2.d(state, location);
+                            nav.e_2.onLocationUpdate(state, location);
                             com.google.android.libraries.navigation.internal.hs.e routeMetrics = nav.d_2;
                             com.google.android.libraries.navigation.internal.sw.p allRoutes = nav.K;
                             LongSparseArray durations = new LongSparseArray();
@@ -207,7 +207,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             }
                             routeMetrics.a(new bk(durations, distances, traveledDistances));
                             if (updatedRoute.i()) {
-                                nav.e_2.c(state);
+                                nav.e_2.onRouteEnd(state);
                                 nav.q_2.b();
                                 nav.p_2.k();
                                 if (!nav.h_2.b && nav.m_2.a().a()) {
