@@ -55,7 +55,7 @@ public final class NavigationModeEventHandler extends com.google.android.librari
                         throw null;
                     }
                     com.google.android.libraries.navigation.internal.sh.f selectedGuider =
-                            (com.google.android.libraries.navigation.internal.sh.f) (guiders.c != -1 ? guiders.get(0) : null);
+                            (com.google.android.libraries.navigation.internal.sh.f) (guiders.c != -1 ? guiders.get(guiders.c) : null);
                     if (selectedGuider == null) {
                         selectedGuider = (com.google.android.libraries.navigation.internal.sh.f) guiders.get(0);
                     }
