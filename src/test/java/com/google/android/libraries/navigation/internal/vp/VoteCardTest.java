@@ -118,9 +118,8 @@ public class VoteCardTest {
     card.b();
     // 400 m ahead: the title says the incident is ahead; past 10 votes the count is capped.
     assertEquals("du_h_ae[Accident]", card.x().toString());
-    assertEquals("du_h_ag[10] du_h_ai["
-        + com.google.android.libraries.navigation.internal.gx.v.e(context.getResources(), 120, 6)
-        + "]", card.ak());
+    // Reported 120 s ago: the time-ago text reads two minutes.
+    assertEquals("du_h_ag[10] du_h_ai[2 min]", card.ak());
     assertEquals("du_h_vote_prompt", card.hint().toString());
     assertEquals(1, settings.a(ac.bS, 0));
     assertEquals("du_h_vote_confirm", card.ac().text().a.toString());
