@@ -61,8 +61,6 @@ open class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         permissionManager = PermissionManager(this)
-        // The permission request is asynchronous, so getCurrentLocation below may still find
-        // permission missing and ask again.
         requestPermissionsIfNeeded()
         // Inicializa o retrofit
         val retrofit = Retrofit.Builder()
@@ -277,9 +275,8 @@ open class BaseActivity : AppCompatActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // all() on an empty array is true, so a cancelled request with no results still calls
-            // getCurrentLocation, which rechecks and may ask again.
-            val allPermissionsGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+            // A cancelled request answers with no results, which grants nothing.
+            val allPermissionsGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
             if (allPermissionsGranted) {
                 Log.d("PERMISSIONS", "Permissões concedidas.")
                 getCurrentLocation()

@@ -2,7 +2,9 @@ package com.example.navigationapidemo
 
 import android.Manifest
 import android.bluetooth.BluetoothDevice
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import java.io.PipedInputStream
 import java.util.UUID
 import kotlin.concurrent.thread
@@ -36,6 +38,12 @@ fun connectedModule(): Module {
 class BluetoothServicesTest {
     private fun smsReceiverRegistered() = shadowOf(app).registeredReceivers.any { it.broadcastReceiver is SmsReceiver }
     private fun stopped(controller: ServiceController<*>) = shadowOf(controller.get()).isStoppedBySelf
+
+    @Test
+    fun moduleServiceIsAConnectedDeviceForegroundService() {
+        val info = app.packageManager.getServiceInfo(ComponentName(app, BluetoothForegroundService::class.java), 0)
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE, info.foregroundServiceType)
+    }
 
     @Test
     fun foregroundServiceConnectsToTheBondedModuleSendsAndReads() {

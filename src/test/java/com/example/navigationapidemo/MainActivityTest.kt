@@ -39,6 +39,7 @@ class MainActivityTest {
 
     @Test
     fun switchesSendTheirStatesToTheModuleService() {
+        assertTrue(dependents.none { switch(it).isEnabled })
         switch(R.id.switch_sa).isChecked = true
         switch(R.id.switch_sp).isChecked = true
         assertTrue("O sistema deve estar ligado para ativar o SA." in toasts())

@@ -102,6 +102,15 @@ class NavViewActivityTest {
     }
 
     @Test
+    fun opensWithoutLocationPermissionAndAsksForIt() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = launch()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in asked.requestedPermissions)
+        assertTrue(ShadowLog.getLogsForTag("PERMISSIONS").none { "concedidas" in it.msg })
+    }
+
+    @Test
     fun eachWeatherFailureStoresItsMessage() {
         val cases = listOf(
             null to "Dados climáticos não disponíveis",

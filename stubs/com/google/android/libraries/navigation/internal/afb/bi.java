@@ -118,7 +118,8 @@ public abstract class bi extends b implements cz {
 
   /**
    * Copies the fields of {@code from} into {@code to}. With {@code merge}, only the fields that
-   * differ from the default instance are taken, and repeated fields are appended.
+   * differ from the default instance are taken, repeated fields are appended, and the presence
+   * bits (b, or bitField0_ and on) and the extensions of both are combined.
    */
   static void copyFields(bi to, bi from, boolean merge) {
     bi defaults = merge ? (bi) from.aP(6, null) : null;
@@ -138,12 +139,23 @@ public abstract class bi extends b implements cz {
             value = list;
           }
         }
+        if (value instanceof Integer && isPresenceBits(field)) {
+          value = (Integer) value | (Integer) read(field, to);
+        } else if (value instanceof Long && isPresenceBits(field)) {
+          value = (Long) value | (Long) read(field, to);
+        }
       }
       if (value instanceof be.aw) {
-        value = ((be.aw) value).copy();
+        be.aw extensions = merge ? ((be.aw) read(field, to)).copy() : new be.aw();
+        extensions.values().putAll(((be.aw) value).values());
+        value = extensions;
       }
       write(field, to, value);
     }
+  }
+
+  private static boolean isPresenceBits(Field field) {
+    return field.getName().equals("b") || field.getName().startsWith("bitField");
   }
 
   private static List<Field> fieldsOf(Class<?> type) {

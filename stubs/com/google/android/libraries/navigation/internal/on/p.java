@@ -1,5 +1,5 @@
 // Stand-in for a primary item of the map renderer: the config it was made from (a), its world
-// encoding (b) and anchor (c, null without one).
+// encoding (b) and anchor (c, null without one); a vertex item also holds its point, style and size.
 package com.google.android.libraries.navigation.internal.on;
 
 public class p {
@@ -12,6 +12,11 @@ public class p {
     this.b = encoding;
     this.c = anchor;
   }
+
+  public com.google.android.libraries.navigation.internal.of.x point;
+  public aq style;
+  public int width;
+  public int height;
 
   /** The listener of the item's events, as given. */
   public Object listener;

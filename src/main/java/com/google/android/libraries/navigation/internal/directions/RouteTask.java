@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.aat.at;
 import com.google.android.libraries.navigation.internal.aat.bl;
+import com.google.android.libraries.navigation.internal.client.DirectionsClient;
 import com.google.android.libraries.navigation.internal.client.RequestHandle;
 import com.google.android.libraries.navigation.internal.errors.ErrorCode;
 import com.google.android.libraries.navigation.internal.eventbus.EventBus;
+import com.google.android.libraries.navigation.internal.proto.NavigationResponse;
 import com.google.android.libraries.navigation.internal.request.Cancellable;
 import com.google.android.libraries.navigation.internal.request.RequestStatus;
 
@@ -40,6 +42,13 @@ public final class RouteTask {
         this.eventBus = eventBus;
         this.metrics = metrics;
         com.google.android.libraries.navigation.internal.aat.ba.o(this.future, new CancelListener(this), Runnable::run);
+    }
+
+    /** Sends the request online and, as the second try, offline; each handle cancels its request. */
+    public final synchronized void start(NavigationResponse nav, long timeoutMs, DirectionsClient client) {
+        this.request = RequestHandleFactory.startRequest(context, nav, timeoutMs, false, new OnlineListener(this), client);
+        this.cancellable = this.request;
+        this.secondaryCancellable = RequestHandleFactory.startRequest(context, nav, timeoutMs, true, new OfflineListener(this), client);
     }
 
     final boolean isActive() {

@@ -129,9 +129,17 @@ public final class ao {
     this.statusDetails = details;
   }
 
-  /** Starts guidance with the route state. */
+  /** Starts guidance with the route state: its items are the routes, the selected one guided along. */
   public void B(bh routes, Object options, boolean resumed) {
     routeState = routes;
+    K.d.clear();
+    for (Object route : routes.b()) {
+      com.google.android.libraries.navigation.internal.sh.f guider =
+          new com.google.android.libraries.navigation.internal.sh.f();
+      guider.e = (bg) route;
+      K.d.add(guider);
+    }
+    K.e = routes.selected < 0 ? null : K.d.get(routes.selected);
     v_2 = true;
     note("B", routes, options, resumed);
   }

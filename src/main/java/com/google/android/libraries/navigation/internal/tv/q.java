@@ -1,17 +1,22 @@
 package com.google.android.libraries.navigation.internal.tv;
 
-/** Subscribes the session listener ({@link p}) to one event type. */
-final class q {
+/**
+ * The event registry's handler that subscribes the session listener ({@link p}) to one event
+ * type: each event it receives is handed to the listener on the publishing thread.
+ */
+final class q extends com.google.android.libraries.navigation.internal.hs.k {
    private final Class<com.google.android.libraries.navigation.internal.cz.s> a;
    private final p b;
 
    q(Class<com.google.android.libraries.navigation.internal.cz.s> eventType, p listener,
          com.google.android.libraries.navigation.internal.hp.ap thread) {
+      super(eventType, listener, thread, Runnable::run);
       this.a = eventType;
       this.b = listener;
    }
 
-   final void a(Object event) {
+   @Override
+   protected final void a(com.google.android.libraries.navigation.internal.hu.a event) {
       this.b.a(this.a.cast(event));
    }
 }

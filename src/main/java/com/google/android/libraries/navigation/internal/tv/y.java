@@ -15,7 +15,7 @@ final class y {
    }
 
    /** The audio of the request. */
-   final byte[] a(ei request) {
+   final byte[] a(ei request) throws java.io.IOException {
       return this.a.b(request);
    }
 }

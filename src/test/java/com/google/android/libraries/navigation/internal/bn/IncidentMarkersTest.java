@@ -48,8 +48,12 @@ public class IncidentMarkersTest {
   }
 
   private y markers(List<el> segments, boolean trafficDelay) {
+    return markers(segments, trafficDelay, new ax());
+  }
+
+  private y markers(List<el> segments, boolean trafficDelay, ax styles) {
     return new y(segments, new com.google.android.libraries.navigation.internal.oq.b(), null, null,
-        new ak(calls), new ax(), null, null, new com.google.android.libraries.navigation.internal.op.h(),
+        new ak(calls), styles, null, null, new com.google.android.libraries.navigation.internal.op.h(),
         RuntimeEnvironment.getApplication(), Runnable::run, false, false, null,
         new com.google.android.libraries.navigation.internal.fu.d(),
         new com.google.android.libraries.navigation.internal.dv.n(null, null, null), trafficDelay);
@@ -58,7 +62,13 @@ public class IncidentMarkersTest {
   @Test
   public void markersForMarkedSegmentsAndTheirCallouts() {
     el marked = incident(0x200, 1 | 2, 300);
-    y markers = markers(List.of(marked, incident(0x100, 1, 0)), false);
+    ff closure = ((fg) marked.d).k;
+    closure.c = 1;
+    closure.d = new com.google.android.libraries.navigation.internal.aeh.ab();
+    ((com.google.android.libraries.navigation.internal.aeh.ab) closure.d).c =
+        new com.google.android.libraries.navigation.internal.of.x(-235000000, -462500000);
+    ax styles = new ax();
+    y markers = markers(List.of(marked, incident(0x100, 1, 0)), false, styles);
 
     markers.a();
 
@@ -67,6 +77,9 @@ public class IncidentMarkersTest {
     p vertex = (p) markers.k.get(0);
     assertEquals(List.of(List.of("u.aC", vertex)), calls);
     assertSame(marked, ((x) vertex.listener).b);
+    // It stands at its closure's point, in the closure's style.
+    assertSame(((com.google.android.libraries.navigation.internal.aeh.ab) closure.d).c, vertex.point);
+    assertSame(styles.f(closure), vertex.style);
 
     // Its callout is filled through the incident callouts, with the delay as text.
     c target = markers.b_2.c();

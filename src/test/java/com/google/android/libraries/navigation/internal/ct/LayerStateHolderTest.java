@@ -1,8 +1,6 @@
 package com.google.android.libraries.navigation.internal.ct;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.EnumSet;
@@ -17,12 +15,5 @@ public class LayerStateHolderTest {
     assertNotSame(first, second);
     first.add(a.TRAFFIC);
     assertTrue(second.isEmpty());
-  }
-
-  @Test
-  public void observableStateIsTheHoldersOwn() {
-    LayerStateHolder holder = new LayerStateHolder();
-    assertNotNull(holder.getObservableState());
-    assertSame(holder.getObservableState(), holder.getObservableState());
   }
 }

@@ -1,8 +1,12 @@
 package com.google.android.libraries.navigation.internal.proto;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.ReflectionHelpers.getField;
+import static org.robolectric.util.ReflectionHelpers.setField;
 
 import com.google.android.libraries.navigation.internal.afb.bb;
 import com.google.android.libraries.navigation.internal.afb.bi;
@@ -28,5 +32,24 @@ public class BuildersTest {
       assertFalse(built.H());
       assertSame(defaults[i].getClass(), defaults[i].q().getInstance().getClass());
     }
+  }
+
+  @Test
+  public void mergeKeepsTheBuildersFieldsAndAddsTheMessages() {
+    StepInfoBuilder builder = new StepInfoBuilder();
+    StepInfo2 kept = (StepInfo2) builder.b_2;
+    setField(kept, "bitField0_", 1);
+    setField(kept, "maneuver_", Maneuver.DEFAULT_INSTANCE);
+    kept.w.l("first", 1);
+    StepInfo2 other = (StepInfo2) new StepInfoBuilder().b_2;
+    setField(other, "bitField0_", 2);
+    setField(other, "roadName_", RoadName.DEFAULT_INSTANCE);
+    other.w.l("second", 2);
+
+    StepInfo2 merged = (StepInfo2) builder.x(other).t();
+    assertEquals(3, (int) getField(merged, "bitField0_"));
+    assertSame(Maneuver.DEFAULT_INSTANCE, getField(merged, "maneuver_"));
+    assertSame(RoadName.DEFAULT_INSTANCE, getField(merged, "roadName_"));
+    assertTrue(merged.w.n("first") && merged.w.n("second"));
   }
 }

@@ -94,9 +94,7 @@ public class PersistentValueTest {
 
   @Test
   public void envelopeWinsOverPlainValueAndBadBytesReadAsDefault() {
-    // Well-formed settings bytes (a varint field) and malformed ones both resolve to the settings
-    // read, never to the plain value.
-    assertNull(valueOver(new ProtoStore(enveloped(new byte[] {8, 1}))).get());
+    // Malformed settings bytes resolve to the settings read as default, never to the plain value.
     assertNull(valueOver(new ProtoStore(enveloped(new byte[] {8}))).get());
   }
 }

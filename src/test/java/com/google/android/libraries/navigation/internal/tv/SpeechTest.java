@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,12 @@ import com.google.android.libraries.navigation.internal.agh.g;
 import com.google.android.libraries.navigation.internal.fu.d;
 import com.google.android.libraries.navigation.internal.vu.ei;
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -44,6 +49,8 @@ public class SpeechTest {
   private final com.google.android.libraries.navigation.internal.cu.a sink =
       new com.google.android.libraries.navigation.internal.cu.a();
   private final List<Runnable> started = new ArrayList<>();
+  private final com.google.android.libraries.navigation.internal.hs.e registry =
+      new com.google.android.libraries.navigation.internal.hs.e();
   private long now = 1000;
 
   private final aa speech = new ab(
@@ -54,7 +61,7 @@ public class SpeechTest {
               return Instant.ofEpochMilli(now++);
             }
           },
-          com.google.android.libraries.navigation.internal.hs.e::new,
+          () -> registry,
           () -> sink,
           com.google.android.libraries.navigation.internal.fw.a::new,
           () -> player,
@@ -81,8 +88,17 @@ public class SpeechTest {
     return new File(app.getDir("tts-temp", 0), "tts-" + (now - 1));
   }
 
+  /** The file's bytes, checked to be WAV audio. */
+  private static byte[] wav(File file) throws IOException {
+    byte[] audio = Files.readAllBytes(file.toPath());
+    assertTrue(audio.length > 44);
+    assertEquals("RIFF", new String(audio, 0, 4, StandardCharsets.US_ASCII));
+    assertEquals("WAVE", new String(audio, 8, 4, StandardCharsets.US_ASCII));
+    return audio;
+  }
+
   @Test
-  public void requestGivesLocalSessionStreamingSpeakerOrBoth() {
+  public void requestGivesLocalSessionStreamingSpeakerOrBoth() throws IOException {
     com.google.android.libraries.navigation.internal.tw.a local = speak("turn left", 0);
     assertTrue(local.a instanceof f);
     assertNull(local.b);
@@ -96,14 +112,26 @@ public class SpeechTest {
     s speaker = (s) streaming.b;
     assertEquals(1, started.size());
     started.get(0).run();
-    assertEquals(new File(tempDir(), "0"), speaker.a());
+    File streamed = speaker.a();
+    assertEquals(new File(tempDir(), "0"), streamed);
+    byte[] audio = wav(streamed);
     assertNull(speaker.a());
     // A new result clears the temp directories of the earlier ones.
     assertFalse(spoken.getParentFile().exists());
 
+    // The speaker's session state gets the location events posted on the registry.
+    com.google.android.libraries.navigation.internal.cz.s located =
+        new com.google.android.libraries.navigation.internal.cz.s(null);
+    registry.a(located);
+    assertSame(located, ((com.google.android.libraries.navigation.internal.ty.b)
+        org.robolectric.util.ReflectionHelpers.getField(speech, "r")).a);
+
     com.google.android.libraries.navigation.internal.tw.a both = speak("exit", 2);
     assertTrue(both.a instanceof f && both.b instanceof s);
     assertEquals(2, started.size());
+    // Another text is other speech.
+    started.get(1).run();
+    assertFalse(Arrays.equals(audio, wav(((s) both.b).a())));
 
     // An unknown mode falls back to the local session.
     assertTrue(speak("arrive", 9).a instanceof f);

@@ -102,7 +102,7 @@ public class NavigationModeControllerTest {
 
     // Free to guided, from the session's selected guider (the second).
     session.guiders.add(guider(al.DRIVE));
-    session.guiders.add(guider(al.WALK));
+    session.guiders.add(guider(al.BICYCLE));
     session.guiders.c = 1;
     bus.a(new q(null, null, null));
     assertEquals(List.of(FREE_NAV, "stop"), free.calls);
@@ -117,12 +117,11 @@ public class NavigationModeControllerTest {
     assertSame(second, core.E);
 
     // Guided to free, in the travel mode of the route guided along.
-    core.K.e = guider(al.WALK);
     bus.a(new com.google.android.libraries.navigation.internal.ss.r());
     assertFalse(core.v_2);
     assertEquals(List.of(GUIDED_NAV, "stop"), guided.calls);
     assertEquals(List.of(FREE_NAV, "stop", FREE_NAV), free.calls);
-    assertEquals(al.WALK, session.config.a());
+    assertEquals(al.BICYCLE, session.config.a());
 
     controller.stopNavigation(true);
     assertNull(controller.currentMode);
