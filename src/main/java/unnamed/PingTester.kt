@@ -30,7 +30,7 @@ class PingTester(
                     // Any other code, including other 2xx codes, counts as failure and the body is
                     // not read.
                     if (codigoResposta == 200) {
-                        val resposta = BufferedReader(InputStreamReader(inputStream)).readText()
+                        val resposta = BufferedReader(InputStreamReader(inputStream)).use { it.readText() }
                         Handler(context.mainLooper).post {
                             Toast.makeText(context, "Ping bem-sucedido!", Toast.LENGTH_SHORT).show()
                         }
@@ -45,6 +45,7 @@ class PingTester(
                         }
                         onResultado(false, "Erro HTTP $codigoResposta")
                     }
+                    disconnect()
                 }
             } catch (e: Exception) {
                 Handler(context.mainLooper).post {

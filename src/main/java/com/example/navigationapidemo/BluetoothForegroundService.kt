@@ -160,6 +160,8 @@ class BluetoothForegroundService : Service() {
             sendData(data)
             return START_STICKY
         }
+        // Already connected: the open socket and its read loop stay.
+        if (isConnected) return START_STICKY
         // Recebe dispositivo Bluetooth via Intent
         var device: BluetoothDevice? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getParcelableExtra("device", BluetoothDevice::class.java)

@@ -48,16 +48,18 @@ class BluetoothService : Service() {
     }
 
     /**
-     * Without a DEVICE_ADDRESS extra nothing connects, yet the service keeps running.
+     * Without a DEVICE_ADDRESS extra nothing connects, yet the service keeps running. A sticky
+     * restart brings a null intent.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        intent.getStringExtra("DEVICE_ADDRESS")?.let { deviceAddress ->
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        intent?.getStringExtra("DEVICE_ADDRESS")?.let { deviceAddress ->
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 // Verifique as permissões antes de tentar conectar
                 Log.e(TAG, "Permissão Bluetooth não concedida.")
                 stopSelf() // Interrompe o serviço se não tiver permissão
             } else {
-                connectToDevice(deviceAddress)
+                // connect() blocks, so it runs off the main thread.
+                Thread { connectToDevice(deviceAddress) }.start()
             }
         }
         return START_STICKY // O sistema recria o serviço se ele for encerrado.

@@ -110,8 +110,8 @@ class MainActivity : AppCompatActivity() {
             startService(intent)
 
             if (!isChecked) {
-                // Each reset fires that switch's own listener, so L, G, D, ST and TR each send 0
-                // to the service.
+                // Each reset fires that switch's own listener, so SA, L, G, D, ST and TR each send
+                // 0 to the service.
                 switch_SA.isChecked = false
                 switch_l.isChecked = false
                 switch_g.isChecked = false
@@ -135,7 +135,9 @@ class MainActivity : AppCompatActivity() {
 
         switch_SA = findViewById(R.id.switch_sa)
         switch_SA.setOnCheckedChangeListener { _, isChecked ->
-            if (switch_on_off.isChecked) {
+            // SA is on only while SP is, so turning it off with SP still on is the system
+            // switch's reset, which sends SA 0 like the other switches.
+            if (switch_on_off.isChecked || !isChecked && switch_SP.isChecked) {
                 val intent = Intent(this, BluetoothForegroundService::class.java)
                 intent.putExtra("EXTRA_SWITCH_SA", if (isChecked) 1 else 0)
                 startService(intent)

@@ -157,14 +157,14 @@ class NavigationCalculationService : Service() {
     }
 
     /**
-     * Turns distance and speed into a wait in milliseconds; for example, distance 100 and speed 50
-     * give (100 / 50) * 1000 = 2000 ms. A speed of zero or below skips the division and falls back
-     * to 3000 ms.
+     * Turns distance in metres and speed in km/h into a wait in milliseconds; for example, distance
+     * 100 and speed 36 (10 m/s) give (100 / 10) * 1000 = 10000 ms. A speed of zero or below skips
+     * the division and falls back to 3000 ms.
      */
     private fun calculateTurnSignalTiming(speed: Int, distance: Int): Long {
         // Tempo estimado até a manobra
         if (speed > 0) {
-            val timeToManeuver = (distance.toDouble() / speed) * 1000 // em milissegundos
+            val timeToManeuver = (distance.toDouble() / (speed / 3.6)) * 1000 // em milissegundos
             return timeToManeuver.toLong()
         }
         return 3000 // Default delay

@@ -34,9 +34,9 @@ class NavigationDataInterface(
     private var distanceThreshold: Float = 15.0f  // Valor padrão de 15 metros, mas pode ser ajustado
 
     // Dados dos Spinners
-    private val vehicleType: String? = intent.getStringExtra("VEHICLE_TYPE")
-    private val visibility: String? = intent.getStringExtra("VISIBILITY")
-    private val roadCondition: String? = intent.getStringExtra("ROAD_CONDITION")
+    private var vehicleType: String? = intent.getStringExtra("VEHICLE_TYPE")
+    private var visibility: String? = intent.getStringExtra("VISIBILITY")
+    private var roadCondition: String? = intent.getStringExtra("ROAD_CONDITION")
 
     /**
      * Holds spinner choices and the latest speed. The navigation snapshot goes to a separate file.
@@ -95,6 +95,10 @@ class NavigationDataInterface(
     fun updateSpinnerData(vehicleType: String, visibility: String, roadCondition: String) {
         // Salva os dados dos spinners no SharedPreferences
         saveSpinnerData(vehicleType, visibility, roadCondition)
+        // The turn warning reads the new choices from here on.
+        this.vehicleType = vehicleType
+        this.visibility = visibility
+        this.roadCondition = roadCondition
 
         // Chama a função que fornece os dados dos spinners
         interfaceMB.provideSpinnerData(vehicleType, visibility, roadCondition)
@@ -135,7 +139,7 @@ class NavigationDataInterface(
             _distanceToNextStep.postValue(auxiliaryDistance)
 
             // Verifica se a distância calculada é <= a distância até a manobra
-            if (auxiliaryDistance <= (_distanceToNextStep.value ?: 0f)) {
+            if (auxiliaryDistance <= (navInfo.distanceToCurrentStepMeters?.toFloat() ?: 0f)) {
                 val nextInstruction = navInfo.currentStep?.fullInstructionText ?: "Instrução não disponível"
                 logInfo("Próxima manobra em $auxiliaryDistance metros: $nextInstruction")
 

@@ -1,6 +1,7 @@
 package com.example.navigationapidemo
 
 import android.Manifest
+import android.app.Service
 import android.bluetooth.BluetoothDevice
 import android.content.ComponentName
 import android.content.Intent
@@ -72,6 +73,9 @@ class BluetoothServicesTest {
             controller.withIntent(Intent().putExtra("EXTRA_SWITCH_$extra", 0)).startCommand(0, 2)
             received.until("Estado $label: 0")
         }
+        // Started again while connected, with no switch extra: the open connection stays.
+        controller.withIntent(Intent()).startCommand(0, 3)
+        assertEquals(1, toasts().count { it.startsWith("Dispositivo:") })
 
         controller.destroy()
         assertFalse(smsReceiverRegistered())
@@ -116,10 +120,18 @@ class BluetoothServicesTest {
         val device: BluetoothDevice = bondedModule()
         val socket = device.createRfcommSocketToServiceRecord(SPP)
         Robolectric.buildService(BluetoothService::class.java, Intent()).create().startCommand(0, 1)
+        // A sticky restart redelivers no intent.
+        (Robolectric.buildService(BluetoothService::class.java).create().get() as Service).onStartCommand(null, 0, 1)
         assertFalse(socket.isConnected)
 
+        // The module takes two seconds to answer; the start does not wait for it.
+        shadowOf(socket).blockConnect()
+        thread { Thread.sleep(2000); shadowOf(socket).unblockConnect() }
         val intent = Intent().putExtra("DEVICE_ADDRESS", device.address)
         val service = Robolectric.buildService(BluetoothService::class.java, intent).create().startCommand(0, 1).get()
+        val connected = { ShadowLog.getLogsForTag("BluetoothService").any { it.msg.startsWith("Conectado") } }
+        assertFalse(connected())
+        waitFor { connected() }
         assertTrue(socket.isConnected)
         service.sendData("Olá")
         Received(shadowOf(socket).outputStreamSink).until("Olá")

@@ -62,7 +62,7 @@ class MainActivityTest {
         switch(R.id.switch_on_off).isChecked = false
         val off = startedServices()
         assertEquals(0, off[0].getIntExtra("EXTRA_SWITCH_STATE", -1))
-        assertEquals(extras.drop(1), off.drop(1).map { it.extras!!.keySet().single() })
+        assertEquals(extras, off.drop(1).map { it.extras!!.keySet().single() })
         assertTrue((dependents + R.id.switch_sp).none { switch(it).isChecked })
         assertTrue(dependents.none { switch(it).isEnabled })
     }

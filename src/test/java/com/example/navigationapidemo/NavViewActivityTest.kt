@@ -145,6 +145,10 @@ class NavViewActivityTest {
 
         NavInfoFeed.deliver(NavInfo(1, 150, StepInfo("Vire à direita"), listOf(StepInfo("Siga em frente"))))
         toModule.until("Distância:=> 150\nInstrução:=> Vire à direita")
+        // The remaining distance starts from the step's 150 m; the warning takes the new choices.
+        waitFor { activity.navigationDataInterface.distanceToNextStep.value != null }
+        assertTrue(activity.navigationDataInterface.distanceToNextStep.value!! > 100f)
+        assertTrue(ShadowLog.getLogsForTag("SetDistanceWarning").any { "Tipo: moto, Visibilidade: noite, Condição da via: molhada" in it.msg })
         assertEquals(150f, prefs("nav_info").getFloat("distance_to_next_step", 0f))
         assertEquals("Vire à direita", prefs("nav_info").getString("current_instruction", null))
         waitFor { calculation.nextStep.value?.fullInstructionText == "Siga em frente" }
@@ -167,11 +171,9 @@ class NavViewActivityTest {
             locate(case.speed)
             launch(case.vehicle, case.visibility, case.road)
             waitFor { prefs().getFloat("current_speed", -1f) == case.speed }
-            repeat(2) {
-                NavInfoFeed.deliver(NavInfo(1, 100, StepInfo("Vire"), emptyList()))
-                waitFor { prefs("nav_info").contains("distance_to_next_step") }
-                prefs("nav_info").edit().clear().commit()
-            }
+            NavInfoFeed.deliver(NavInfo(1, 100, StepInfo("Vire"), emptyList()))
+            waitFor { prefs("nav_info").contains("distance_to_next_step") }
+            prefs("nav_info").edit().clear().commit()
             val logs = ShadowLog.getLogsForTag("SetDistanceWarning").map { it.msg }
             val adjusted = logs.single { it.startsWith("Distância ajustada calculada: ") }.substringAfter(": ").substringBefore(" ")
             assertEquals(case.toString(), case.distance, adjusted.toFloat(), 0.01f)

@@ -38,8 +38,8 @@ class NavigationPartsTest {
         locate(10f)
         waitOf(NavInfo(3, 72, null, emptyList()))
         waitFor { service.currentSpeed.value == 36 }
-        // 36 m at 36 km/h (10 m/s): the wait is 36 / 36 s.
-        assertTrue(waitOf(NavInfo(3, 36, null, emptyList())) in 1000 until 3000)
+        // 36 m at 36 km/h (10 m/s): the wait is 36 / 10 s.
+        assertTrue(waitOf(NavInfo(3, 36, null, emptyList())) in 3600 until 5500)
         val saved = prefs("NavigationPreferences")
         waitFor { saved.getInt("currentStepDistance", 0) == 36 }
         assertEquals(3, saved.getInt("currentNavState", 0))

@@ -93,11 +93,12 @@ class ClientPropertiesManager private constructor(
         }
 
     /**
-     * Only the first token is applied. A later call leaves the earlier token in place.
+     * Only the first token is applied. A later call leaves the earlier token in place. The check
+     * and the write hold the builder lock, like every other writer of the builder.
      */
-    override fun setProfileToken(profileToken: String) {
+    override fun setProfileToken(profileToken: String) = synchronized(propertiesBuilder) {
         if (!updatePending.get()) {
-            val builder = synchronized(propertiesBuilder) { propertiesBuilder }
+            val builder = propertiesBuilder
             if (!builder.instance.isMutable()) {
                 // Fields are only written on a mutable instance, and copyOnWrite supplies one when
                 // the current instance is not. Every write in this file repeats this check.

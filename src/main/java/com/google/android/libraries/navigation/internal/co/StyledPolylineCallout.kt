@@ -55,8 +55,7 @@ internal class StyledPolylineCallout(
   // Not taken from the constructor; always null.
   val ved: String? = null
 
-  // The constructor argument is not stored; always null.
-  val loggingMetadata: com.google.android.libraries.navigation.internal.aee.j? = null
+  val loggingMetadata: com.google.android.libraries.navigation.internal.aee.j? = loggingMetadata
 
   override fun hashCode(): Int {
     // Each step multiplies by 31 and adds the next field. For example, offset 10 and length 5 give

@@ -110,10 +110,8 @@ public final class q implements com.google.android.libraries.navigation.internal
                 }
             }
         }
-        this.h = data.e;
-        if (stale) {
-            this.h = 0;
-        }
+        // Written once, so a reader never sees stale data's time.
+        this.h = stale ? 0 : data.e;
         // Set after h has its final value, whether or not the data was stale.
         this.o.c(true);
     }

@@ -272,9 +272,10 @@ public final class NavigationMapController extends m
 
                     if (newRouteStatus != null && oldState != null && (oldRouteStatus = oldState.h) != null)
                     {
-                        bg newRouteRequest = newRouteStatus.c().b;
+                        // A status without a request (c() null) counts as a null request.
+                        bg newRouteRequest = newRouteStatus.c() == null ? null : newRouteStatus.c().b;
                         bh newRenderData = newRouteStatus.b();
-                        bg oldRouteRequest = oldRouteStatus.c().b;
+                        bg oldRouteRequest = oldRouteStatus.c() == null ? null : oldRouteStatus.c().b;
                         bh oldRenderData = oldRouteStatus.b();
                         boolean renderDataEqual = hx.i(newRenderData.b(), oldRenderData.b());
                         // Request objects are compared by reference. A new request object counts
@@ -574,7 +575,7 @@ public final class NavigationMapController extends m
     {
         if (G.a())
         {
-            ((com.google.android.libraries.navigation.internal.ct.c) b.a()).c(F);
+            ((com.google.android.libraries.navigation.internal.ct.c) b.a()).f(E);
         }
         if (!G.a())
         {

@@ -11,11 +11,11 @@ final class ProviderHolder {
     private com.google.android.libraries.navigation.internal.pp.e current;
 
     /**
-     * Each call replaces current with a new provider from f.a(). It is synchronized, so concurrent
-     * refreshes do not interleave.
+     * Each call replaces current with a new provider that the factory makes for the request. It is
+     * synchronized, so concurrent refreshes do not interleave.
      */
     public final synchronized void refresh() {
-        this.current = com.google.android.libraries.navigation.internal.pp.f.a();
+        this.current = this.factory.a(this.request);
     }
 
     public ProviderHolder(cp cpVar, com.google.android.libraries.navigation.internal.pp.f fVar) {

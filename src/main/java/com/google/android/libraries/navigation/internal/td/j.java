@@ -180,7 +180,7 @@ public final class j {
                     boolean sessionFlag = sessionParams.f;
                     ji primaryParams2 = (ji) builder.b_2;
                     primaryParams2.b |= 4;
-                    primaryParams2.f = true;
+                    primaryParams2.f = sessionFlag;
                     al travelMode = al.b(navigationSession.g.a.A);
                     // An unrecognised travel mode (b returns null) counts as DRIVE, so isTransit
                     // is true only for TRANSIT.

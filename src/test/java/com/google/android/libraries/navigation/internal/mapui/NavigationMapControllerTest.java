@@ -56,6 +56,10 @@ public class NavigationMapControllerTest {
       };
 
   private NavigationMapController controller() {
+    return controller(false);
+  }
+
+  private NavigationMapController controller(boolean flagG) {
     return new NavigationMapController(
         host,
         events,
@@ -79,7 +83,7 @@ public class NavigationMapControllerTest {
         new com.google.android.libraries.navigation.internal.ct.e(),
         new com.google.android.libraries.navigation.internal.ct.e(),
         com.google.android.libraries.navigation.internal.aat.ac.INSTANCE,
-        new com.google.android.libraries.navigation.internal.cs.d(false),
+        new com.google.android.libraries.navigation.internal.cs.d(flagG),
         () -> null);
   }
 
@@ -144,9 +148,10 @@ public class NavigationMapControllerTest {
     controller.onNavigationUiStateChanged(state(false, status, route, d.NO_SEARCH), ended);
     assertEquals("d", lastRequestOrCall());
 
-    // Without a route the map is cleared; with step stats they are reported instead.
+    // Without a route the map is cleared, also when the last state had one; with step stats they
+    // are reported instead.
     controller.onNavigationUiStateChanged(
-        state(true, new j(null, renderData), route, d.NO_SEARCH), null);
+        state(true, new j(null, renderData), route, d.NO_SEARCH), state(true, status, route, d.NO_SEARCH));
     assertEquals("a", lastRequestOrCall());
     request.step =
         new ck(
@@ -184,6 +189,12 @@ public class NavigationMapControllerTest {
             events.dListeners)) {
       assertTrue(listeners.listeners.isEmpty());
     }
+    // With flag G the layer settings hold the listener instead, until l().
+    NavigationMapController flagged = controller(true);
+    flagged.k();
+    assertEquals(1, layers.listeners.size());
+    flagged.l();
+    assertTrue(layers.listeners.isEmpty());
 
     bg request = new bg();
     j status = new j(new j.Location(request), new bh(List.of(), null));

@@ -150,15 +150,19 @@ public class SessionFactoryTest {
             return handle;
           }
         };
-    SessionEngine session =
-        (SessionEngine)
-            factory(an.i(new com.google.android.libraries.navigation.internal.pp.f()))
-                .create(config(), services);
+    com.google.android.libraries.navigation.internal.pp.f providers =
+        new com.google.android.libraries.navigation.internal.pp.f();
+    SessionEngine session = (SessionEngine) factory(an.i(providers)).create(config(), services);
     assertTrue(session.layers.lifecycle instanceof ResourceLifecycle);
     assertSame(anchor, ((p) session.layers.primaryItems.get(0)).c);
     assertSame(anchor, ((g) session.layers.secondaryItems.get(0)).c);
 
     session.d();
+    // The provider is made for the request encoded at construction.
+    com.google.android.libraries.navigation.internal.qa.o request =
+        (com.google.android.libraries.navigation.internal.qa.o) providers.requests.get(0);
+    assertEquals(jv.WORLD_ENCODING_LAT_LNG_E7.f, request.a.h);
+    assertTrue(request.b.length > 0);
     session.c();
     assertEquals(4, handles.size());
     for (Object handle : handles) {

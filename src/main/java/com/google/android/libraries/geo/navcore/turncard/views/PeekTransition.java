@@ -389,9 +389,10 @@ public final class PeekTransition extends Transition {
                             velocity,
                             this.duration);
 
-            // Both peek animators start together on the same root and share velocity and offset.
+            // The old step fades out, then the new one fades in on the same root, with the same
+            // velocity and offset.
             AnimatorSet styleAnimatorSet = new AnimatorSet();
-            styleAnimatorSet.play(stepForwardAnimator).with(stepBackwardAnimator);
+            styleAnimatorSet.play(stepForwardAnimator).before(stepBackwardAnimator);
             return styleAnimatorSet;
         }
         if (nextStepContainer.isPresent()

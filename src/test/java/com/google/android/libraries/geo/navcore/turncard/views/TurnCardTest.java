@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import androidx.transition.TransitionValues;
 import com.google.android.libraries.navigation.internal.se.ax;
 import com.google.android.libraries.navigation.internal.se.az;
@@ -20,6 +22,7 @@ import com.google.android.libraries.navigation.internal.ua.af;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.TimeUnit;
 import org.joda.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,6 +107,23 @@ public class TurnCardTest {
     peeks.get(1).end();
     assertEquals(1f, content.getChildAt(0).getTransitionAlpha(), 0f);
     assertEquals(0f, content.getChildAt(0).getTranslationY(), 0f);
+    // Played as one, the new step fades in only once the old one has faded out.
+    List<String> order = new ArrayList<>();
+    peeks.get(0).addListener(new AnimatorListenerAdapter() {
+      @Override
+      public void onAnimationEnd(Animator animation) {
+        order.add("out ended");
+      }
+    });
+    peeks.get(1).addListener(new AnimatorListenerAdapter() {
+      @Override
+      public void onAnimationStart(Animator animation) {
+        order.add("in started");
+      }
+    });
+    animator.start();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertEquals(List.of("out ended", "in started"), order);
   }
 
   @Test

@@ -441,7 +441,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       this.renderBatch.c.clear();
       this.renderBatch.b.clear();
       this.resourcePool.e(this.renderBatch);
-
+      // Handed back once: a later release or visibility change finds no batch.
+      this.renderBatch = null;
     }
     this.rasterLayers = null;
     this.areaLayers = null;

@@ -276,6 +276,10 @@ public class GlVectorTileTest {
     // The renderables are dropped with the layers: acquiring again registers nothing.
     tile.p();
     assertTrue(renderer.registered.isEmpty());
+    // The batch went back to the pool once; showing the tile again does not take it up.
+    tile.E(fc.BASE);
+    tile.E(fc.ALL);
+    assertTrue(pool.active.isEmpty());
   }
 
   @Test
