@@ -23,7 +23,7 @@ class TokenServicesTest {
         assertEquals("POST /api/getTokens", "${first.method} ${first.path}")
         assertEquals("""{"telefone":"+5511999990000"}""", first.body.readUtf8())
 
-        assertEquals(tokens, runBlocking { retrofit.create(ApiServiceToken2::class.java).obterTokens2(TokenRequest2("+5511888880000")) })
+        assertEquals(tokens, runBlocking { retrofit.create(ApiServiceTokenByMyNumber::class.java).obterTokensPorMeuNumero(MyNumberTokenRequest("+5511888880000")) })
         val second = server.takeRequest()
         assertEquals("POST /api/getTokensByMyNumber", "${second.method} ${second.path}")
         assertEquals("""{"telefone":"+5511888880000"}""", second.body.readUtf8())

@@ -1,0 +1,6 @@
+package com.example.navigationapidemo
+
+/**
+ * Body of ApiServiceTokenByMyNumber.obterTokensPorMeuNumero: the user's own phone number.
+ */
+data class MyNumberTokenRequest(val telefone: String)
