@@ -185,7 +185,7 @@ class BluetoothForegroundService : Service() {
         }
 
         // Verifica permissão BLUETOOTH_CONNECT para Android 12+
-        if (Build.VERSION.SDK_INT >= 31 && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             Log.e("BluetoothService", "Falta permissão BLUETOOTH_CONNECT.")
             Toast.makeText(this, "Falta permissão BLUETOOTH_CONNECT", Toast.LENGTH_SHORT).show()
             stopSelf()
@@ -224,7 +224,7 @@ class BluetoothForegroundService : Service() {
         }
 
         // Verifica permissão BLUETOOTH_CONNECT para Android 12+
-        if (Build.VERSION.SDK_INT >= 31 && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             Log.e("BluetoothService", "Permissão BLUETOOTH_CONNECT não concedida ao acessar dispositivos pareados.")
             return null
         }
@@ -455,7 +455,7 @@ class BluetoothForegroundService : Service() {
         // BLUETOOTH_CONNECT is added from 31 up.
         val hasBluetoothPermissions = checkSelfPermission(android.Manifest.permission.BLUETOOTH) == PackageManager.PERMISSION_GRANTED &&
                 checkSelfPermission(android.Manifest.permission.BLUETOOTH_ADMIN) == PackageManager.PERMISSION_GRANTED &&
-                (Build.VERSION.SDK_INT < 31 || checkSelfPermission(android.Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED)
+                (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || checkSelfPermission(android.Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED)
         // Fine location is also required. If any grant is missing, the result is false.
         val hasLocationPermission = checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         Log.d("BluetoothService", "Verificação de permissões - Bluetooth: $hasBluetoothPermissions, Location: $hasLocationPermission")
