@@ -88,13 +88,13 @@ class DeviceInfoHandler(private val context: Context) {
             // apply writes asynchronously, so the success toast can show before the values reach
             // disk.
             editor.apply()
-            passDeviceInfo()
+            showStoreSuccess()
         } catch (e: Exception) {
             handleError("Erro ao armazenar informações do dispositivo: ${e.message}")
         }
     }
 
-    private fun passDeviceInfo() {
+    private fun showStoreSuccess() {
         Toast.makeText(
             context,
             "Informações do dispositivo e SIM armazenadas com sucesso!",

@@ -94,8 +94,8 @@ class MainActivity : AppCompatActivity() {
             button.setCompoundDrawablesWithIntrinsicBounds(null, null, icon, null)
             button.setOnClickListener {
                 // Never null, because item was taken from DEMOS.keys.
-                val clickDemoIntent = DEMOS[item]
-                startActivity(Intent(this, clickDemoIntent))
+                val demoActivity = DEMOS[item]
+                startActivity(Intent(this, demoActivity))
             }
             linearLayout.addView(button)
         }

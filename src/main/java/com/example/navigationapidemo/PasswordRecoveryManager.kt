@@ -36,8 +36,8 @@ class PasswordRecoveryManager(private val context: Context) {
         Toast.makeText(context, "Código de recuperação enviado para $userEmail", Toast.LENGTH_SHORT).show()
 
         auth.sendPasswordResetEmail(userEmail)
-            .addOnCompleteListener { task1: Task<Void> ->
-                if (task1.isSuccessful) {
+            .addOnCompleteListener { task: Task<Void> ->
+                if (task.isSuccessful) {
                     Toast.makeText(context, "E-mail de recuperação enviado!", Toast.LENGTH_SHORT).show()
                 } else {
                     Toast.makeText(context, "Erro ao enviar o e-mail de recuperação.", Toast.LENGTH_SHORT).show()
