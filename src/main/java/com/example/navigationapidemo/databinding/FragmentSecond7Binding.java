@@ -67,14 +67,14 @@ public final class FragmentSecond7Binding implements ViewBinding {
         // id is set before each lookup, so the error names the first missing view. The button is
         // checked before the text view.
         int id = R.id.button_second;
-        Button btnSecond = ViewBindings.findChildViewById(view, id);
-        if (btnSecond != null) {
+        Button buttonSecond = ViewBindings.findChildViewById(view, id);
+        if (buttonSecond != null) {
             id = R.id.textview_second;
-            TextView textvw = ViewBindings.findChildViewById(view, id);
-            if (textvw != null) {
+            TextView textviewSecond = ViewBindings.findChildViewById(view, id);
+            if (textviewSecond != null) {
                 // A root that is not a NestedScrollView throws ClassCastException, and only after
                 // both children were found.
-                return new FragmentSecond7Binding((NestedScrollView) view, btnSecond, textvw);
+                return new FragmentSecond7Binding((NestedScrollView) view, buttonSecond, textviewSecond);
             }
         }
         String missingId = view.getResources().getResourceName(id);

@@ -66,14 +66,14 @@ public final class FragmentSecond8Binding implements ViewBinding {
         // The lookup order decides which id is reported. If the button is missing, the text view
         // is never looked up.
         int id = R.id.button_second;
-        Button btnSecond = ViewBindings.findChildViewById(view, id);
-        if (btnSecond != null) {
+        Button buttonSecond = ViewBindings.findChildViewById(view, id);
+        if (buttonSecond != null) {
             id = R.id.textview_second;
-            TextView textvw = ViewBindings.findChildViewById(view, id);
-            if (textvw != null) {
+            TextView textviewSecond = ViewBindings.findChildViewById(view, id);
+            if (textviewSecond != null) {
                 // The root is cast last, so a wrong root type throws ClassCastException rather
                 // than the missing-view error.
-                return new FragmentSecond8Binding((NestedScrollView) view, btnSecond, textvw);
+                return new FragmentSecond8Binding((NestedScrollView) view, buttonSecond, textviewSecond);
             }
         }
         String missingId = view.getResources().getResourceName(id);

@@ -66,14 +66,14 @@ public final class FragmentSecond9Binding implements ViewBinding {
         // id always holds the most recent lookup, so after a failure it names the view that was
         // missing. The button is checked first.
         int id = R.id.button_second;
-        Button btnSecond = ViewBindings.findChildViewById(view, id);
-        if (btnSecond != null) {
+        Button buttonSecond = ViewBindings.findChildViewById(view, id);
+        if (buttonSecond != null) {
             id = R.id.textview_second;
-            TextView textvw = ViewBindings.findChildViewById(view, id);
-            if (textvw != null) {
+            TextView textviewSecond = ViewBindings.findChildViewById(view, id);
+            if (textviewSecond != null) {
                 // The root must be a NestedScrollView, and the cast is only reached once both
                 // children exist.
-                return new FragmentSecond9Binding((NestedScrollView) view, btnSecond, textvw);
+                return new FragmentSecond9Binding((NestedScrollView) view, buttonSecond, textviewSecond);
             }
         }
         String missingId = view.getResources().getResourceName(id);

@@ -15,9 +15,9 @@ import androidx.viewbinding.ViewBindings;
 import com.example.navigationapidemo.R;
 
 /**
- * Binding kelas untuk tata letak "item_spinner".
+ * Binding class for the layout "item_spinner".
  *
- * Berisi referensi viewnya sekaligus method untuk inflate/bind.
+ * Holds its view references and the methods to inflate/bind it.
  */
 public final class ItemSpinnerBinding implements ViewBinding {
 
