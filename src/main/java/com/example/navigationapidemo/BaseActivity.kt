@@ -31,10 +31,10 @@ open class BaseActivity : AppCompatActivity() {
 
     private lateinit var permissionManager: PermissionManager
 
+    public val KEY_TEMPERATURE = "key_temperature"
     /**
      * Must hold the same string as companion KEY_SPEED, because both name one preference entry.
      */
-    public val KEY_TEMPERATURE = "key_temperature"
     public val KEY_SPEED = "key_speed"
 
 
