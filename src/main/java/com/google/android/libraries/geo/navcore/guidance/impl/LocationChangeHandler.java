@@ -143,7 +143,6 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                         }
                                     }
                                     if (alternate != null) {
-                                        String routeToken = request.r;
                                         com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
                                         ((com.google.android.libraries.navigation.internal.incidents.a) builder).a = alternate;
                                         builder.b(true);
@@ -167,7 +166,6 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     rerouteProto.v();
                                 }
                                 com.google.android.libraries.navigation.internal.incidents.as message = (com.google.android.libraries.navigation.internal.incidents.as) rerouteProto.b_2;
-                                com.google.android.libraries.navigation.internal.incidents.as defaults = com.google.android.libraries.navigation.internal.incidents.as.a;
                                 message.f = rerouteFlag;
                                 nav.m("java.com.google.android.libraries.geo.navcore.service.guider.NavigationInternalRerouteProto",
                                         rerouteProto.t());
@@ -230,7 +228,6 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     }
                                 }
                             }
-                            com.google.android.libraries.navigation.internal.sw.ax observer = nav.l;
                             com.google.android.libraries.navigation.internal.sh.f trafficRoute = nav.K.e;
                             com.google.android.libraries.navigation.internal.zo.ar.q(trafficRoute);
                             bg activeRequest = trafficRoute.e;

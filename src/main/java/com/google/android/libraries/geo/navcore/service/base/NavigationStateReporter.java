@@ -56,9 +56,8 @@ public final class NavigationStateReporter implements com.google.android.librari
         } else {
             selectedFeature = y.h;
         }
-        int selectedFeatureCode = selectedFeature;
         // Passed with the same minus-one offset as the y.i case above.
-        modeSetter.a(selectedFeatureCode - 1);
+        modeSetter.a(selectedFeature - 1);
         return;
     }
 
