@@ -38,8 +38,8 @@ final class TripPageChangeListener extends ViewPager2.OnPageChangeCallback {
     if (recyclerView instanceof RecyclerView) {
       ((RecyclerView) recyclerView).clearFocus();
     }
-    int unmodifiedPosition = layout.adapter.getStepIndex(position);
-    layout.onStepSelected(unmodifiedPosition);
+    int stepIndex = layout.adapter.getStepIndex(position);
+    layout.onStepSelected(stepIndex);
     // React only when the user dragged the pager or the layout flagged the selection.
     if (dragging || layout.selectionRequested) {
       // Both flags are cleared before setCurrentItem, so the selection it triggers does not take
@@ -49,11 +49,11 @@ final class TripPageChangeListener extends ViewPager2.OnPageChangeCallback {
       int realStepCount = this.layout.adapter.getStepCount();
       // Selecting a page past the steps sends the pager to the page for index realStepCount. Only
       // real steps reach the listeners.
-      if (unmodifiedPosition >= realStepCount) {
+      if (stepIndex >= realStepCount) {
         layout.viewPager.setCurrentItem(this.layout.adapter.getPagePosition(realStepCount), layout.options.smoothScroll);
       } else {
         for (a.b l : (Set<a.b>) layout.stepSelectionListeners) {
-          l.a(unmodifiedPosition);
+          l.a(stepIndex);
         }
       }
     }
