@@ -137,7 +137,7 @@ public final class PeekTransition extends Transition {
             // to 8 (GONE) when the value is absent.
             transitionValues.values.put(
                     PeekTransition.nextStepInstructionVisibilityKey,
-                    (int) transitionValues.view.getVisibility());
+                    transitionValues.view.getVisibility());
             transitionValues.values.put(
                     PeekTransition.nextStepInstructionPositionKey,
                     new PointF(transitionValues.view.getLeft(), transitionValues.view.getTop()));
@@ -195,14 +195,15 @@ public final class PeekTransition extends Transition {
     /**
      * Fades and slides the direct children of parent. Direction 1 fades from 1 to 0 and slides
      * from 0 by the offset with acceleration; any other value fades from 0 to 1 and slides back to
-     * 0 with deceleration. Velocity 2 keeps the offset's sign and any other value negates it.
-     * Example: offset 20 and velocity 3 give a fade-out of 0 to -20 and a fade-in of 20 to 0.
+     * 0 with deceleration. Slide direction 2 keeps the offset's sign and any other value negates
+     * it. Example: offset 20 and slide direction 3 give a fade-out of 0 to -20 and a fade-in of 20
+     * to 0.
      */
     final Animator createPeekAnimator(
             ViewGroup parent,
             int direction,
             float previewOffset,
-            int velocity,
+            int slideDirection,
             Duration duration) {
         // Direction 1 fades the children out, any other direction fades them in.
         ValueAnimator alphaAnimator =
@@ -211,7 +212,7 @@ public final class PeekTransition extends Transition {
         alphaAnimator.addListener(
                 new ChildrenAlphaEndListener(this, parent, direction == 1 ? 0.0f : 1.0f));
 
-        if (velocity != 2) {
+        if (slideDirection != 2) {
             previewOffset = -previewOffset;
         }
         // A fade-in starts one offset away and ends at 0, and a fade-out starts at 0, so the
@@ -242,15 +243,15 @@ public final class PeekTransition extends Transition {
         }
         // A value of 1 means the step height did not change, 2 means the container grows and 3
         // means it shrinks. The value picks the slide sign in createPeekAnimator.
-        int velocity = 1;
+        int slideDirection = 1;
         int startHeight = 0;
         int endHeight = 0;
 
         if (stepContainer.isPresent()) {
             TransitionValues stepContainerStartValues =
-                    getTransitionValues((View) stepContainer.get(), true);
+                    getTransitionValues(stepContainer.get(), true);
             TransitionValues stepContainerEndValues =
-                    getTransitionValues((View) stepContainer.get(), false);
+                    getTransitionValues(stepContainer.get(), false);
             if (stepContainerStartValues != null && stepContainerEndValues != null) {
                 startHeight = stepContainerStartValues.values.get(PeekTransition.stepInstructionHeightKey)
                                 instanceof Integer
@@ -263,7 +264,7 @@ public final class PeekTransition extends Transition {
                                 stepContainerEndValues.values.get(PeekTransition.stepInstructionHeightKey)
                         : 0;
                 // Example: a start of 100 px and an end of 140 px give 2, and the reverse gives 3.
-                velocity = endHeight > startHeight
+                slideDirection = endHeight > startHeight
                         ? 2
                         : (endHeight < startHeight ? 3 : 1);
             }
@@ -278,9 +279,9 @@ public final class PeekTransition extends Transition {
 
         if (this.nextStepContainer.isPresent()) {
             TransitionValues nextStepContainerStartValues =
-                    getTransitionValues((View) this.nextStepContainer.get(), true);
+                    getTransitionValues(this.nextStepContainer.get(), true);
             TransitionValues nextStepContainerEndValues =
-                    getTransitionValues((View) this.nextStepContainer.get(), false);
+                    getTransitionValues(this.nextStepContainer.get(), false);
             if (nextStepContainerStartValues != null && nextStepContainerEndValues != null) {
                 int prevNextStepVisibility =
                         nextStepContainerStartValues.values.get(
@@ -329,29 +330,26 @@ public final class PeekTransition extends Transition {
             }
         }
 
-        if (nextStepDirection == 1) {
-            nextStepDirection = 1;
-        }
         // When the step height is unchanged, the next step's direction is used so both slides move
         // the same way.
-        if (velocity == 1) {
-            velocity = nextStepDirection;
+        if (slideDirection == 1) {
+            slideDirection = nextStepDirection;
         }
 
         // The new step is set and a layout is requested before the animators are built.
         if (stepContainer.isPresent()
                 && endValues.view == stepContainer.get()) {
-            ((TurnCardStepInstructionContainerLayout) stepContainer.get())
+            stepContainer.get()
                     .setStep(step, stepConfig, stepOptions);
 
-            ((TurnCardStepInstructionContainerLayout) stepContainer.get()).requestLayout();
+            stepContainer.get().requestLayout();
 
             // A step change with no height or visibility cue slides as 3.
-            if (velocity == 1) {
-                velocity = 3;
+            if (slideDirection == 1) {
+                slideDirection = 3;
             }
 
-            View currentStepContainer = (View) stepContainer.get();
+            View currentStepContainer = stepContainer.get();
             TurnCardStepInstructionContainerLayout containerView = (TurnCardStepInstructionContainerLayout) currentStepContainer;
 
             // The slide is half the larger of 16dp and the height change. At density 2, 16dp is 32
@@ -376,7 +374,7 @@ public final class PeekTransition extends Transition {
                             transitionRoot,
                             1 /* direction: fade out */,
                             previewOffset,
-                            velocity,
+                            slideDirection,
                             this.duration);
 
             stepForwardAnimator.addListener(new StepUpdateListener(containerView, step, stepConfig, stepOptions));
@@ -386,28 +384,28 @@ public final class PeekTransition extends Transition {
                             transitionRoot,
                             2 /* direction: fade in */,
                             previewOffset,
-                            velocity,
+                            slideDirection,
                             this.duration);
 
             // The old step fades out, then the new one fades in on the same root, with the same
-            // velocity and offset.
+            // slide direction and offset.
             AnimatorSet styleAnimatorSet = new AnimatorSet();
             styleAnimatorSet.play(stepForwardAnimator).before(stepBackwardAnimator);
             return styleAnimatorSet;
         }
         if (nextStepContainer.isPresent()
                 && endValues.view == nextStepContainer.get()) {
-            ((TurnCardNextStepInstructionContainerLayout) nextStepContainer.get())
+            nextStepContainer.get()
                     .setStep(nextStep, nextStepConfig);
             // Keep the next step container visible while either end state shows it.
             if (startVisible || endVisible) {
-                ((TurnCardNextStepInstructionContainerLayout) nextStepContainer.get())
+                nextStepContainer.get()
                         .setVisibility(View.VISIBLE);
             }
 
             Duration nextStepAnimationDuration = this.duration;
-            TurnCardNextStepInstructionContainerLayout tcniView =
-                    (TurnCardNextStepInstructionContainerLayout) nextStepContainer.get();
+            TurnCardNextStepInstructionContainerLayout nextStepView =
+                    nextStepContainer.get();
             TurnCardHeightUpdater updateTurnCardHeight = new TurnCardHeightUpdater(this);
 
             // Unchanged visibility slides the content swap as 3.
@@ -415,7 +413,7 @@ public final class PeekTransition extends Transition {
                 nextStepDirection = 3;
             }
 
-            ViewGroup transitionRoot = (ViewGroup) tcniView;
+            ViewGroup transitionRoot = nextStepView;
             int containerHeight = transitionRoot.getHeight();
             // When the show direction is 2, the off-screen offset is negative, so the container
             // sits above its place. Example: a height of 120 gives -120.
@@ -430,11 +428,11 @@ public final class PeekTransition extends Transition {
 
             // The start offset is applied at once, so a container just made VISIBLE does not
             // appear at its laid-out spot before the first frame.
-            tcniView.setTranslationY((float) initialYOffset);
+            nextStepView.setTranslationY((float) initialYOffset);
             ValueAnimator translationAnimator =
                     ValueAnimator.ofFloat((float) initialYOffset, (float) finalYOffset);
-            translationAnimator.addUpdateListener(new TranslationYUpdateListener(tcniView));
-            translationAnimator.addListener(new TranslationYEndListener(tcniView, finalYOffset));
+            translationAnimator.addUpdateListener(new TranslationYUpdateListener(nextStepView));
+            translationAnimator.addListener(new TranslationYEndListener(nextStepView, finalYOffset));
             translationAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             translationAnimator.setDuration(nextStepAnimationDuration.getMillis());
 
@@ -450,9 +448,9 @@ public final class PeekTransition extends Transition {
                                         initialNextStepInstructionPos.y,
                                         targetNextStepInstructionPos.x,
                                         targetNextStepInstructionPos.y);
-                positionAnimator = ObjectAnimator.ofObject(tcniView, positionProperty, null, movementPath);
+                positionAnimator = ObjectAnimator.ofObject(nextStepView, positionProperty, null, movementPath);
 
-                positionAnimator.addListener(new PositionEndListener(tcniView, targetNextStepInstructionPos));
+                positionAnimator.addListener(new PositionEndListener(nextStepView, targetNextStepInstructionPos));
                 positionAnimator.setDuration(nextStepAnimationDuration.getMillis());
 
             } else {
