@@ -145,7 +145,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final Set deferredRenderables = new HashSet();
   private final com.google.android.libraries.navigation.internal.rp.b transformMatrix = new com.google.android.libraries.navigation.internal.rp.b();
   private final ce tileParams;
-  private final aj tileBuilder;
+  private final TileBuilder tileBuilder;
   private final com.google.android.libraries.navigation.internal.ady.an tileType;
   private final long maxAge;
   private final long expiryTime;
@@ -191,7 +191,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     hasLineWork = false;
     this.tileParams = tileParams;
 
-    this.tileBuilder = new aj(tileParams.a, tileKey.d());
+    this.tileBuilder = new TileBuilder(tileParams.a, tileKey.d());
 
     this.tileType = tileKey.d();
     this.maxAge = maxAge;
@@ -257,7 +257,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     this.overlayStyle.a = -1.1F;
     this.released = false;
     this.styleRules = styleRules;
-    bw.a(new x(this, tileIndex, tileParams, tileKey));
+    bw.a(new TileDescriptionSupplier(this, tileIndex, tileParams, tileKey));
   }
 
   /**
@@ -268,7 +268,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     if (list != null) {
       Iterator it = list.iterator();
       while (it.hasNext()) {
-        n += ((g) it.next()).a();
+        n += ((TileLayer) it.next()).a();
       }
     }
     return n;
@@ -284,7 +284,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       n = 24;
       Iterator it = list.iterator();
       while (it.hasNext()) {
-        n += ((g) it.next()).b();
+        n += ((TileLayer) it.next()).b();
       }
     }
     return n;
@@ -419,7 +419,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) it.next();
       this.renderConfig.n(renderable);
     }
-    aj tileBuilder = this.tileBuilder;
+    TileBuilder tileBuilder = this.tileBuilder;
     Iterator it2 = tileBuilder.h.iterator();
     while (it2.hasNext()) {
       eu lock = (eu) it2.next();
@@ -457,7 +457,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     if (list != null) {
       int i = list.size();
       for (int i2 = 0; i2 < i; i2++) {
-        o layer = (o) list.get(i2);
+        LineLayer layer = (LineLayer) list.get(i2);
         layer.c.clear();
       }
     }
@@ -487,14 +487,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     styleTable.b = modelStyles;
     styleTable.d = this.mapContext;
     styleTable.c = paintStyles;
-    aw awVar = null;
+    HighlightMatcher awVar = null;
     // A highlight matcher exists only when label keys are requested, the model has styles, and the
-    // style found for aw.a is present, is not c_2 and has a non-zero b(). Only componentsPolyline
+    // style found for HighlightMatcher.a is present, is not c_2 and has a non-zero b(). Only componentsPolyline
     // receives it.
     if (shouldAddLabelKeys && modelStyles != null) {
-      bt highlightStyle = modelStyles.c(aw.a);
+      bt highlightStyle = modelStyles.c(HighlightMatcher.a);
       if (highlightStyle != null && highlightStyle != bv.c_2 && highlightStyle.b() != 0) {
-        awVar = new aw(highlightStyle.d().H);
+        awVar = new HighlightMatcher(highlightStyle.d().H);
       }
     }
 
@@ -674,11 +674,11 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         break;
     }
     cd coords = this.tileParams.a;
-    bb bounds = new bb(coords, this.tileParams.a());
-    h indoorLinesBuilder = new h(this.tileParams, bounds, useS2Geometry, buildStats, null, isTerrain3DEnabled);
-    ab zIndexComparator = new ab(this.tileBuilder.a, unpacker);
+    TileBounds bounds = new TileBounds(coords, this.tileParams.a());
+    LinesBuilder indoorLinesBuilder = new LinesBuilder(this.tileParams, bounds, useS2Geometry, buildStats, null, isTerrain3DEnabled);
+    ZIndexComparator zIndexComparator = new ZIndexComparator(this.tileBuilder.a, unpacker);
     // Groups come either from unpacker.k() or, when unpacker.f is non-empty, from a sorted copy of
-    // it. Collections.sort is stable, so groups that ab ranks equal keep their input order.
+    // it. Collections.sort is stable, so groups that ZIndexComparator ranks equal keep their input order.
     cp findGroup;
     if (unpacker.f.isEmpty()) {
       findGroup = unpacker.k();
@@ -723,7 +723,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       rasterLayers = new ArrayList();
     }
 
-    h componentsPolyline = new h(this.tileParams, bounds, useS2Geometry, buildStats, awVar, isTerrain3DEnabled);
+    LinesBuilder componentsPolyline = new LinesBuilder(this.tileParams, bounds, useS2Geometry, buildStats, awVar, isTerrain3DEnabled);
     // areaLayers also receives the point layers built for kind 13, so it must exist when option 13
     // is on, not only option 3.
     if (!wasPrebackgroundLabelStylePrinted || options.b(3L) || options.b(13L)) {
@@ -751,12 +751,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           try {
             ei areaShader = useStyleTextures ? styleTextureState : this.styleIdState;
             if (isIndoorTile) {
-              d indoorArea = d.g(this.tileParams, bounds, buildStats, findGroup, indoorLinesBuilder, this.renderBatch, ch.INDOOR,
+              AreaLayer indoorArea = AreaLayer.g(this.tileParams, bounds, buildStats, findGroup, indoorLinesBuilder, this.renderBatch, ch.INDOOR,
                 areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, aeu,
                 useStyleTextures, this.labels);
               indoorLayers.add(indoorArea);
             } else {
-              d area = d.g(this.tileParams, bounds, buildStats, findGroup, componentsPolyline, null, layer,
+              AreaLayer area = AreaLayer.g(this.tileParams, bounds, buildStats, findGroup, componentsPolyline, null, layer,
                 areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, aeu,
                 useStyleTextures, this.labels);
               areaLayers.add(area);
@@ -780,7 +780,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         case 6: {
           com.google.android.libraries.navigation.internal.nx.d rasterTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Raster");
           try {
-            r raster = r.d(coords, bounds, buildStats, findGroup, renderConfig, isTransitLioLayer ? polyLayer : layer,
+            RasterLayer raster = RasterLayer.d(coords, bounds, buildStats, findGroup, renderConfig, isTransitLioLayer ? polyLayer : layer,
               styleBuffer, textureStyle, this.tileBuilder, this.renderables);
             if (raster != null) {
               rasterLayers.add(raster);
@@ -835,7 +835,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                   if (feature.a() != 8 || com.google.android.libraries.geo.mapcore.internal.model.ar.f(feature, featureStyle)) {
                     break;
                   }
-                  aw highlight = componentsPolyline.b;
+                  HighlightMatcher highlight = componentsPolyline.b;
                   // Stops before the first feature that matches the highlight style, without
                   // advancing. The outer loop therefore meets the same feature again, and because
                   // c is set first, that second visit does not stop here again.
@@ -846,10 +846,10 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                   if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(feature, featureStyle)) {
                     com.google.android.libraries.geo.mapcore.internal.model.ar line = (com.google.android.libraries.geo.mapcore.internal.model.ar) feature;
                     ((ArrayList) com.google.android.libraries.navigation.internal.zq.gs.d(componentsPolyline.a))
-                      .add(new j(line, featureStyle,
+                      .add(new LineEntry(line, featureStyle,
                         com.google.android.libraries.navigation.internal.qt.an.k(line,
                           lineStyles.f(line, com.google.android.libraries.navigation.internal.agw.fd.a)),
-                        m.LINE_STROKE));
+                        LineEntryKind.LINE_STROKE));
                   }
                   findGroup.next();
                 }
@@ -907,10 +907,10 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                 featureStyle = this.tileBuilder.a.e(feature);
               }
             }
-            // v.d runs only when at least one road passed ar.e. Otherwise the run is consumed and
+            // RoadBuilder.d runs only when at least one road passed ar.e. Otherwise the run is consumed and
             // nothing is drawn.
             if (groupStart != null) {
-              v.d(this.tileParams, bounds, buildStats, edgeList, roadStrokeState, strokeStyleTexture, strokeStyles,
+              RoadBuilder.d(this.tileParams, bounds, buildStats, edgeList, roadStrokeState, strokeStyleTexture, strokeStyles,
                 renderConfig.s.h(com.google.android.libraries.navigation.internal.qu.c.j),
                 polyLayer, useS2Geometry, this.renderables, this.tileBuilder.a, polygonBuffer);
             }
@@ -933,8 +933,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           com.google.android.libraries.navigation.internal.nx.d pointTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - PointGeometry");
           try {
             cd pointCoords = this.tileParams.a;
-            de vertexData = (de) q.a.get();
-            q pointLayer = new q();
+            de vertexData = (de) PointLayer.a.get();
+            PointLayer pointLayer = new PointLayer();
             com.google.android.libraries.navigation.internal.qt.k pickBuilder = new com.google.android.libraries.navigation.internal.qt.k(pointCoords);
             br firstPoint = null;
             while (findGroup.hasNext()) {
@@ -1106,15 +1106,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       // On base tiles options 4 and 12 decide these two flags; other tiles always get both.
       boolean wasViewableAreaStylePrinted = wasPrebackgroundLabelStylePrinted ? options.b(4L) : true;
       boolean wasStrokeStylePrinted = wasPrebackgroundLabelStylePrinted ? options.b(12L) : true;
-      f.a(unpacker.i, this.tileParams, wasViewableAreaStylePrinted, wasStrokeStylePrinted, this.renderState, this.tileBuilder, this.renderables, iconBuffer);
+      IconBuilder.a(unpacker.i, this.tileParams, wasViewableAreaStylePrinted, wasStrokeStylePrinted, this.renderState, this.tileBuilder, this.renderables, iconBuffer);
     }
     int width = strokeStyles.e();
     ei cRoadStrokeShaderState = this.roadStrokeState;
     if (cRoadStrokeShaderState != null) {
       ((RoadStrokeShaderState) cRoadStrokeShaderState).a(width);
     }
-    aj builder = this.tileBuilder;
-    for (ag border : (Set<ag>) builder.l.keySet()) {
+    TileBuilder builder = this.tileBuilder;
+    for (StyleSlotKey border : (Set<StyleSlotKey>) builder.l.keySet()) {
       int heightByte = builder.a.a(border.b, border.c).H;
       Integer colorInt = (Integer) builder.l.get(border);
       builder.l.put(border, heightByte);
@@ -1126,15 +1126,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     this.tileBuilder.i(coords.a);
     this.tileBuilder.j(coords.a);
     builder = this.tileBuilder;
-    ai slots = builder.f;
+    StyleSlots slots = builder.f;
     Iterator it3 = slots.b().iterator();
     while (it3.hasNext()) {
       List entries = builder.k;
-      ag border = (ag) it3.next();
+      StyleSlotKey border = (StyleSlotKey) it3.next();
       byte group = slots.a(border);
       com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = builder.a.a(border.b, border.c);
       ((com.google.android.libraries.navigation.internal.qk.d) entries.get(group)).c = entryStyle.H;
-      aj.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(group), entryStyle, false);
+      TileBuilder.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(group), entryStyle, false);
     }
 
     applyStyleTables();
@@ -1243,7 +1243,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     if (list != null) {
       int i = list.size();
       for (int i2 = 0; i2 < i; i2++) {
-        o tl = (o) list.get(i2);
+        LineLayer tl = (LineLayer) list.get(i2);
         if (tl != null) {
           com.google.android.libraries.navigation.internal.rp.b matrix = this.transformMatrix;
           float f = Math.max(0.0f, nextStartStopId - lastStartStopId);
@@ -1266,7 +1266,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           float pow = (float) Math.pow(2.0D, f / 1.3333334f);
           matrix.a(0, 0, pow);
           matrix.a(2, 0, 0.5f * (1.0f - pow));
-          k mod = tl.b;
+          LineTexture mod = tl.b;
           matrix.a(1, 1, mod.b(ceil));
           matrix.a(2, 1, mod.a(ceil));
 
@@ -1293,7 +1293,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final void applyStyleTables() {
     if (this.configurableStyle != null) {
       GmmConfigurableTextureStyleIdShaderState configurable = this.configurableStyle;
-      aj builder = this.tileBuilder;
+      TileBuilder builder = this.tileBuilder;
       ce tileParams = this.tileParams;
       configurable.a(builder.g, tileParams, renderConfig.p);
     }
@@ -1412,7 +1412,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     this.tileBuilder.h(this.styleZoom, this.styleRules, this.renderConfig);
     if (this.configurableStyle != null) {
       GmmConfigurableTextureStyleIdShaderState configurable = this.configurableStyle;
-      aj builder = this.tileBuilder;
+      TileBuilder builder = this.tileBuilder;
       ce params = this.tileParams;
       configurable.a(builder.g, params, this.renderConfig.p);
     }
@@ -1470,23 +1470,23 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           break update;
         }
         if (this.tileBuilder.k.isEmpty()) {
-          aj builder = this.tileBuilder;
+          TileBuilder builder = this.tileBuilder;
           List entries = builder.k;
-          ai slots = builder.f;
-          for (ag border : (Set<ag>) slots.b()) {
+          StyleSlots slots = builder.f;
+          for (StyleSlotKey border : (Set<StyleSlotKey>) slots.b()) {
             byte slot = slots.a(border);
             com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = border.b.b(styleSnapshot, border.c);
             ((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot)).c = entryStyle.H;
-            aj.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot), entryStyle, true);
+            TileBuilder.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot), entryStyle, true);
           }
         }
 
         if (!this.hasLineWork) {
-          aj builder = this.tileBuilder;
+          TileBuilder builder = this.tileBuilder;
           Iterator slotIterator = builder.f.b().iterator();
           boolean mismatch = false;
           while (slotIterator.hasNext()) {
-            ag border = (ag) slotIterator.next();
+            StyleSlotKey border = (StyleSlotKey) slotIterator.next();
             byte slot = builder.f.a(border);
             // A slot whose new G differs from the stored b cannot be patched in place.
             if (!Arrays.equals(border.b.b(styleSnapshot, border.c).G,
@@ -1497,16 +1497,16 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           }
 
           if (!mismatch) {
-            aj updater = this.tileBuilder;
+            TileBuilder updater = this.tileBuilder;
             List entries = updater.k;
-            ai slots = updater.f;
+            StyleSlots slots = updater.f;
             Iterator updateIterator = slots.b().iterator();
             while (updateIterator.hasNext()) {
-              ag border = (ag) updateIterator.next();
+              StyleSlotKey border = (StyleSlotKey) updateIterator.next();
               byte slot = slots.a(border);
-              // A false result from aj.d on any slot turns the whole update into ERROR, even if
+              // A false result from TileBuilder.d on any slot turns the whole update into ERROR, even if
               // earlier slots were already written.
-              if (!aj.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot),
+              if (!TileBuilder.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot),
                   border.b.b(styleSnapshot, border.c), true)) {
                 this.tileType.name();
                 result = com.google.android.libraries.navigation.internal.ql.c.ERROR;
@@ -1578,7 +1578,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   /**
    * Sets up a raster-only tile; on base tiles the raster is built only with option 6. With an
    * offset it becomes a client-injected layer with its own texture style and a style slot from
-   * r.c; without one it is imagery in slot 0. The 256-byte overhead is added even when no raster
+   * RasterLayer.c; without one it is imagery in slot 0. The 256-byte overhead is added even when no raster
    * is built.
    */
   public final synchronized void addRaster(com.google.android.libraries.geo.mapcore.internal.model.ac raster,
@@ -1587,7 +1587,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     this.version = raster.f;
     this.featureNames = raster.d;
     this.featureIds = raster.e;
-    bb bounds = new bb(this.tileParams.a, this.tileParams.a());
+    TileBounds bounds = new TileBounds(this.tileParams.a, this.tileParams.a());
     if (!this.isBaseTile() || options.b(6L)) {
       com.google.android.libraries.geo.mapcore.renderer.af drawOrder;
       if (offset != null) {
@@ -1599,23 +1599,23 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       }
 
       byte[] imageData = raster.b_2;
-      r[] layers = new r[1];
+      RasterLayer[] layers = new RasterLayer[1];
       int imageFormat = raster.c_2;
       ce params = this.tileParams;
       fa buffer = this.styleBuffer;
       GmmTextureStyleIdShaderState texture = this.textureStyle;
-      aj builder = this.tileBuilder;
+      TileBuilder builder = this.tileBuilder;
       List entities = this.renderables;
       com.google.android.libraries.geo.mapcore.renderer.ay config = this.renderConfig;
       byte styleSlot;
       if (offset != null) {
-        styleSlot = r.c(builder, com.google.android.libraries.geo.mapcore.internal.model.ba.b, 0);
+        styleSlot = RasterLayer.c(builder, com.google.android.libraries.geo.mapcore.internal.model.ba.b, 0);
       } else {
         styleSlot = 0;
       }
 
       cd coords = params.a;
-      layers[0] = new r(imageData, imageFormat, coords, bounds, null, drawOrder, offset,
+      layers[0] = new RasterLayer(imageData, imageFormat, coords, bounds, null, drawOrder, offset,
         com.google.android.libraries.geo.mapcore.internal.model.ai.c, buffer, texture, styleSlot, null, false, entities, config,
         fs.a);
       this.rasterLayers = hx.d(layers);
@@ -1880,7 +1880,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   static {
-    bw.a(new w());
+    bw.a(new TileClassNameSupplier());
   }
 
   /**

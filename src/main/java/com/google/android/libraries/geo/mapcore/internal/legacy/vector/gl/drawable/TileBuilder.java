@@ -13,12 +13,12 @@ import java.util.Map;
  * resources h held while it is built, and the tables the shaders take (g for the whole zoom, i and
  * j_2 for the camera zoom). m_2 asks for the style tables to be rebuilt.
  */
-final class aj {
+final class TileBuilder {
   final com.google.android.libraries.navigation.internal.qk.c a =
       new com.google.android.libraries.navigation.internal.qk.c();
   final List h = new ArrayList();
   final Map l = new HashMap();
-  final ai f = new ai();
+  final StyleSlots f = new StyleSlots();
   final List k = new ArrayList();
   int[] g = new int[0];
   float i;
@@ -27,14 +27,14 @@ final class aj {
   final cd coords;
   final com.google.android.libraries.navigation.internal.ady.an type;
 
-  aj(cd coords, com.google.android.libraries.navigation.internal.ady.an type) {
+  TileBuilder(cd coords, com.google.android.libraries.navigation.internal.ady.an type) {
     this.coords = coords;
     this.type = type;
   }
 
   /** The slot of a style key at a level; a new slot gets a new entry. */
   byte c(ba key, int level) {
-    ag slotKey = new ag(key, level);
+    StyleSlotKey slotKey = new StyleSlotKey(key, level);
     if (!f.b().contains(slotKey)) {
       k.add(new d());
     }
@@ -45,7 +45,7 @@ final class aj {
   void h(int zoom, com.google.android.libraries.navigation.internal.rb.h rules,
       com.google.android.libraries.geo.mapcore.renderer.ay renderer) {
     int[] table = new int[k.size()];
-    for (ag slotKey : f.b()) {
+    for (StyleSlotKey slotKey : f.b()) {
       table[f.a(slotKey)] = a.a(slotKey.b, slotKey.c).H;
     }
     g = table;

@@ -6,10 +6,10 @@ import com.google.android.libraries.geo.mapcore.renderer.fb;
  * The texture of a line layer, a_2, and how its pattern follows the zoom in half-zoom steps: b the
  * scale (doubling every zoom level) and a the offset that keeps the middle of the pattern in place.
  */
-final class k {
+final class LineTexture {
   final fb a_2;
 
-  k(fb a_2) {
+  LineTexture(fb a_2) {
     this.a_2 = a_2;
   }
 

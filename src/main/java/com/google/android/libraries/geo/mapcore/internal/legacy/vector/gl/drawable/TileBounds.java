@@ -3,11 +3,11 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 import com.google.android.libraries.geo.mapcore.internal.model.cd;
 
 /** The bounds of a tile: its coordinates a and size level b. */
-final class bb {
+final class TileBounds {
   final cd a;
   final int b;
 
-  bb(cd a, int b) {
+  TileBounds(cd a, int b) {
     this.a = a;
     this.b = b;
   }

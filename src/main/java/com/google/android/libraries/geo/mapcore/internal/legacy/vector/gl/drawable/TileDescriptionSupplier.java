@@ -4,13 +4,13 @@ import com.google.android.libraries.geo.mapcore.internal.model.cc;
 import com.google.android.libraries.geo.mapcore.internal.model.ce;
 
 /** Describes a tile, when asked: its index, coordinates and type. */
-final class x implements com.google.android.libraries.navigation.internal.zo.br {
+final class TileDescriptionSupplier implements com.google.android.libraries.navigation.internal.zo.br {
   private final GlVectorTile tile;
   private final int index;
   private final ce params;
   private final cc key;
 
-  x(GlVectorTile tile, int index, ce params, cc key) {
+  TileDescriptionSupplier(GlVectorTile tile, int index, ce params, cc key) {
     this.tile = tile;
     this.index = index;
     this.params = params;

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A layer of lines: its lines, its renderables c and its texture b. */
-final class o implements g {
-  final List<j> lines;
+final class LineLayer implements TileLayer {
+  final List<LineEntry> lines;
   final List c = new ArrayList();
-  final k b;
+  final LineTexture b;
 
-  o(List<j> lines, k b) {
+  LineLayer(List<LineEntry> lines, LineTexture b) {
     this.lines = lines;
     this.b = b;
   }

@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.adw.jr;
 import java.util.List;
 
 /** Builds the icons of a tile. */
-final class f {
-  private f() {}
+final class IconBuilder {
+  private IconBuilder() {}
 
   /**
    * Counts an icon for each style of the tile and adds one renderable for them, drawn with the
@@ -15,7 +15,7 @@ final class f {
    */
   static void a(jr styles, com.google.android.libraries.geo.mapcore.internal.model.ce params,
       boolean viewableArea, boolean strokes, com.google.android.libraries.geo.mapcore.renderer.r state,
-      aj builder, List renderables, com.google.android.libraries.geo.mapcore.renderer.ds counts) {
+      TileBuilder builder, List renderables, com.google.android.libraries.geo.mapcore.renderer.ds counts) {
     int icons = 0;
     for (jp style : styles.b) {
       if (style != null) {

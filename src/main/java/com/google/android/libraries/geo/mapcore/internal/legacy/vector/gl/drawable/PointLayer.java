@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.agw.de;
  * A layer of points; b is the byte size of its vertices. a is the vertex list the point builders
  * of a thread share.
  */
-final class q implements g {
+final class PointLayer implements TileLayer {
   static final ThreadLocal<de> a = ThreadLocal.withInitial(de::new);
 
   int b;

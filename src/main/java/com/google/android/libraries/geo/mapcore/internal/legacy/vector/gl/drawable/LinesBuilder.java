@@ -8,17 +8,17 @@ import java.util.List;
  * Gathers the lines of a tile in batches (a; the last is being filled) and makes a line layer of
  * each batch. b is the highlight matcher, and c is set once a highlight has started a batch.
  */
-final class h {
-  final List<ArrayList<j>> a = new ArrayList<>();
-  final aw b;
+final class LinesBuilder {
+  final List<ArrayList<LineEntry>> a = new ArrayList<>();
+  final HighlightMatcher b;
   boolean c;
 
   private final com.google.android.libraries.geo.mapcore.internal.model.ce params;
-  private final bb bounds;
+  private final TileBounds bounds;
 
-  h(com.google.android.libraries.geo.mapcore.internal.model.ce params, bb bounds,
+  LinesBuilder(com.google.android.libraries.geo.mapcore.internal.model.ce params, TileBounds bounds,
       com.google.android.libraries.geo.mapcore.internal.vector.gl.GeometryUtil geometry,
-      com.google.android.libraries.geo.mapcore.renderer.bz stats, aw highlight, boolean terrain) {
+      com.google.android.libraries.geo.mapcore.renderer.bz stats, HighlightMatcher highlight, boolean terrain) {
     this.params = params;
     this.bounds = bounds;
     this.b = highlight;
@@ -34,7 +34,7 @@ final class h {
 
   /** Whether any lines are gathered. */
   boolean c() {
-    for (ArrayList<j> batch : a) {
+    for (ArrayList<LineEntry> batch : a) {
       if (!batch.isEmpty()) {
         return true;
       }
@@ -50,11 +50,11 @@ final class h {
       com.google.android.libraries.navigation.internal.pv.q batch,
       com.google.android.libraries.geo.mapcore.renderer.fa style, List renderables, List layers,
       List labels) {
-    for (ArrayList<j> lines : a) {
+    for (ArrayList<LineEntry> lines : a) {
       if (lines.isEmpty()) {
         continue;
       }
-      o layer = new o(lines, new k(new fb("line_texture", null, 1, 1)));
+      LineLayer layer = new LineLayer(lines, new LineTexture(new fb("line_texture", null, 1, 1)));
       com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, params.a, bounds.b, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
       renderable.texture = layer.b.a_2;
       layer.c.add(renderable);

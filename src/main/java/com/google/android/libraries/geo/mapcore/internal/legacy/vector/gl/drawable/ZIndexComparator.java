@@ -5,8 +5,8 @@ import com.google.android.libraries.geo.mapcore.internal.model.cq;
 import java.util.Comparator;
 
 /** Orders the features of a tile by their z order. */
-final class ab implements Comparator<br> {
-  ab(com.google.android.libraries.navigation.internal.qk.c styles, cq tile) {}
+final class ZIndexComparator implements Comparator<br> {
+  ZIndexComparator(com.google.android.libraries.navigation.internal.qk.c styles, cq tile) {}
 
   @Override
   public int compare(br first, br second) {

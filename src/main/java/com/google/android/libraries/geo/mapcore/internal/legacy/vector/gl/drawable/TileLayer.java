@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 /** A layer of a tile: a() counts its elements and b() its bytes. */
-interface g {
+interface TileLayer {
   int a();
 
   int b();

@@ -5,19 +5,19 @@ import java.util.Map;
 import java.util.Set;
 
 /** The style slots of a tile, numbered in the order they are added. */
-final class ai {
-  private final Map<ag, Byte> slots = new LinkedHashMap<>();
+final class StyleSlots {
+  private final Map<StyleSlotKey, Byte> slots = new LinkedHashMap<>();
 
-  Set<ag> b() {
+  Set<StyleSlotKey> b() {
     return slots.keySet();
   }
 
-  byte a(ag key) {
+  byte a(StyleSlotKey key) {
     return slots.get(key);
   }
 
   /** The slot of the key, added after the others when new. */
-  byte c(ag key) {
+  byte c(StyleSlotKey key) {
     Byte slot = slots.get(key);
     if (slot == null) {
       slot = (byte) slots.size();

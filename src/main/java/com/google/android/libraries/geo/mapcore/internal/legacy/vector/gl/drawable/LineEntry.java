@@ -5,13 +5,13 @@ import com.google.android.libraries.geo.mapcore.internal.model.ar;
 import com.google.android.libraries.geo.mapcore.renderer.fj;
 
 /** A line to draw: the feature, its style, its bounds and its kind. */
-final class j {
+final class LineEntry {
   final ar a;
   final ai b;
   final fj c;
-  final m d;
+  final LineEntryKind d;
 
-  j(ar a, ai b, fj c, m d) {
+  LineEntry(ar a, ai b, fj c, LineEntryKind d) {
     this.a = a;
     this.b = b;
     this.c = c;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 /** The kinds of line entries. */
-enum m {
+enum LineEntryKind {
   LINE_STROKE
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.geo.mapcore.renderer.af;
 import java.util.List;
 
 /** A raster layer: its image, drawn by one renderable; a is its metadata. */
-final class r implements g {
+final class RasterLayer implements TileLayer {
   final com.google.android.libraries.navigation.internal.afb.be a;
   final byte[] image;
 
@@ -17,7 +17,7 @@ final class r implements g {
    * Adds the renderable of the image, with the texture style given, in the draw order given; with
    * an offset, at that z order with the style slot as its last part.
    */
-  r(byte[] image, int format, cd coords, bb bounds, Object source, af order,
+  RasterLayer(byte[] image, int format, cd coords, TileBounds bounds, Object source, af order,
       com.google.android.libraries.navigation.internal.on.w offset,
       com.google.android.libraries.geo.mapcore.internal.model.ai style,
       com.google.android.libraries.geo.mapcore.renderer.fa buffer,
@@ -35,18 +35,18 @@ final class r implements g {
   }
 
   /** The style slot of a key at a level. */
-  static byte c(aj builder, ba key, int level) {
+  static byte c(TileBuilder builder, ba key, int level) {
     return builder.c(key, level);
   }
 
   /** Takes the raster group at the cursor and makes its layer, in its style's slot. */
-  static r d(cd coords, bb bounds, com.google.android.libraries.geo.mapcore.renderer.bz stats,
+  static RasterLayer d(cd coords, TileBounds bounds, com.google.android.libraries.geo.mapcore.renderer.bz stats,
       cp cursor, com.google.android.libraries.geo.mapcore.renderer.ay renderer, af order,
       com.google.android.libraries.geo.mapcore.renderer.fa buffer,
-      GmmTextureStyleIdShaderState texture, aj builder, List renderables) {
+      GmmTextureStyleIdShaderState texture, TileBuilder builder, List renderables) {
     br raster = cursor.next();
     byte slot = c(builder, raster.q, 0);
-    return new r(new byte[0], 0, coords, bounds, null, order, null, builder.a.e(raster), buffer,
+    return new RasterLayer(new byte[0], 0, coords, bounds, null, order, null, builder.a.e(raster), buffer,
         texture, slot, null, false, renderables, renderer,
         com.google.android.libraries.navigation.internal.adw.fs.a);
   }

@@ -3,12 +3,12 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 import com.google.android.libraries.geo.mapcore.internal.model.ba;
 
 /** Matches the line styles of the highlight: a is the highlight's style key. */
-final class aw {
+final class HighlightMatcher {
   static final ba a = new ba();
 
   private final int id;
 
-  aw(int id) {
+  HighlightMatcher(int id) {
     this.id = id;
   }
 

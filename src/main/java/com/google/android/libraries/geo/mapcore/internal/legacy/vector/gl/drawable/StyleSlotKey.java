@@ -3,18 +3,18 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 import com.google.android.libraries.geo.mapcore.internal.model.ba;
 
 /** The key of a style slot: the style key b at level c. */
-final class ag {
+final class StyleSlotKey {
   final ba b;
   final int c;
 
-  ag(ba b, int c) {
+  StyleSlotKey(ba b, int c) {
     this.b = b;
     this.c = c;
   }
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ag && ((ag) other).b == b && ((ag) other).c == c;
+    return other instanceof StyleSlotKey && ((StyleSlotKey) other).b == b && ((StyleSlotKey) other).c == c;
   }
 
   @Override

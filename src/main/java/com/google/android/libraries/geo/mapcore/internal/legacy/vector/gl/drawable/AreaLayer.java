@@ -7,22 +7,22 @@ import java.util.List;
 import java.util.Map;
 
 /** A layer of areas. g builds one from the run of areas (kind 3) at the cursor. */
-final class d implements g {
+final class AreaLayer implements TileLayer {
   final List<br> areas = new ArrayList<>();
 
   /**
    * Takes the areas at the cursor, gives each style a slot, and adds one renderable with the
    * shader given, in the draw order given (to the indoor batch as well, when one is given).
    */
-  static d g(com.google.android.libraries.geo.mapcore.internal.model.ce params, bb bounds,
-      com.google.android.libraries.geo.mapcore.renderer.bz stats, cp cursor, h lines,
+  static AreaLayer g(com.google.android.libraries.geo.mapcore.internal.model.ce params, TileBounds bounds,
+      com.google.android.libraries.geo.mapcore.renderer.bz stats, cp cursor, LinesBuilder lines,
       com.google.android.libraries.navigation.internal.pv.q batch,
       com.google.android.libraries.geo.mapcore.renderer.af order,
       com.google.android.libraries.geo.mapcore.renderer.ei shader,
-      GmmConfigurableTextureStyleIdShaderState configurable, aj builder, List renderables,
+      GmmConfigurableTextureStyleIdShaderState configurable, TileBuilder builder, List renderables,
       boolean directed, Map features, com.google.android.libraries.navigation.internal.pc.f handler,
       boolean styleTextures, List labels) {
-    d layer = new d();
+    AreaLayer layer = new AreaLayer();
     while (cursor.hasNext() && cursor.b().a() == 3) {
       br area = cursor.next();
       builder.c(area.q, 0);

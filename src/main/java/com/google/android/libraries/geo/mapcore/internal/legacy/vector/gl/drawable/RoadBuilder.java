@@ -3,15 +3,15 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 import java.util.List;
 
 /** Builds the roads of a tile. */
-final class v {
-  private v() {}
+final class RoadBuilder {
+  private RoadBuilder() {}
 
   /**
    * Makes one renderable with the road stroke shader for each group of roads, in the draw order
    * given, enters the roads' styles in the stroke style table, and counts the roads and
    * renderables in counts.
    */
-  static void d(com.google.android.libraries.geo.mapcore.internal.model.ce params, bb bounds,
+  static void d(com.google.android.libraries.geo.mapcore.internal.model.ce params, TileBounds bounds,
       com.google.android.libraries.geo.mapcore.renderer.bz stats, List groups,
       com.google.android.libraries.geo.mapcore.renderer.ei stroke,
       com.google.android.libraries.geo.mapcore.renderer.fb strokeTexture,
