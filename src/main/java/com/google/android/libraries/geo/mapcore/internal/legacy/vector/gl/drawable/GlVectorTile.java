@@ -339,17 +339,17 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           this.renderConfig.c(renderable);
         }
       }
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       // The trace section is closed on the exceptional path as well as the normal one, and a
       // failure while closing is attached to the original exception as suppressed.
       if (trace != null) {
         try {
           Trace.endSection();
-        } catch (Throwable closeResource$suppressed) {
-          closeResource$ex.addSuppressed(closeResource$suppressed);
+        } catch (Throwable suppressed) {
+          ex.addSuppressed(suppressed);
         }
       }
-      throw closeResource$ex;
+      throw ex;
     }
     if (trace != null) {
       Trace.endSection();
@@ -364,41 +364,41 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     ei stroke = this.roadStrokeState;
     if (stroke != null) {
       float tileZoom = (float) this.tileParams.a.a;
-      RoadStrokeShaderState t = (RoadStrokeShaderState) stroke;
-      t.k = newZoom;
+      RoadStrokeShaderState shader = (RoadStrokeShaderState) stroke;
+      shader.k = newZoom;
       float zoomDelta = newZoom - tileZoom;
       // f halves with every zoom level above the tile: at a delta of 1 it is 1.25 * h * 0.5.
-      t.f = 1.25f * (t.h * (float) Math.pow(2.0D, -zoomDelta));
+      shader.f = 1.25f * (shader.h * (float) Math.pow(2.0D, -zoomDelta));
       float fraction;
-      int i;
-      int n2;
-      // The delta is split into a whole band n2, the next band i, and the fraction between them.
+      int nextBand;
+      int band;
+      // The delta is split into a whole band, the next band, and the fraction between them.
       // Below the tile zoom it is clamped to bands 0 and 1 with fraction 0; from three levels up
-      // it is clamped to bands 2 and 3 with fraction 1. A delta of 1.4 gives n2 1, i 2 and
-      // fraction 0.4.
+      // it is clamped to bands 2 and 3 with fraction 1. A delta of 1.4 gives band 1, nextBand 2
+      // and fraction 0.4.
       if (zoomDelta >= 3.0f) {
         fraction = 1.0f;
-        n2 = 2;
-        i = 3;
+        band = 2;
+        nextBand = 3;
       } else if (zoomDelta < 0.0f) {
         fraction = 0.0f;
-        n2 = 0;
-        i = 1;
+        band = 0;
+        nextBand = 1;
       } else {
-        n2 = (int) zoomDelta;
-        i = n2 + 1;
-        fraction = zoomDelta - n2;
+        band = (int) zoomDelta;
+        nextBand = band + 1;
+        fraction = zoomDelta - band;
       }
-      float[] d = t.d;
+      float[] d = shader.d;
       d[0] = fraction;
       // Band n maps to n * 3/16 + 1/8: band 0 is 0.125, 1 is 0.3125, 2 is 0.5 and 3 is 0.6875.
-      d[1] = (n2 * 3) * 0.0625f + 0.125f;
-      d[2] = (i * 3) * 0.0625f + 0.125f;
-      d[3] = n2;
+      d[1] = (band * 3) * 0.0625f + 0.125f;
+      d[2] = (nextBand * 3) * 0.0625f + 0.125f;
+      d[3] = band;
       // newZoom is first snapped down to a quarter level. At 14.6 on a zoom-14 tile the exponent
       // is 14.5 - 14, so b is about 1.414 / g.
-      t.b = (float) Math.pow(2.0D, (0.25D * Math.floor((double) (newZoom / 0.25f))) - tileZoom) /
-        t.g;
+      shader.b = (float) Math.pow(2.0D, (0.25D * Math.floor((double) (newZoom / 0.25f))) - tileZoom) /
+        shader.g;
     }
   }
 
@@ -487,14 +487,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     styleTable.b = modelStyles;
     styleTable.d = this.mapContext;
     styleTable.c = paintStyles;
-    HighlightMatcher awVar = null;
+    HighlightMatcher highlightMatcher = null;
     // A highlight matcher exists only when label keys are requested, the model has styles, and the
-    // style found for HighlightMatcher.a is present, is not c_2 and has a non-zero b(). Only componentsPolyline
-    // receives it.
+    // style found for HighlightMatcher.a is present, is not c_2 and has a non-zero b(). Only
+    // linesBuilder receives it.
     if (shouldAddLabelKeys && modelStyles != null) {
       bt highlightStyle = modelStyles.c(HighlightMatcher.a);
       if (highlightStyle != null && highlightStyle != bv.c_2 && highlightStyle.b() != 0) {
-        awVar = new HighlightMatcher(highlightStyle.d().H);
+        highlightMatcher = new HighlightMatcher(highlightStyle.d().H);
       }
     }
 
@@ -599,21 +599,21 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       labelKeys = copyEntities();
       this.tileType.name();
       int labelCount = ((lv) labelPositions).c;
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       if (labelTrace != null) {
         try {
           Trace.endSection();
-        } catch (Throwable closeResource$suppressed) {
-          closeResource$ex.addSuppressed(closeResource$suppressed);
+        } catch (Throwable suppressed) {
+          ex.addSuppressed(suppressed);
         }
       }
-      throw closeResource$ex;
+      throw ex;
     }
     if (labelTrace != null) {
       Trace.endSection();
     }
 
-    GeometryUtil useS2Geometry = GeometryUtil.getGeometryUtilFactory().a();
+    GeometryUtil geometryUtil = GeometryUtil.getGeometryUtilFactory().a();
     this.version = unpacker.e_2;
     this.featureNames = unpacker.c;
     this.featureEntries = unpacker.k_2;
@@ -675,18 +675,19 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     }
     cd coords = this.tileParams.a;
     TileBounds bounds = new TileBounds(coords, this.tileParams.a());
-    LinesBuilder indoorLinesBuilder = new LinesBuilder(this.tileParams, bounds, useS2Geometry, buildStats, null, isTerrain3DEnabled);
+    LinesBuilder indoorLinesBuilder = new LinesBuilder(this.tileParams, bounds, geometryUtil, buildStats, null, isTerrain3DEnabled);
     ZIndexComparator zIndexComparator = new ZIndexComparator(this.tileBuilder.a, unpacker);
     // Groups come either from unpacker.k() or, when unpacker.f is non-empty, from a sorted copy of
-    // it. Collections.sort is stable, so groups that ZIndexComparator ranks equal keep their input order.
-    cp findGroup;
+    // it. Collections.sort is stable, so groups that ZIndexComparator ranks equal keep their input
+    // order.
+    cp groups;
     if (unpacker.f.isEmpty()) {
-      findGroup = unpacker.k();
+      groups = unpacker.k();
     } else {
       List sortedGroups = hx.e(unpacker.f.size());
       sortedGroups.addAll(unpacker.f);
       Collections.sort(sortedGroups, zIndexComparator);
-      findGroup = new cp(sortedGroups);
+      groups = new cp(sortedGroups);
     }
 
 
@@ -700,48 +701,48 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     if (this.roadStrokeState != null) {
       strokeStyleTexture = new fb("stroke_styles", null, 2, 3);
     }
-    int w = coords.a;
+    int tileZoom = coords.a;
     com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p strokeStyles =
-      new com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p(scale, w);
+      new com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p(scale, tileZoom);
     // On base tiles only the feature kinds requested in the options are built.
-    boolean wasPrebackgroundLabelStylePrinted;
-    List edgeList;
-    // edgeList is only used by kind-8 roads. On base tiles it exists only with option 8, the same
+    boolean filterKinds;
+    List roadGroups;
+    // roadGroups is only used by kind-8 roads. On base tiles it exists only with option 8, the same
     // bit that admits kind 8 to the loop, so the road case never sees it null.
     if (baseTile) {
-      wasPrebackgroundLabelStylePrinted = true;
-      edgeList = options.b(8L) ? new ArrayList() : null;
+      filterKinds = true;
+      roadGroups = options.b(8L) ? new ArrayList() : null;
     } else {
-      wasPrebackgroundLabelStylePrinted = false;
-      edgeList = new ArrayList();
+      filterKinds = false;
+      roadGroups = new ArrayList();
     }
 
     // On base tiles a layer list exists only when an option lets in a geometry kind that appends
     // to it. rasterLayers needs option 6, which is the same bit that lets raster groups through
     // the filter in the loop below, so the raster case never sees a null list.
-    if (!wasPrebackgroundLabelStylePrinted || options.b(6L)) {
+    if (!filterKinds || options.b(6L)) {
       rasterLayers = new ArrayList();
     }
 
-    LinesBuilder componentsPolyline = new LinesBuilder(this.tileParams, bounds, useS2Geometry, buildStats, awVar, isTerrain3DEnabled);
+    LinesBuilder linesBuilder = new LinesBuilder(this.tileParams, bounds, geometryUtil, buildStats, highlightMatcher, isTerrain3DEnabled);
     // areaLayers also receives the point layers built for kind 13, so it must exist when option 13
     // is on, not only option 3.
-    if (!wasPrebackgroundLabelStylePrinted || options.b(3L) || options.b(13L)) {
+    if (!filterKinds || options.b(3L) || options.b(13L)) {
       areaLayers = new ArrayList();
     }
 
-    // Kind-8 groups append to lineLayers through the final flush of componentsPolyline, and option
+    // Kind-8 groups append to lineLayers through the final flush of linesBuilder, and option
     // 8 is what lets them through the loop filter.
-    if (!wasPrebackgroundLabelStylePrinted || options.b(8L) || options.b(3L)) {
+    if (!filterKinds || options.b(8L) || options.b(3L)) {
       lineLayers = new ArrayList();
     }
 
-    while (findGroup.hasNext()) {
-      br geometry = findGroup.b();
-      // Every path through this loop must advance findGroup or hand it to code that does. A kind
+    while (groups.hasNext()) {
+      br geometry = groups.b();
+      // Every path through this loop must advance groups or hand it to code that does. A kind
       // filtered out on a base tile is stepped over here, so the loop cannot stall on it.
-      if (wasPrebackgroundLabelStylePrinted && !options.b(geometry.a())) {
-        findGroup.next();
+      if (filterKinds && !options.b(geometry.a())) {
+        groups.next();
         continue;
       }
 
@@ -751,26 +752,26 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           try {
             ei areaShader = useStyleTextures ? styleTextureState : this.styleIdState;
             if (isIndoorTile) {
-              AreaLayer indoorArea = AreaLayer.g(this.tileParams, bounds, buildStats, findGroup, indoorLinesBuilder, this.renderBatch, ch.INDOOR,
+              AreaLayer indoorArea = AreaLayer.g(this.tileParams, bounds, buildStats, groups, indoorLinesBuilder, this.renderBatch, ch.INDOOR,
                 areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, aeu,
                 useStyleTextures, this.labels);
               indoorLayers.add(indoorArea);
             } else {
-              AreaLayer area = AreaLayer.g(this.tileParams, bounds, buildStats, findGroup, componentsPolyline, null, layer,
+              AreaLayer area = AreaLayer.g(this.tileParams, bounds, buildStats, groups, linesBuilder, null, layer,
                 areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, aeu,
                 useStyleTextures, this.labels);
               areaLayers.add(area);
-              componentsPolyline.b();
+              linesBuilder.b();
             }
-          } catch (Throwable closeResource$ex) {
+          } catch (Throwable ex) {
             if (areaTrace != null) {
               try {
                 Trace.endSection();
-              } catch (Throwable closeResource$suppressed) {
-                closeResource$ex.addSuppressed(closeResource$suppressed);
+              } catch (Throwable suppressed) {
+                ex.addSuppressed(suppressed);
               }
             }
-            throw closeResource$ex;
+            throw ex;
           }
           if (areaTrace != null) {
             Trace.endSection();
@@ -780,7 +781,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         case 6: {
           com.google.android.libraries.navigation.internal.nx.d rasterTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Raster");
           try {
-            RasterLayer raster = RasterLayer.d(coords, bounds, buildStats, findGroup, renderConfig, isTransitLioLayer ? polyLayer : layer,
+            RasterLayer raster = RasterLayer.d(coords, bounds, buildStats, groups, renderConfig, isTransitLioLayer ? polyLayer : layer,
               styleBuffer, textureStyle, this.tileBuilder, this.renderables);
             if (raster != null) {
               rasterLayers.add(raster);
@@ -802,15 +803,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                 }
               }
             }
-          } catch (Throwable closeResource$ex) {
+          } catch (Throwable ex) {
             if (rasterTrace != null) {
               try {
                 Trace.endSection();
-              } catch (Throwable closeResource$suppressed) {
-                closeResource$ex.addSuppressed(closeResource$suppressed);
+              } catch (Throwable suppressed) {
+                ex.addSuppressed(suppressed);
               }
             }
-            throw closeResource$ex;
+            throw ex;
           }
           if (rasterTrace != null) {
             Trace.endSection();
@@ -819,7 +820,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         }
         case 8: {
           com.google.android.libraries.geo.mapcore.internal.model.ai lineStyleEntry = this.tileBuilder.a.e(geometry);
-          // When ar.f is false the group is drawn as plain lines gathered into componentsPolyline.
+          // When ar.f is false the group is drawn as plain lines gathered into linesBuilder.
           // When it is true, the group takes the road path further down.
           if (!com.google.android.libraries.geo.mapcore.internal.model.ar.f(geometry, lineStyleEntry)) {
             com.google.android.libraries.navigation.internal.nx.d lineTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Line");
@@ -828,44 +829,44 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                 com.google.android.libraries.navigation.internal.qk.c lineStyles = this.tileBuilder.a;
                 // Collects the run of consecutive kind-8 features for which ar.f stays false.
                 // Features that fail ar.e are stepped over without being added.
-                while (findGroup.hasNext()) {
-                  br feature = findGroup.b();
+                while (groups.hasNext()) {
+                  br feature = groups.b();
                   com.google.android.libraries.geo.mapcore.internal.model.ai featureStyle =
                     lineStyles.f(feature, com.google.android.libraries.navigation.internal.agw.fd.a);
                   if (feature.a() != 8 || com.google.android.libraries.geo.mapcore.internal.model.ar.f(feature, featureStyle)) {
                     break;
                   }
-                  HighlightMatcher highlight = componentsPolyline.b;
+                  HighlightMatcher highlight = linesBuilder.b;
                   // Stops before the first feature that matches the highlight style, without
                   // advancing. The outer loop therefore meets the same feature again, and because
                   // c is set first, that second visit does not stop here again.
-                  if (highlight != null && !componentsPolyline.c && highlight.a(featureStyle)) {
-                    componentsPolyline.c = true;
+                  if (highlight != null && !linesBuilder.c && highlight.a(featureStyle)) {
+                    linesBuilder.c = true;
                     break;
                   }
                   if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(feature, featureStyle)) {
                     com.google.android.libraries.geo.mapcore.internal.model.ar line = (com.google.android.libraries.geo.mapcore.internal.model.ar) feature;
-                    ((ArrayList) com.google.android.libraries.navigation.internal.zq.gs.d(componentsPolyline.a))
+                    ((ArrayList) com.google.android.libraries.navigation.internal.zq.gs.d(linesBuilder.a))
                       .add(new LineEntry(line, featureStyle,
                         com.google.android.libraries.navigation.internal.qt.an.k(line,
                           lineStyles.f(line, com.google.android.libraries.navigation.internal.agw.fd.a)),
                         LineEntryKind.LINE_STROKE));
                   }
-                  findGroup.next();
+                  groups.next();
                 }
-                componentsPolyline.b();
+                linesBuilder.b();
               } else {
-                findGroup.next();
+                groups.next();
               }
-            } catch (Throwable closeResource$ex) {
+            } catch (Throwable ex) {
               if (lineTrace != null) {
                 try {
                   Trace.endSection();
-                } catch (Throwable closeResource$suppressed) {
-                  closeResource$ex.addSuppressed(closeResource$suppressed);
+                } catch (Throwable suppressed) {
+                  ex.addSuppressed(suppressed);
                 }
               }
-              throw closeResource$ex;
+              throw ex;
             }
             if (lineTrace != null) {
               Trace.endSection();
@@ -874,16 +875,16 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           }
           com.google.android.libraries.navigation.internal.nx.d roadTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Road");
           try {
-            br feature = findGroup.b();
-            // edgeList is reused for each road run, and the groups from the previous run are
+            br feature = groups.b();
+            // roadGroups is reused for each road run, and the groups from the previous run are
             // dropped here.
-            edgeList.clear();
+            roadGroups.clear();
             List group = new ArrayList();
-            edgeList.add(group);
+            roadGroups.add(group);
             com.google.android.libraries.geo.mapcore.internal.model.ai featureStyle = this.tileBuilder.a.e(feature);
             br groupStart = null;
             // Consecutive roads with the same style are collected into one group.
-            while (findGroup.hasNext() && (feature.a() == 8
+            while (groups.hasNext() && (feature.a() == 8
                 && com.google.android.libraries.geo.mapcore.internal.model.ar.f(feature, featureStyle))) {
               if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(feature, featureStyle)) {
                 com.google.android.libraries.geo.mapcore.internal.model.ar road = (com.google.android.libraries.geo.mapcore.internal.model.ar) feature;
@@ -894,35 +895,35 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                   groupStart = road;
                 } else if (!hasSameStyle(groupStart, road, this.tileBuilder.a)) {
                   group = new ArrayList();
-                  edgeList.add(group);
+                  roadGroups.add(group);
                   groupStart = road;
                 }
                 group.add(road);
               }
               // After the last feature, hasNext() is false and feature keeps its previous value.
               // The loop condition then ends the run before that value is tested again.
-              findGroup.next();
-              if (findGroup.hasNext()) {
-                feature = findGroup.b();
+              groups.next();
+              if (groups.hasNext()) {
+                feature = groups.b();
                 featureStyle = this.tileBuilder.a.e(feature);
               }
             }
-            // RoadBuilder.d runs only when at least one road passed ar.e. Otherwise the run is consumed and
-            // nothing is drawn.
+            // RoadBuilder.d runs only when at least one road passed ar.e. Otherwise the run is consumed
+            // and nothing is drawn.
             if (groupStart != null) {
-              RoadBuilder.d(this.tileParams, bounds, buildStats, edgeList, roadStrokeState, strokeStyleTexture, strokeStyles,
+              RoadBuilder.d(this.tileParams, bounds, buildStats, roadGroups, roadStrokeState, strokeStyleTexture, strokeStyles,
                 renderConfig.s.h(com.google.android.libraries.navigation.internal.qu.c.j),
-                polyLayer, useS2Geometry, this.renderables, this.tileBuilder.a, polygonBuffer);
+                polyLayer, geometryUtil, this.renderables, this.tileBuilder.a, polygonBuffer);
             }
-          } catch (Throwable closeResource$ex) {
+          } catch (Throwable ex) {
             if (roadTrace != null) {
               try {
                 Trace.endSection();
-              } catch (Throwable closeResource$suppressed) {
-                closeResource$ex.addSuppressed(closeResource$suppressed);
+              } catch (Throwable suppressed) {
+                ex.addSuppressed(suppressed);
               }
             }
-            throw closeResource$ex;
+            throw ex;
           }
           if (roadTrace != null) {
             Trace.endSection();
@@ -937,8 +938,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             PointLayer pointLayer = new PointLayer();
             com.google.android.libraries.navigation.internal.qt.k pickBuilder = new com.google.android.libraries.navigation.internal.qt.k(pointCoords);
             br firstPoint = null;
-            while (findGroup.hasNext()) {
-              br feature = findGroup.b();
+            while (groups.hasNext()) {
+              br feature = groups.b();
               if (!(feature instanceof bf)) {
                 break;
               }
@@ -992,7 +993,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
               vertexData.c(packedStyle | cornerY);
               fd pointLabels = point.e;
               boolean pointFlag = point.f;
-              findGroup.next();
+              groups.next();
             }
             // A run with no bf at its head still creates a point entity, bounded by fj(0, 0, 0).
             fj pointBounds = firstPoint == null ? new fj(0, 0, 0)
@@ -1026,15 +1027,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             // Point layers are counted with the area layers in the element, byte and drawable
             // totals.
             areaLayers.add(pointLayer);
-          } catch (Throwable closeResource$ex) {
+          } catch (Throwable ex) {
             if (pointTrace != null) {
               try {
                 Trace.endSection();
-              } catch (Throwable closeResource$suppressed) {
-                closeResource$ex.addSuppressed(closeResource$suppressed);
+              } catch (Throwable suppressed) {
+                ex.addSuppressed(suppressed);
               }
             }
-            throw closeResource$ex;
+            throw ex;
           }
           if (pointTrace != null) {
             Trace.endSection();
@@ -1042,15 +1043,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           continue;
         }
         default: {
-          findGroup.next();
+          groups.next();
           continue;
         }
       }
     }
 
-    // Lines still pending in componentsPolyline after the last group are flushed into lineLayers
+    // Lines still pending in linesBuilder after the last group are flushed into lineLayers
     // here.
-    componentsPolyline.a(layer, null, overlayStyle, this.renderables, this.lineLayers, this.labels);
+    linesBuilder.a(layer, null, overlayStyle, this.renderables, this.lineLayers, this.labels);
     jr styles = unpacker.i;
     if (styles != null) {
       // A label comes from the fu.Z extension of i when bit 0x200 is set and that extension is
@@ -1104,20 +1105,20 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         }
       }
       // On base tiles options 4 and 12 decide these two flags; other tiles always get both.
-      boolean wasViewableAreaStylePrinted = wasPrebackgroundLabelStylePrinted ? options.b(4L) : true;
-      boolean wasStrokeStylePrinted = wasPrebackgroundLabelStylePrinted ? options.b(12L) : true;
-      IconBuilder.a(unpacker.i, this.tileParams, wasViewableAreaStylePrinted, wasStrokeStylePrinted, this.renderState, this.tileBuilder, this.renderables, iconBuffer);
+      boolean viewableArea = filterKinds ? options.b(4L) : true;
+      boolean strokes = filterKinds ? options.b(12L) : true;
+      IconBuilder.a(unpacker.i, this.tileParams, viewableArea, strokes, this.renderState, this.tileBuilder, this.renderables, iconBuffer);
     }
     int width = strokeStyles.e();
-    ei cRoadStrokeShaderState = this.roadStrokeState;
-    if (cRoadStrokeShaderState != null) {
-      ((RoadStrokeShaderState) cRoadStrokeShaderState).a(width);
+    ei roadStroke = this.roadStrokeState;
+    if (roadStroke != null) {
+      ((RoadStrokeShaderState) roadStroke).a(width);
     }
     TileBuilder builder = this.tileBuilder;
-    for (StyleSlotKey border : (Set<StyleSlotKey>) builder.l.keySet()) {
-      int heightByte = builder.a.a(border.b, border.c).H;
-      Integer colorInt = (Integer) builder.l.get(border);
-      builder.l.put(border, heightByte);
+    for (StyleSlotKey slotKey : (Set<StyleSlotKey>) builder.l.keySet()) {
+      int styleId = builder.a.a(slotKey.b, slotKey.c).H;
+      Integer colorInt = (Integer) builder.l.get(slotKey);
+      builder.l.put(slotKey, styleId);
     }
 
     // Order matters here: the style tables are built for the integer zoom, then i and j, then the
@@ -1130,9 +1131,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     Iterator it3 = slots.b().iterator();
     while (it3.hasNext()) {
       List entries = builder.k;
-      StyleSlotKey border = (StyleSlotKey) it3.next();
-      byte group = slots.a(border);
-      com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = builder.a.a(border.b, border.c);
+      StyleSlotKey slotKey = (StyleSlotKey) it3.next();
+      byte group = slots.a(slotKey);
+      com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = builder.a.a(slotKey.b, slotKey.c);
       ((com.google.android.libraries.navigation.internal.qk.d) entries.get(group)).c = entryStyle.H;
       TileBuilder.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(group), entryStyle, false);
     }
@@ -1152,15 +1153,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
         strokeStyleTexture.d(raw);
 
-      } catch (Throwable closeResource$ex) {
+      } catch (Throwable ex) {
         if (textureTrace != null) {
           try {
             Trace.endSection();
-          } catch (Throwable closeResource$suppressed) {
-            closeResource$ex.addSuppressed(closeResource$suppressed);
+          } catch (Throwable suppressed) {
+            ex.addSuppressed(suppressed);
           }
         }
-        throw closeResource$ex;
+        throw ex;
       }
       if (textureTrace != null) {
         Trace.endSection();
@@ -1170,9 +1171,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
     List lineLayers = this.lineLayers;
     // hasLineWork is true when lines or road groups were built, or when indoor lines exist; l()
-    // only restyles in place while it stays false. At this point edgeList holds only the groups of
-    // the last road run.
-    hasLineWork = lineLayers != null && !lineLayers.isEmpty() || (edgeList != null && !edgeList.isEmpty());
+    // only restyles in place while it stays false. At this point roadGroups holds only the groups
+    // of the last road run.
+    hasLineWork = lineLayers != null && !lineLayers.isEmpty() || (roadGroups != null && !roadGroups.isEmpty());
     com.google.android.libraries.navigation.internal.nx.d linesTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - LinesBuilder");
     try {
       if (indoorLinesBuilder.c()) {
@@ -1180,15 +1181,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         indoorLineLayers = new ArrayList();
         indoorLinesBuilder.a(ch.INDOOR_LINES, renderBatch, lineStyle, renderables, indoorLineLayers, labels);
       }
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       if (linesTrace != null) {
         try {
           Trace.endSection();
-        } catch (Throwable closeResource$suppressed) {
-          closeResource$ex.addSuppressed(closeResource$suppressed);
+        } catch (Throwable suppressed) {
+          ex.addSuppressed(suppressed);
         }
       }
-      throw closeResource$ex;
+      throw ex;
     }
     if (linesTrace != null) {
       Trace.endSection();
@@ -1239,18 +1240,18 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    * Sets each line layer's 3x3 texture transform from the zoom gained above the tile zoom. A
    * camera below the tile zoom counts as zero.
    */
-  private final void updateLineTextureTransforms(List list, int lastStartStopId, float nextStartStopId) {
+  private final void updateLineTextureTransforms(List list, int tileZoom, float cameraZoom) {
     if (list != null) {
       int i = list.size();
       for (int i2 = 0; i2 < i; i2++) {
-        LineLayer tl = (LineLayer) list.get(i2);
-        if (tl != null) {
+        LineLayer layer = (LineLayer) list.get(i2);
+        if (layer != null) {
           com.google.android.libraries.navigation.internal.rp.b matrix = this.transformMatrix;
-          float f = Math.max(0.0f, nextStartStopId - lastStartStopId);
+          float zoomGain = Math.max(0.0f, cameraZoom - tileZoom);
 
           float[] arr = matrix.a;
           // Counts half-zoom steps, rounded: a delta of 1.3 gives 3.
-          int ceil = Math.round(f / 0.5f);
+          int halfSteps = Math.round(zoomGain / 0.5f);
           arr[0] = 1.0f;
           arr[1] = 0.0f;
           arr[2] = 0.0f;
@@ -1263,22 +1264,22 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           // The scale doubles every 4/3 of a zoom level. Entry (2,0) is set to 0.5 * (1 - pow) so
           // that 0.5 stays fixed under pow * u + offset; for example, pow 2 gives an offset of
           // -0.5.
-          float pow = (float) Math.pow(2.0D, f / 1.3333334f);
+          float pow = (float) Math.pow(2.0D, zoomGain / 1.3333334f);
           matrix.a(0, 0, pow);
           matrix.a(2, 0, 0.5f * (1.0f - pow));
-          LineTexture mod = tl.b;
-          matrix.a(1, 1, mod.b(ceil));
-          matrix.a(2, 1, mod.a(ceil));
+          LineTexture pattern = layer.b;
+          matrix.a(1, 1, pattern.b(halfSteps));
+          matrix.a(2, 1, pattern.a(halfSteps));
 
-          fb b = mod.a_2;
-          if (b.e()) {
+          fb texture = pattern.a_2;
+          if (texture.e()) {
             ec state = ec.INVALID;
           }
-          com.google.android.libraries.navigation.internal.rp.b b2 = b.d;
+          com.google.android.libraries.navigation.internal.rp.b textureMatrix = texture.d;
           // The nine values are copied into the layer's own matrix, so the shared transformMatrix
           // can be reused for the next layer.
-          System.arraycopy(matrix.a, 0, b2.a, 0, 9);
-          b.e++;
+          System.arraycopy(matrix.a, 0, textureMatrix.a, 0, 9);
+          texture.e++;
         }
 
       }
@@ -1301,7 +1302,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     this.styleIdState.a(this.tileBuilder.g);
     this.renderState.b(this.tileBuilder.i);
     this.renderState.a(this.tileBuilder.j_2);
-    int colorLayer = 0;
+    int idIndex = 0;
     if (this.textureStyle != null) {
       List entries = this.tileBuilder.k;
       // At most four entries are used. Each id is split into its upper and lower 16 bits in
@@ -1309,13 +1310,13 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       // c[0..7].
       this.textureStyle.a = Math.min(entries.size(), 4);
 
-      for (int layerCount = 0; layerCount < this.textureStyle.a; ++layerCount) {
-        int id = ((com.google.android.libraries.navigation.internal.qk.d) entries.get(layerCount)).a;
+      for (int entryIndex = 0; entryIndex < this.textureStyle.a; ++entryIndex) {
+        int id = ((com.google.android.libraries.navigation.internal.qk.d) entries.get(entryIndex)).a;
         int[] styleIds = this.textureStyle.c;
-        int newColorLayer = colorLayer + 1;
-        styleIds[colorLayer] = id >>> 16;
-        styleIds[newColorLayer] = (char) id;
-        colorLayer = newColorLayer + 1;
+        int lowIndex = idIndex + 1;
+        styleIds[idIndex] = id >>> 16;
+        styleIds[lowIndex] = (char) id;
+        idIndex = lowIndex + 1;
       }
     }
 
@@ -1353,7 +1354,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       synchronized (this) {
         List current = this.renderables;
         int index = 0;
-        for (int loc = current.size(); index < loc; ++index) {
+        for (int count = current.size(); index < count; ++index) {
           com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) current.get(index);
           renderable.C(this.isVisibleInPass(renderable));
         }
@@ -1368,16 +1369,16 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         }
       }
 
-      boolean rendererState = ct.a(ea.BUILDING_PASS, newVisibility);
+      boolean buildingPassVisible = ct.a(ea.BUILDING_PASS, newVisibility);
       com.google.android.libraries.geo.mapcore.renderer.r renderState = this.renderState;
       boolean topDown = this.topDown;
       // The start time is taken only when the building pass turns on, not on every call while it
       // stays on.
-      if (!renderState.g && rendererState) {
+      if (!renderState.g && buildingPassVisible) {
         renderState.k = AnimationUtils.currentAnimationTimeMillis();
       }
 
-      renderState.g = rendererState;
+      renderState.g = buildingPassVisible;
       renderState.j = topDown;
       if (this.renderBatch != null) {
         // renderBatch joins e_2 while the indoor pass is visible; otherwise it is removed and
@@ -1473,9 +1474,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           TileBuilder builder = this.tileBuilder;
           List entries = builder.k;
           StyleSlots slots = builder.f;
-          for (StyleSlotKey border : (Set<StyleSlotKey>) slots.b()) {
-            byte slot = slots.a(border);
-            com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = border.b.b(styleSnapshot, border.c);
+          for (StyleSlotKey slotKey : (Set<StyleSlotKey>) slots.b()) {
+            byte slot = slots.a(slotKey);
+            com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = slotKey.b.b(styleSnapshot, slotKey.c);
             ((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot)).c = entryStyle.H;
             TileBuilder.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot), entryStyle, true);
           }
@@ -1486,10 +1487,10 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           Iterator slotIterator = builder.f.b().iterator();
           boolean mismatch = false;
           while (slotIterator.hasNext()) {
-            StyleSlotKey border = (StyleSlotKey) slotIterator.next();
-            byte slot = builder.f.a(border);
+            StyleSlotKey slotKey = (StyleSlotKey) slotIterator.next();
+            byte slot = builder.f.a(slotKey);
             // A slot whose new G differs from the stored b cannot be patched in place.
-            if (!Arrays.equals(border.b.b(styleSnapshot, border.c).G,
+            if (!Arrays.equals(slotKey.b.b(styleSnapshot, slotKey.c).G,
                 ((com.google.android.libraries.navigation.internal.qk.d) builder.k.get(slot)).b)) {
               mismatch = true;
               break;
@@ -1502,12 +1503,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             StyleSlots slots = updater.f;
             Iterator updateIterator = slots.b().iterator();
             while (updateIterator.hasNext()) {
-              StyleSlotKey border = (StyleSlotKey) updateIterator.next();
-              byte slot = slots.a(border);
-              // A false result from TileBuilder.d on any slot turns the whole update into ERROR, even if
-              // earlier slots were already written.
+              StyleSlotKey slotKey = (StyleSlotKey) updateIterator.next();
+              byte slot = slots.a(slotKey);
+              // A false result from TileBuilder.d on any slot turns the whole update into ERROR, even
+              // if earlier slots were already written.
               if (!TileBuilder.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot),
-                  border.b.b(styleSnapshot, border.c), true)) {
+                  slotKey.b.b(styleSnapshot, slotKey.c), true)) {
                 this.tileType.name();
                 result = com.google.android.libraries.navigation.internal.ql.c.ERROR;
                 break update;
@@ -1523,16 +1524,16 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
         result = com.google.android.libraries.navigation.internal.ql.c.ERROR;
       }
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       if (trace != null) {
         try {
           Trace.endSection();
-        } catch (Throwable closeResource$suppressed) {
-          closeResource$ex.addSuppressed(closeResource$suppressed);
+        } catch (Throwable suppressed) {
+          ex.addSuppressed(suppressed);
         }
       }
 
-      throw closeResource$ex;
+      throw ex;
     }
     if (trace != null) {
       Trace.endSection();
@@ -1578,8 +1579,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   /**
    * Sets up a raster-only tile; on base tiles the raster is built only with option 6. With an
    * offset it becomes a client-injected layer with its own texture style and a style slot from
-   * RasterLayer.c; without one it is imagery in slot 0. The 256-byte overhead is added even when no raster
-   * is built.
+   * RasterLayer.c; without one it is imagery in slot 0. The 256-byte overhead is added even when no
+   * raster is built.
    */
   public final synchronized void addRaster(com.google.android.libraries.geo.mapcore.internal.model.ac raster,
       com.google.android.libraries.navigation.internal.rt.a options,
@@ -1940,14 +1941,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       }
 
       tile.featureMap = fd.j(featureMap);
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       try {
         span.close();
-      } catch (Throwable closeResource$suppressed) {
-        closeResource$ex.addSuppressed(closeResource$suppressed);
+      } catch (Throwable suppressed) {
+        ex.addSuppressed(suppressed);
       }
 
-      throw closeResource$ex;
+      throw ex;
     }
 
     span.close();
