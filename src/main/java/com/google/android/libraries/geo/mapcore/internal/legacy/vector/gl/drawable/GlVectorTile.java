@@ -236,7 +236,6 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         // an exception while doing so is only logged.
         if (!Arrays.equals(packedTile.r, modelStyles.f())) {
           try {
-            ce packedParams = packedTile.b;
             packedTile.m.name();
             packedTile.c();
             com.google.android.libraries.navigation.internal.afb.x.t(packedTile.r).C();
@@ -469,10 +468,10 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    * reads it.
    */
   private final synchronized void createModel(cq unpacker, com.google.android.libraries.navigation.internal.rt.a options,
-      com.google.android.libraries.navigation.internal.pl.s afe3, Resources resources, com.google.android.libraries.geo.mapcore.internal.model.af tileSource,
+      com.google.android.libraries.navigation.internal.pl.s eventSource, Resources resources, com.google.android.libraries.geo.mapcore.internal.model.af tileSource,
       com.google.android.libraries.navigation.internal.rb.h styleRules,
       boolean isDirectedTile, boolean isTransparencyWorkaroundNeeded,
-      com.google.android.libraries.navigation.internal.pc.f aeu, Map hashMap,
+      com.google.android.libraries.navigation.internal.pc.f featureHandler, Map hashMap,
       boolean useStyleTextures,
       boolean isTerrain3DEnabled, boolean shouldAddAdjacentWaterParentLabels, boolean shouldAddLabelKeys) {
     // Build statistics are collected only when shouldAddAdjacentWaterParentLabels is set;
@@ -753,12 +752,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             ei areaShader = useStyleTextures ? styleTextureState : this.styleIdState;
             if (isIndoorTile) {
               AreaLayer indoorArea = AreaLayer.g(this.tileParams, bounds, buildStats, groups, indoorLinesBuilder, this.renderBatch, ch.INDOOR,
-                areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, aeu,
+                areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, featureHandler,
                 useStyleTextures, this.labels);
               indoorLayers.add(indoorArea);
             } else {
               AreaLayer area = AreaLayer.g(this.tileParams, bounds, buildStats, groups, linesBuilder, null, layer,
-                areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, aeu,
+                areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, featureHandler,
                 useStyleTextures, this.labels);
               areaLayers.add(area);
               linesBuilder.b();
@@ -934,7 +933,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           com.google.android.libraries.navigation.internal.nx.d pointTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - PointGeometry");
           try {
             cd pointCoords = this.tileParams.a;
-            de vertexData = (de) PointLayer.a.get();
+            de vertexData = PointLayer.a.get();
             PointLayer pointLayer = new PointLayer();
             com.google.android.libraries.navigation.internal.qt.k pickBuilder = new com.google.android.libraries.navigation.internal.qt.k(pointCoords);
             br firstPoint = null;
@@ -991,8 +990,6 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
               vertexData.c(fillColor);
               vertexData.c(strokeColor);
               vertexData.c(packedStyle | cornerY);
-              fd pointLabels = point.e;
-              boolean pointFlag = point.f;
               groups.next();
             }
             // A run with no bf at its head still creates a point entity, bounded by fj(0, 0, 0).
@@ -1117,7 +1114,6 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     TileBuilder builder = this.tileBuilder;
     for (StyleSlotKey slotKey : (Set<StyleSlotKey>) builder.l.keySet()) {
       int styleId = builder.a.a(slotKey.b, slotKey.c).H;
-      Integer colorInt = (Integer) builder.l.get(slotKey);
       builder.l.put(slotKey, styleId);
     }
 
@@ -1293,10 +1289,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    */
   private final void applyStyleTables() {
     if (this.configurableStyle != null) {
-      GmmConfigurableTextureStyleIdShaderState configurable = this.configurableStyle;
-      TileBuilder builder = this.tileBuilder;
-      ce tileParams = this.tileParams;
-      configurable.a(builder.g, tileParams, renderConfig.p);
+      this.configurableStyle.a(this.tileBuilder.g, this.tileParams, renderConfig.p);
     }
 
     this.styleIdState.a(this.tileBuilder.g);
@@ -1412,10 +1405,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   public final void refreshStyles() {
     this.tileBuilder.h(this.styleZoom, this.styleRules, this.renderConfig);
     if (this.configurableStyle != null) {
-      GmmConfigurableTextureStyleIdShaderState configurable = this.configurableStyle;
-      TileBuilder builder = this.tileBuilder;
-      ce params = this.tileParams;
-      configurable.a(builder.g, params, this.renderConfig.p);
+      this.configurableStyle.a(this.tileBuilder.g, this.tileParams, this.renderConfig.p);
     }
 
     this.styleIdState.a(this.tileBuilder.g);
@@ -1449,7 +1439,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           // those.
           while (entities.hasNext()) {
             com.google.android.libraries.geo.mapcore.renderer.al overlay =
-              (com.google.android.libraries.navigation.internal.qt.an) (com.google.android.libraries.geo.mapcore.renderer.aj) entities.next();
+              (com.google.android.libraries.navigation.internal.qt.an) entities.next();
             com.google.android.libraries.geo.mapcore.renderer.ae order = overlay.E();
             long first = offset.a;
             long second = offset.b;
@@ -1474,7 +1464,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           TileBuilder builder = this.tileBuilder;
           List entries = builder.k;
           StyleSlots slots = builder.f;
-          for (StyleSlotKey slotKey : (Set<StyleSlotKey>) slots.b()) {
+          for (StyleSlotKey slotKey : slots.b()) {
             byte slot = slots.a(slotKey);
             com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = slotKey.b.b(styleSnapshot, slotKey.c);
             ((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot)).c = entryStyle.H;
@@ -1890,14 +1880,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    */
   public static GlVectorTile createFromModel(cq unpacker, com.google.android.libraries.geo.mapcore.internal.model.aq tileContext,
       com.google.android.libraries.navigation.internal.rt.a options,
-      com.google.android.libraries.geo.mapcore.renderer.ay renderConfig, com.google.android.libraries.navigation.internal.pl.s afe,
+      com.google.android.libraries.geo.mapcore.renderer.ay renderConfig, com.google.android.libraries.navigation.internal.pl.s eventSource,
       com.google.android.libraries.navigation.internal.kl.b metrics,
       gu resourcePool, Resources resources,
       com.google.android.libraries.geo.mapcore.internal.model.v tileModel, com.google.android.libraries.geo.mapcore.internal.model.af tileSource,
       com.google.android.libraries.navigation.internal.ql.f renderContext,
       com.google.android.libraries.navigation.internal.rb.h styleRules, com.google.android.libraries.navigation.internal.of.at scaleSpecs,
       boolean isDirectedTile, boolean isTransitiveIgnoredByCoalescer,
-      com.google.android.libraries.navigation.internal.pc.f aeu, boolean shouldMatchWaterToBackground,
+      com.google.android.libraries.navigation.internal.pc.f featureHandler, boolean shouldMatchWaterToBackground,
       boolean useStyleTextures, boolean isTerrain3DEnabled, boolean shouldAddAdjacentWaterParentLabels,
       boolean shouldAddLabelKeys) {
     com.google.android.libraries.navigation.internal.ady.an tileType = unpacker.m;
@@ -1926,7 +1916,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       HashMap featureMap = new HashMap();
 
       try {
-        tile.createModel(unpacker, options, afe, resources, tileSource, styleRules, isDirectedTile, isTransitiveIgnoredByCoalescer, aeu,
+        tile.createModel(unpacker, options, eventSource, resources, tileSource, styleRules, isDirectedTile, isTransitiveIgnoredByCoalescer, featureHandler,
           featureMap, useStyleTextures, isTerrain3DEnabled, shouldAddAdjacentWaterParentLabels, shouldAddLabelKeys);
       } catch (OutOfMemoryError e) {
         ((com.google.android.libraries.navigation.internal.zs.h) com.google.android.libraries.navigation.internal.zs.j.b_2.F(1065))
