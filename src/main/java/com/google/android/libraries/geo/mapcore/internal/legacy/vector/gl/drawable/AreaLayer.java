@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** A layer of areas. g builds one from the run of areas (kind 3) at the cursor. */
+/** A layer of areas. build makes one from the run of areas (kind 3) at the cursor. */
 final class AreaLayer implements TileLayer {
   final List<br> areas = new ArrayList<>();
 
@@ -14,7 +14,7 @@ final class AreaLayer implements TileLayer {
    * Takes the areas at the cursor, gives each style a slot, and adds one renderable with the
    * shader given, in the draw order given (to the indoor batch as well, when one is given).
    */
-  static AreaLayer g(com.google.android.libraries.geo.mapcore.internal.model.ce params, TileBounds bounds,
+  static AreaLayer build(com.google.android.libraries.geo.mapcore.internal.model.ce params, TileBounds bounds,
       com.google.android.libraries.geo.mapcore.renderer.bz stats, cp cursor, LinesBuilder lines,
       com.google.android.libraries.navigation.internal.pv.q batch,
       com.google.android.libraries.geo.mapcore.renderer.af order,
@@ -25,10 +25,10 @@ final class AreaLayer implements TileLayer {
     AreaLayer layer = new AreaLayer();
     while (cursor.hasNext() && cursor.b().a() == 3) {
       br area = cursor.next();
-      builder.c(area.q, 0);
+      builder.slot(area.q, 0);
       layer.areas.add(area);
     }
-    com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, params.a, bounds.b, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
+    com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, params.a, bounds.sizeLevel, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
     renderable.v(shader);
     renderables.add(renderable);
     if (batch != null) {
@@ -38,12 +38,12 @@ final class AreaLayer implements TileLayer {
   }
 
   @Override
-  public int a() {
+  public int elementCount() {
     return areas.size();
   }
 
   @Override
-  public int b() {
+  public int byteSize() {
     return 0;
   }
 }

@@ -260,14 +260,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   /**
-   * Sums a() over the layers; a null list counts as 0.
+   * Sums elementCount() over the layers; a null list counts as 0.
    */
   private static int countElements(List list) {
     int n = 0;
     if (list != null) {
       Iterator it = list.iterator();
       while (it.hasNext()) {
-        n += ((TileLayer) it.next()).a();
+        n += ((TileLayer) it.next()).elementCount();
       }
     }
     return n;
@@ -283,7 +283,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       n = 24;
       Iterator it = list.iterator();
       while (it.hasNext()) {
-        n += ((TileLayer) it.next()).b();
+        n += ((TileLayer) it.next()).byteSize();
       }
     }
     return n;
@@ -457,7 +457,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       int i = list.size();
       for (int i2 = 0; i2 < i; i2++) {
         LineLayer layer = (LineLayer) list.get(i2);
-        layer.c.clear();
+        layer.renderables.clear();
       }
     }
   }
@@ -478,7 +478,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     // otherwise null is passed to every builder.
     bz buildStats = shouldAddAdjacentWaterParentLabels ? new bz() : null;
     com.google.android.libraries.geo.mapcore.internal.model.s styleTableKey = unpacker.b.b;
-    com.google.android.libraries.navigation.internal.qk.c styleTable = this.tileBuilder.a;
+    com.google.android.libraries.navigation.internal.qk.c styleTable = this.tileBuilder.styleTable;
     styleTable.a = styleTableKey;
     com.google.android.libraries.geo.mapcore.internal.model.v model = this.tileModel;
     bv modelStyles = model != null ? model.c : null;
@@ -488,10 +488,10 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     styleTable.c = paintStyles;
     HighlightMatcher highlightMatcher = null;
     // A highlight matcher exists only when label keys are requested, the model has styles, and the
-    // style found for HighlightMatcher.a is present, is not c_2 and has a non-zero b(). Only
+    // style found for HighlightMatcher.styleKey is present, is not c_2 and has a non-zero b(). Only
     // linesBuilder receives it.
     if (shouldAddLabelKeys && modelStyles != null) {
-      bt highlightStyle = modelStyles.c(HighlightMatcher.a);
+      bt highlightStyle = modelStyles.c(HighlightMatcher.styleKey);
       if (highlightStyle != null && highlightStyle != bv.c_2 && highlightStyle.b() != 0) {
         highlightMatcher = new HighlightMatcher(highlightStyle.d().H);
       }
@@ -675,7 +675,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     cd coords = this.tileParams.a;
     TileBounds bounds = new TileBounds(coords, this.tileParams.a());
     LinesBuilder indoorLinesBuilder = new LinesBuilder(this.tileParams, bounds, geometryUtil, buildStats, null, isTerrain3DEnabled);
-    ZIndexComparator zIndexComparator = new ZIndexComparator(this.tileBuilder.a, unpacker);
+    ZIndexComparator zIndexComparator = new ZIndexComparator(this.tileBuilder.styleTable, unpacker);
     // Groups come either from unpacker.k() or, when unpacker.f is non-empty, from a sorted copy of
     // it. Collections.sort is stable, so groups that ZIndexComparator ranks equal keep their input
     // order.
@@ -751,16 +751,16 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           try {
             ei areaShader = useStyleTextures ? styleTextureState : this.styleIdState;
             if (isIndoorTile) {
-              AreaLayer indoorArea = AreaLayer.g(this.tileParams, bounds, buildStats, groups, indoorLinesBuilder, this.renderBatch, ch.INDOOR,
+              AreaLayer indoorArea = AreaLayer.build(this.tileParams, bounds, buildStats, groups, indoorLinesBuilder, this.renderBatch, ch.INDOOR,
                 areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, featureHandler,
                 useStyleTextures, this.labels);
               indoorLayers.add(indoorArea);
             } else {
-              AreaLayer area = AreaLayer.g(this.tileParams, bounds, buildStats, groups, linesBuilder, null, layer,
+              AreaLayer area = AreaLayer.build(this.tileParams, bounds, buildStats, groups, linesBuilder, null, layer,
                 areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, featureHandler,
                 useStyleTextures, this.labels);
               areaLayers.add(area);
-              linesBuilder.b();
+              linesBuilder.closeBatch();
             }
           } catch (Throwable ex) {
             if (areaTrace != null) {
@@ -780,11 +780,11 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         case 6: {
           com.google.android.libraries.navigation.internal.nx.d rasterTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Raster");
           try {
-            RasterLayer raster = RasterLayer.d(coords, bounds, buildStats, groups, renderConfig, isTransitLioLayer ? polyLayer : layer,
+            RasterLayer raster = RasterLayer.build(coords, bounds, buildStats, groups, renderConfig, isTransitLioLayer ? polyLayer : layer,
               styleBuffer, textureStyle, this.tileBuilder, this.renderables);
             if (raster != null) {
               rasterLayers.add(raster);
-              be rasterProto = raster.a;
+              be rasterProto = raster.metadata;
               if (rasterProto != null) {
                 bh extension = bi.s(fu.Q);
                 rasterProto.h(extension);
@@ -818,14 +818,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           continue;
         }
         case 8: {
-          com.google.android.libraries.geo.mapcore.internal.model.ai lineStyleEntry = this.tileBuilder.a.e(geometry);
+          com.google.android.libraries.geo.mapcore.internal.model.ai lineStyleEntry = this.tileBuilder.styleTable.e(geometry);
           // When ar.f is false the group is drawn as plain lines gathered into linesBuilder.
           // When it is true, the group takes the road path further down.
           if (!com.google.android.libraries.geo.mapcore.internal.model.ar.f(geometry, lineStyleEntry)) {
             com.google.android.libraries.navigation.internal.nx.d lineTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Line");
             try {
               if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(geometry, lineStyleEntry)) {
-                com.google.android.libraries.navigation.internal.qk.c lineStyles = this.tileBuilder.a;
+                com.google.android.libraries.navigation.internal.qk.c lineStyles = this.tileBuilder.styleTable;
                 // Collects the run of consecutive kind-8 features for which ar.f stays false.
                 // Features that fail ar.e are stepped over without being added.
                 while (groups.hasNext()) {
@@ -835,17 +835,17 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                   if (feature.a() != 8 || com.google.android.libraries.geo.mapcore.internal.model.ar.f(feature, featureStyle)) {
                     break;
                   }
-                  HighlightMatcher highlight = linesBuilder.b;
+                  HighlightMatcher highlight = linesBuilder.highlight;
                   // Stops before the first feature that matches the highlight style, without
                   // advancing. The outer loop therefore meets the same feature again, and because
-                  // c is set first, that second visit does not stop here again.
-                  if (highlight != null && !linesBuilder.c && highlight.a(featureStyle)) {
-                    linesBuilder.c = true;
+                  // highlightStarted is set first, that second visit does not stop here again.
+                  if (highlight != null && !linesBuilder.highlightStarted && highlight.matches(featureStyle)) {
+                    linesBuilder.highlightStarted = true;
                     break;
                   }
                   if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(feature, featureStyle)) {
                     com.google.android.libraries.geo.mapcore.internal.model.ar line = (com.google.android.libraries.geo.mapcore.internal.model.ar) feature;
-                    ((ArrayList) com.google.android.libraries.navigation.internal.zq.gs.d(linesBuilder.a))
+                    ((ArrayList) com.google.android.libraries.navigation.internal.zq.gs.d(linesBuilder.batches))
                       .add(new LineEntry(line, featureStyle,
                         com.google.android.libraries.navigation.internal.qt.an.k(line,
                           lineStyles.f(line, com.google.android.libraries.navigation.internal.agw.fd.a)),
@@ -853,7 +853,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                   }
                   groups.next();
                 }
-                linesBuilder.b();
+                linesBuilder.closeBatch();
               } else {
                 groups.next();
               }
@@ -880,19 +880,19 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             roadGroups.clear();
             List group = new ArrayList();
             roadGroups.add(group);
-            com.google.android.libraries.geo.mapcore.internal.model.ai featureStyle = this.tileBuilder.a.e(feature);
+            com.google.android.libraries.geo.mapcore.internal.model.ai featureStyle = this.tileBuilder.styleTable.e(feature);
             br groupStart = null;
             // Consecutive roads with the same style are collected into one group.
             while (groups.hasNext() && (feature.a() == 8
                 && com.google.android.libraries.geo.mapcore.internal.model.ar.f(feature, featureStyle))) {
               if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(feature, featureStyle)) {
                 com.google.android.libraries.geo.mapcore.internal.model.ar road = (com.google.android.libraries.geo.mapcore.internal.model.ar) feature;
-                this.tileBuilder.a.c(road.q).m();
+                this.tileBuilder.styleTable.c(road.q).m();
                 // A new group starts whenever hasSameStyle fails against groupStart, the first
                 // road of the current group, not against the previous road.
                 if (groupStart == null) {
                   groupStart = road;
-                } else if (!hasSameStyle(groupStart, road, this.tileBuilder.a)) {
+                } else if (!hasSameStyle(groupStart, road, this.tileBuilder.styleTable)) {
                   group = new ArrayList();
                   roadGroups.add(group);
                   groupStart = road;
@@ -904,15 +904,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
               groups.next();
               if (groups.hasNext()) {
                 feature = groups.b();
-                featureStyle = this.tileBuilder.a.e(feature);
+                featureStyle = this.tileBuilder.styleTable.e(feature);
               }
             }
-            // RoadBuilder.d runs only when at least one road passed ar.e. Otherwise the run is consumed
-            // and nothing is drawn.
+            // RoadBuilder.build runs only when at least one road passed ar.e. Otherwise the run is
+            // consumed and nothing is drawn.
             if (groupStart != null) {
-              RoadBuilder.d(this.tileParams, bounds, buildStats, roadGroups, roadStrokeState, strokeStyleTexture, strokeStyles,
+              RoadBuilder.build(this.tileParams, bounds, buildStats, roadGroups, roadStrokeState, strokeStyleTexture, strokeStyles,
                 renderConfig.s.h(com.google.android.libraries.navigation.internal.qu.c.j),
-                polyLayer, geometryUtil, this.renderables, this.tileBuilder.a, polygonBuffer);
+                polyLayer, geometryUtil, this.renderables, this.tileBuilder.styleTable, polygonBuffer);
             }
           } catch (Throwable ex) {
             if (roadTrace != null) {
@@ -933,7 +933,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           com.google.android.libraries.navigation.internal.nx.d pointTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - PointGeometry");
           try {
             cd pointCoords = this.tileParams.a;
-            de vertexData = PointLayer.a.get();
+            de vertexData = PointLayer.sharedVertices.get();
             PointLayer pointLayer = new PointLayer();
             com.google.android.libraries.navigation.internal.qt.k pickBuilder = new com.google.android.libraries.navigation.internal.qt.k(pointCoords);
             br firstPoint = null;
@@ -951,7 +951,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
               int scaledSize = (int) (point.c * 4.0F);
               int scaledLevel = (int) (point.d * 4.0F);
               com.google.android.libraries.geo.mapcore.internal.model.ba styleKey = point.q;
-              bt pointStyles = this.tileBuilder.a.c(styleKey);
+              bt pointStyles = this.tileBuilder.styleTable.c(styleKey);
               byte level = (byte) scaledLevel;
               com.google.android.libraries.geo.mapcore.internal.model.ai pointStyle = pointStyles.g(level);
               bs stroke = pointStyle.q;
@@ -994,14 +994,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             }
             // A run with no bf at its head still creates a point entity, bounded by fj(0, 0, 0).
             fj pointBounds = firstPoint == null ? new fj(0, 0, 0)
-              : com.google.android.libraries.navigation.internal.qt.an.k(firstPoint, this.tileBuilder.a.e(firstPoint));
+              : com.google.android.libraries.navigation.internal.qt.an.k(firstPoint, this.tileBuilder.styleTable.e(firstPoint));
             com.google.android.libraries.geo.mapcore.renderer.al pointEntity = new com.google.android.libraries.navigation.internal.qt.an(layer,
-              pointCoords, bounds.b, pointBounds, false);
+              pointCoords, bounds.sizeLevel, pointBounds, false);
             pointEntity.v(pointState);
             pointEntity.t(770, 771);
             // The division by 4 matches the four ints written per vertex above.
             fi vertexBuffer = new fi("client_point", vertexData.l(), vertexData.b_2 / 4, 482, 4, 16, buildStats);
-            pointLayer.b = vertexBuffer.p;
+            pointLayer.vertexBytes = vertexBuffer.p;
             pointEntity.w(vertexBuffer);
             com.google.android.libraries.navigation.internal.qt.m pickData = new com.google.android.libraries.navigation.internal.qt.m(pickBuilder.b);
             pointEntity.n_2 = new com.google.android.libraries.navigation.internal.qt.u(true, false, pickData);
@@ -1048,7 +1048,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
     // Lines still pending in linesBuilder after the last group are flushed into lineLayers
     // here.
-    linesBuilder.a(layer, null, overlayStyle, this.renderables, this.lineLayers, this.labels);
+    linesBuilder.buildLayers(layer, null, overlayStyle, this.renderables, this.lineLayers, this.labels);
     jr styles = unpacker.i;
     if (styles != null) {
       // A label comes from the fu.Z extension of i when bit 0x200 is set and that extension is
@@ -1104,7 +1104,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       // On base tiles options 4 and 12 decide these two flags; other tiles always get both.
       boolean viewableArea = filterKinds ? options.b(4L) : true;
       boolean strokes = filterKinds ? options.b(12L) : true;
-      IconBuilder.a(unpacker.i, this.tileParams, viewableArea, strokes, this.renderState, this.tileBuilder, this.renderables, iconBuffer);
+      IconBuilder.build(unpacker.i, this.tileParams, viewableArea, strokes, this.renderState, this.tileBuilder, this.renderables, iconBuffer);
     }
     int width = strokeStyles.e();
     ei roadStroke = this.roadStrokeState;
@@ -1113,25 +1113,25 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     }
     TileBuilder builder = this.tileBuilder;
     for (StyleSlotKey slotKey : (Set<StyleSlotKey>) builder.l.keySet()) {
-      int styleId = builder.a.a(slotKey.b, slotKey.c).H;
+      int styleId = builder.styleTable.a(slotKey.styleKey, slotKey.level).H;
       builder.l.put(slotKey, styleId);
     }
 
     // Order matters here: the style tables are built for the integer zoom, then i and j, then the
     // per-slot entries, and only after that does applyStyleTables read them.
-    this.tileBuilder.h(coords.a, styleRules, renderConfig);
+    this.tileBuilder.buildStyleIds(coords.a, styleRules, renderConfig);
     this.tileBuilder.i(coords.a);
     this.tileBuilder.j(coords.a);
     builder = this.tileBuilder;
-    StyleSlots slots = builder.f;
-    Iterator it3 = slots.b().iterator();
+    StyleSlots slots = builder.slots;
+    Iterator it3 = slots.keys().iterator();
     while (it3.hasNext()) {
-      List entries = builder.k;
+      List entries = builder.entries;
       StyleSlotKey slotKey = (StyleSlotKey) it3.next();
-      byte group = slots.a(slotKey);
-      com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = builder.a.a(slotKey.b, slotKey.c);
+      byte group = slots.slotOf(slotKey);
+      com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = builder.styleTable.a(slotKey.styleKey, slotKey.level);
       ((com.google.android.libraries.navigation.internal.qk.d) entries.get(group)).c = entryStyle.H;
-      TileBuilder.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(group), entryStyle, false);
+      TileBuilder.writeStyle((com.google.android.libraries.navigation.internal.qk.d) entries.get(group), entryStyle, false);
     }
 
     applyStyleTables();
@@ -1172,10 +1172,10 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     hasLineWork = lineLayers != null && !lineLayers.isEmpty() || (roadGroups != null && !roadGroups.isEmpty());
     com.google.android.libraries.navigation.internal.nx.d linesTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - LinesBuilder");
     try {
-      if (indoorLinesBuilder.c()) {
+      if (indoorLinesBuilder.hasLines()) {
         hasLineWork = true;
         indoorLineLayers = new ArrayList();
-        indoorLinesBuilder.a(ch.INDOOR_LINES, renderBatch, lineStyle, renderables, indoorLineLayers, labels);
+        indoorLinesBuilder.buildLayers(ch.INDOOR_LINES, renderBatch, lineStyle, renderables, indoorLineLayers, labels);
       }
     } catch (Throwable ex) {
       if (linesTrace != null) {
@@ -1263,11 +1263,11 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           float pow = (float) Math.pow(2.0D, zoomGain / 1.3333334f);
           matrix.a(0, 0, pow);
           matrix.a(2, 0, 0.5f * (1.0f - pow));
-          LineTexture pattern = layer.b;
-          matrix.a(1, 1, pattern.b(halfSteps));
-          matrix.a(2, 1, pattern.a(halfSteps));
+          LineTexture pattern = layer.lineTexture;
+          matrix.a(1, 1, pattern.scale(halfSteps));
+          matrix.a(2, 1, pattern.offset(halfSteps));
 
-          fb texture = pattern.a_2;
+          fb texture = pattern.texture;
           if (texture.e()) {
             ec state = ec.INVALID;
           }
@@ -1284,20 +1284,20 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   /**
-   * Pushes the tables built in tileBuilder (g, i, j_2 and k) into the shader states. It must run
-   * after tileBuilder.h, i and j have filled them.
+   * Pushes the tables built in tileBuilder (styleIds, i, j_2 and entries) into the shader states.
+   * It must run after tileBuilder.buildStyleIds, i and j have filled them.
    */
   private final void applyStyleTables() {
     if (this.configurableStyle != null) {
-      this.configurableStyle.a(this.tileBuilder.g, this.tileParams, renderConfig.p);
+      this.configurableStyle.a(this.tileBuilder.styleIds, this.tileParams, renderConfig.p);
     }
 
-    this.styleIdState.a(this.tileBuilder.g);
+    this.styleIdState.a(this.tileBuilder.styleIds);
     this.renderState.b(this.tileBuilder.i);
     this.renderState.a(this.tileBuilder.j_2);
     int idIndex = 0;
     if (this.textureStyle != null) {
-      List entries = this.tileBuilder.k;
+      List entries = this.tileBuilder.entries;
       // At most four entries are used. Each id is split into its upper and lower 16 bits in
       // consecutive slots of c, so id 0x00050003 writes 5 and then 3, and four entries fill
       // c[0..7].
@@ -1403,12 +1403,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    * left as they are.
    */
   public final void refreshStyles() {
-    this.tileBuilder.h(this.styleZoom, this.styleRules, this.renderConfig);
+    this.tileBuilder.buildStyleIds(this.styleZoom, this.styleRules, this.renderConfig);
     if (this.configurableStyle != null) {
-      this.configurableStyle.a(this.tileBuilder.g, this.tileParams, this.renderConfig.p);
+      this.configurableStyle.a(this.tileBuilder.styleIds, this.tileParams, this.renderConfig.p);
     }
 
-    this.styleIdState.a(this.tileBuilder.g);
+    this.styleIdState.a(this.tileBuilder.styleIds);
   }
 
   @Override
@@ -1460,28 +1460,28 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           result = com.google.android.libraries.navigation.internal.ql.c.NO_OP;
           break update;
         }
-        if (this.tileBuilder.k.isEmpty()) {
+        if (this.tileBuilder.entries.isEmpty()) {
           TileBuilder builder = this.tileBuilder;
-          List entries = builder.k;
-          StyleSlots slots = builder.f;
-          for (StyleSlotKey slotKey : slots.b()) {
-            byte slot = slots.a(slotKey);
-            com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = slotKey.b.b(styleSnapshot, slotKey.c);
+          List entries = builder.entries;
+          StyleSlots slots = builder.slots;
+          for (StyleSlotKey slotKey : slots.keys()) {
+            byte slot = slots.slotOf(slotKey);
+            com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = slotKey.styleKey.b(styleSnapshot, slotKey.level);
             ((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot)).c = entryStyle.H;
-            TileBuilder.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot), entryStyle, true);
+            TileBuilder.writeStyle((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot), entryStyle, true);
           }
         }
 
         if (!this.hasLineWork) {
           TileBuilder builder = this.tileBuilder;
-          Iterator slotIterator = builder.f.b().iterator();
+          Iterator slotIterator = builder.slots.keys().iterator();
           boolean mismatch = false;
           while (slotIterator.hasNext()) {
             StyleSlotKey slotKey = (StyleSlotKey) slotIterator.next();
-            byte slot = builder.f.a(slotKey);
+            byte slot = builder.slots.slotOf(slotKey);
             // A slot whose new G differs from the stored b cannot be patched in place.
-            if (!Arrays.equals(slotKey.b.b(styleSnapshot, slotKey.c).G,
-                ((com.google.android.libraries.navigation.internal.qk.d) builder.k.get(slot)).b)) {
+            if (!Arrays.equals(slotKey.styleKey.b(styleSnapshot, slotKey.level).G,
+                ((com.google.android.libraries.navigation.internal.qk.d) builder.entries.get(slot)).b)) {
               mismatch = true;
               break;
             }
@@ -1489,16 +1489,16 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
           if (!mismatch) {
             TileBuilder updater = this.tileBuilder;
-            List entries = updater.k;
-            StyleSlots slots = updater.f;
-            Iterator updateIterator = slots.b().iterator();
+            List entries = updater.entries;
+            StyleSlots slots = updater.slots;
+            Iterator updateIterator = slots.keys().iterator();
             while (updateIterator.hasNext()) {
               StyleSlotKey slotKey = (StyleSlotKey) updateIterator.next();
-              byte slot = slots.a(slotKey);
-              // A false result from TileBuilder.d on any slot turns the whole update into ERROR, even
-              // if earlier slots were already written.
-              if (!TileBuilder.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot),
-                  slotKey.b.b(styleSnapshot, slotKey.c), true)) {
+              byte slot = slots.slotOf(slotKey);
+              // A false result from TileBuilder.writeStyle on any slot turns the whole update into
+              // ERROR, even if earlier slots were already written.
+              if (!TileBuilder.writeStyle((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot),
+                  slotKey.styleKey.b(styleSnapshot, slotKey.level), true)) {
                 this.tileType.name();
                 result = com.google.android.libraries.navigation.internal.ql.c.ERROR;
                 break update;
@@ -1569,8 +1569,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   /**
    * Sets up a raster-only tile; on base tiles the raster is built only with option 6. With an
    * offset it becomes a client-injected layer with its own texture style and a style slot from
-   * RasterLayer.c; without one it is imagery in slot 0. The 256-byte overhead is added even when no
-   * raster is built.
+   * RasterLayer.slot; without one it is imagery in slot 0. The 256-byte overhead is added even
+   * when no raster is built.
    */
   public final synchronized void addRaster(com.google.android.libraries.geo.mapcore.internal.model.ac raster,
       com.google.android.libraries.navigation.internal.rt.a options,
@@ -1600,7 +1600,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       com.google.android.libraries.geo.mapcore.renderer.ay config = this.renderConfig;
       byte styleSlot;
       if (offset != null) {
-        styleSlot = RasterLayer.c(builder, com.google.android.libraries.geo.mapcore.internal.model.ba.b, 0);
+        styleSlot = RasterLayer.slot(builder, com.google.android.libraries.geo.mapcore.internal.model.ba.b, 0);
       } else {
         styleSlot = 0;
       }
@@ -1671,7 +1671,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
   /**
    * Called per frame. Zoom-dependent state is recomputed only when the camera zoom changes; at an
-   * unchanged zoom, styles are refreshed only when tileBuilder.m_2 is set.
+   * unchanged zoom, styles are refreshed only when tileBuilder.rebuildRequested is set.
    */
   @Override
   public final void w(com.google.android.libraries.navigation.internal.pe.t camera) {
@@ -1684,7 +1684,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
     float cameraZoom = camera.w().k;
     if (this.zoom == cameraZoom) {
-      if (this.tileBuilder.m_2) {
+      if (this.tileBuilder.rebuildRequested) {
         this.refreshStyles();
       }
     } else {

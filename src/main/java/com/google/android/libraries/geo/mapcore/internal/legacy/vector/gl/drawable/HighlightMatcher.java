@@ -2,9 +2,9 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 import com.google.android.libraries.geo.mapcore.internal.model.ba;
 
-/** Matches the line styles of the highlight: a is the highlight's style key. */
+/** Matches the line styles of the highlight, whose style key is styleKey. */
 final class HighlightMatcher {
-  static final ba a = new ba();
+  static final ba styleKey = new ba();
 
   private final int id;
 
@@ -12,7 +12,7 @@ final class HighlightMatcher {
     this.id = id;
   }
 
-  boolean a(com.google.android.libraries.geo.mapcore.internal.model.ai style) {
+  boolean matches(com.google.android.libraries.geo.mapcore.internal.model.ai style) {
     return style.H == id;
   }
 }

@@ -13,7 +13,7 @@ final class IconBuilder {
    * Counts an icon for each style of the tile and adds one renderable for them, drawn with the
    * render state given, unless the tile has none.
    */
-  static void a(jr styles, com.google.android.libraries.geo.mapcore.internal.model.ce params,
+  static void build(jr styles, com.google.android.libraries.geo.mapcore.internal.model.ce params,
       boolean viewableArea, boolean strokes, com.google.android.libraries.geo.mapcore.renderer.r state,
       TileBuilder builder, List renderables, com.google.android.libraries.geo.mapcore.renderer.ds counts) {
     int icons = 0;

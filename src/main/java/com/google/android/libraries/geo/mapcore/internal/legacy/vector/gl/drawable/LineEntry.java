@@ -6,15 +6,15 @@ import com.google.android.libraries.geo.mapcore.renderer.fj;
 
 /** A line to draw: the feature, its style, its bounds and its kind. */
 final class LineEntry {
-  final ar a;
-  final ai b;
-  final fj c;
-  final LineEntryKind d;
+  final ar line;
+  final ai style;
+  final fj bounds;
+  final LineEntryKind kind;
 
-  LineEntry(ar a, ai b, fj c, LineEntryKind d) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+  LineEntry(ar line, ai style, fj bounds, LineEntryKind kind) {
+    this.line = line;
+    this.style = style;
+    this.bounds = bounds;
+    this.kind = kind;
   }
 }

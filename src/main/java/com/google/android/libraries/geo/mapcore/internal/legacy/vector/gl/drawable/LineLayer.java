@@ -3,24 +3,24 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 import java.util.ArrayList;
 import java.util.List;
 
-/** A layer of lines: its lines, its renderables c and its texture b. */
+/** A layer of lines: its lines, its renderables and its texture. */
 final class LineLayer implements TileLayer {
   final List<LineEntry> lines;
-  final List c = new ArrayList();
-  final LineTexture b;
+  final List renderables = new ArrayList();
+  final LineTexture lineTexture;
 
-  LineLayer(List<LineEntry> lines, LineTexture b) {
+  LineLayer(List<LineEntry> lines, LineTexture lineTexture) {
     this.lines = lines;
-    this.b = b;
+    this.lineTexture = lineTexture;
   }
 
   @Override
-  public int a() {
+  public int elementCount() {
     return lines.size();
   }
 
   @Override
-  public int b() {
+  public int byteSize() {
     return 0;
   }
 }

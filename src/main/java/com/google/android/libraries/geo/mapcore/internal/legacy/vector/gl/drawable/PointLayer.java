@@ -3,22 +3,22 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 import com.google.android.libraries.navigation.internal.agw.de;
 
 /**
- * A layer of points; b is the byte size of its vertices. a is the vertex list the point builders
- * of a thread share.
+ * A layer of points; vertexBytes is the byte size of its vertices. sharedVertices is the vertex
+ * list the point builders of a thread share.
  */
 final class PointLayer implements TileLayer {
-  static final ThreadLocal<de> a = ThreadLocal.withInitial(de::new);
+  static final ThreadLocal<de> sharedVertices = ThreadLocal.withInitial(de::new);
 
-  int b;
+  int vertexBytes;
 
   /** Three vertices of 16 bytes a point, as GlVectorTile writes them. */
   @Override
-  public int a() {
-    return b / 48;
+  public int elementCount() {
+    return vertexBytes / 48;
   }
 
   @Override
-  public int b() {
-    return b;
+  public int byteSize() {
+    return vertexBytes;
   }
 }

@@ -8,9 +8,9 @@ import com.google.android.libraries.geo.mapcore.renderer.ae;
 import com.google.android.libraries.geo.mapcore.renderer.af;
 import java.util.List;
 
-/** A raster layer: its image, drawn by one renderable; a is its metadata. */
+/** A raster layer: its image, drawn by one renderable, and its metadata. */
 final class RasterLayer implements TileLayer {
-  final com.google.android.libraries.navigation.internal.afb.be a;
+  final com.google.android.libraries.navigation.internal.afb.be metadata;
   final byte[] image;
 
   /**
@@ -24,9 +24,9 @@ final class RasterLayer implements TileLayer {
       GmmTextureStyleIdShaderState texture, byte slot, Object tiles, boolean opaque,
       List renderables, com.google.android.libraries.geo.mapcore.renderer.ay renderer,
       com.google.android.libraries.navigation.internal.afb.be metadata) {
-    this.a = metadata;
+    this.metadata = metadata;
     this.image = image;
-    com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, coords, bounds.b, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
+    com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, coords, bounds.sizeLevel, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
     renderable.v(texture);
     if (offset != null) {
       renderable.u(new ae(offset.a, offset.b, 0L, slot));
@@ -35,29 +35,29 @@ final class RasterLayer implements TileLayer {
   }
 
   /** The style slot of a key at a level. */
-  static byte c(TileBuilder builder, ba key, int level) {
-    return builder.c(key, level);
+  static byte slot(TileBuilder builder, ba key, int level) {
+    return builder.slot(key, level);
   }
 
   /** Takes the raster group at the cursor and makes its layer, in its style's slot. */
-  static RasterLayer d(cd coords, TileBounds bounds, com.google.android.libraries.geo.mapcore.renderer.bz stats,
+  static RasterLayer build(cd coords, TileBounds bounds, com.google.android.libraries.geo.mapcore.renderer.bz stats,
       cp cursor, com.google.android.libraries.geo.mapcore.renderer.ay renderer, af order,
       com.google.android.libraries.geo.mapcore.renderer.fa buffer,
       GmmTextureStyleIdShaderState texture, TileBuilder builder, List renderables) {
     br raster = cursor.next();
-    byte slot = c(builder, raster.q, 0);
-    return new RasterLayer(new byte[0], 0, coords, bounds, null, order, null, builder.a.e(raster), buffer,
+    byte slot = slot(builder, raster.q, 0);
+    return new RasterLayer(new byte[0], 0, coords, bounds, null, order, null, builder.styleTable.e(raster), buffer,
         texture, slot, null, false, renderables, renderer,
         com.google.android.libraries.navigation.internal.adw.fs.a);
   }
 
   @Override
-  public int a() {
+  public int elementCount() {
     return 1;
   }
 
   @Override
-  public int b() {
+  public int byteSize() {
     return image.length;
   }
 }

@@ -11,7 +11,7 @@ final class RoadBuilder {
    * given, enters the roads' styles in the stroke style table, and counts the roads and
    * renderables in counts.
    */
-  static void d(com.google.android.libraries.geo.mapcore.internal.model.ce params, TileBounds bounds,
+  static void build(com.google.android.libraries.geo.mapcore.internal.model.ce params, TileBounds bounds,
       com.google.android.libraries.geo.mapcore.renderer.bz stats, List groups,
       com.google.android.libraries.geo.mapcore.renderer.ei stroke,
       com.google.android.libraries.geo.mapcore.renderer.fb strokeTexture,
@@ -28,7 +28,7 @@ final class RoadBuilder {
       for (Object road : roads) {
         strokeStyles.a(styles.e((com.google.android.libraries.geo.mapcore.internal.model.br) road));
       }
-      com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, params.a, bounds.b, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
+      com.google.android.libraries.navigation.internal.qt.an renderable = new com.google.android.libraries.navigation.internal.qt.an(order, params.a, bounds.sizeLevel, new com.google.android.libraries.geo.mapcore.renderer.fj(0, 0, 0), false);
       renderable.v(stroke);
       renderables.add(renderable);
       counts.a += roads.size();

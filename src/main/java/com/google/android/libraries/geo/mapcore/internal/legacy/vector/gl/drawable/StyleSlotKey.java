@@ -2,23 +2,23 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 import com.google.android.libraries.geo.mapcore.internal.model.ba;
 
-/** The key of a style slot: the style key b at level c. */
+/** The key of a style slot: the style key at a level. */
 final class StyleSlotKey {
-  final ba b;
-  final int c;
+  final ba styleKey;
+  final int level;
 
-  StyleSlotKey(ba b, int c) {
-    this.b = b;
-    this.c = c;
+  StyleSlotKey(ba styleKey, int level) {
+    this.styleKey = styleKey;
+    this.level = level;
   }
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof StyleSlotKey && ((StyleSlotKey) other).b == b && ((StyleSlotKey) other).c == c;
+    return other instanceof StyleSlotKey && ((StyleSlotKey) other).styleKey == styleKey && ((StyleSlotKey) other).level == level;
   }
 
   @Override
   public int hashCode() {
-    return System.identityHashCode(b) * 31 + c;
+    return System.identityHashCode(styleKey) * 31 + level;
   }
 }

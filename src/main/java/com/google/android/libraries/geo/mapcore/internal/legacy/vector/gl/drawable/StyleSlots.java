@@ -8,16 +8,16 @@ import java.util.Set;
 final class StyleSlots {
   private final Map<StyleSlotKey, Byte> slots = new LinkedHashMap<>();
 
-  Set<StyleSlotKey> b() {
+  Set<StyleSlotKey> keys() {
     return slots.keySet();
   }
 
-  byte a(StyleSlotKey key) {
+  byte slotOf(StyleSlotKey key) {
     return slots.get(key);
   }
 
   /** The slot of the key, added after the others when new. */
-  byte c(StyleSlotKey key) {
+  byte getOrAdd(StyleSlotKey key) {
     Byte slot = slots.get(key);
     if (slot == null) {
       slot = (byte) slots.size();

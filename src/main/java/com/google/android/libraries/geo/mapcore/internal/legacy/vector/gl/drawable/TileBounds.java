@@ -2,13 +2,13 @@ package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawa
 
 import com.google.android.libraries.geo.mapcore.internal.model.cd;
 
-/** The bounds of a tile: its coordinates a and size level b. */
+/** The bounds of a tile: its coordinates and size level. */
 final class TileBounds {
-  final cd a;
-  final int b;
+  final cd coords;
+  final int sizeLevel;
 
-  TileBounds(cd a, int b) {
-    this.a = a;
-    this.b = b;
+  TileBounds(cd coords, int sizeLevel) {
+    this.coords = coords;
+    this.sizeLevel = sizeLevel;
   }
 }

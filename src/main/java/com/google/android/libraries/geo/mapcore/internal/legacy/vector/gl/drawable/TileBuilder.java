@@ -9,21 +9,21 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The build state of a tile: its style table a, its style slots f with one entry each in k, the
- * resources h held while it is built, and the tables the shaders take (g for the whole zoom, i and
- * j_2 for the camera zoom). m_2 asks for the style tables to be rebuilt.
+ * The build state of a tile: its style table, its style slots with one entry each in entries, the
+ * resources h held while it is built, and the tables the shaders take (styleIds for the whole zoom,
+ * i and j_2 for the camera zoom). rebuildRequested asks for the style tables to be rebuilt.
  */
 final class TileBuilder {
-  final com.google.android.libraries.navigation.internal.qk.c a =
+  final com.google.android.libraries.navigation.internal.qk.c styleTable =
       new com.google.android.libraries.navigation.internal.qk.c();
   final List h = new ArrayList();
   final Map l = new HashMap();
-  final StyleSlots f = new StyleSlots();
-  final List k = new ArrayList();
-  int[] g = new int[0];
+  final StyleSlots slots = new StyleSlots();
+  final List entries = new ArrayList();
+  int[] styleIds = new int[0];
   float i;
   float j_2;
-  boolean m_2;
+  boolean rebuildRequested;
   final cd coords;
   final com.google.android.libraries.navigation.internal.ady.an type;
 
@@ -33,23 +33,23 @@ final class TileBuilder {
   }
 
   /** The slot of a style key at a level; a new slot gets a new entry. */
-  byte c(ba key, int level) {
+  byte slot(ba key, int level) {
     StyleSlotKey slotKey = new StyleSlotKey(key, level);
-    if (!f.b().contains(slotKey)) {
-      k.add(new d());
+    if (!slots.keys().contains(slotKey)) {
+      entries.add(new d());
     }
-    return f.c(slotKey);
+    return slots.getOrAdd(slotKey);
   }
 
-  /** Rebuilds the style id table g: the id of each slot's style, in slot order. */
-  void h(int zoom, com.google.android.libraries.navigation.internal.rb.h rules,
+  /** Rebuilds the style id table styleIds: the id of each slot's style, in slot order. */
+  void buildStyleIds(int zoom, com.google.android.libraries.navigation.internal.rb.h rules,
       com.google.android.libraries.geo.mapcore.renderer.ay renderer) {
-    int[] table = new int[k.size()];
-    for (StyleSlotKey slotKey : f.b()) {
-      table[f.a(slotKey)] = a.a(slotKey.b, slotKey.c).H;
+    int[] table = new int[entries.size()];
+    for (StyleSlotKey slotKey : slots.keys()) {
+      table[slots.slotOf(slotKey)] = styleTable.a(slotKey.styleKey, slotKey.level).H;
     }
-    g = table;
-    m_2 = false;
+    styleIds = table;
+    rebuildRequested = false;
   }
 
   void i(float zoom) {
@@ -61,7 +61,7 @@ final class TileBuilder {
   }
 
   /** Writes a style into a slot entry; false when there is no style. */
-  static boolean d(d entry, com.google.android.libraries.geo.mapcore.internal.model.ai style,
+  static boolean writeStyle(d entry, com.google.android.libraries.geo.mapcore.internal.model.ai style,
       boolean restyle) {
     if (style == null) {
       return false;

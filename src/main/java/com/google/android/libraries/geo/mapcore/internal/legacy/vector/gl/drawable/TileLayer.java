@@ -1,8 +1,8 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
-/** A layer of a tile: a() counts its elements and b() its bytes. */
+/** A layer of a tile: its element and byte counts. */
 interface TileLayer {
-  int a();
+  int elementCount();
 
-  int b();
+  int byteSize();
 }
