@@ -20,43 +20,43 @@ public final class NavigationStateReporter implements com.google.android.librari
         // When beginning navigation, record the user's navigation feature preferences.
         com.google.android.libraries.navigation.internal.cu.c preferences =
                 ((com.google.android.libraries.navigation.internal.cu.a) sessionProvider.a()).a();
-        // If any of the three preferences equals cu.b.a, y.i is reported and the other
-        // combinations are skipped.
+        // If any of the three preferences equals cu.b.a, NavigationFeatureCodes.i is reported and the
+        // other combinations are skipped.
         if (preferences.b_2 == com.google.android.libraries.navigation.internal.cu.b.a
                 || preferences.c == com.google.android.libraries.navigation.internal.cu.b.a
                 || preferences.a == com.google.android.libraries.navigation.internal.cu.b.a) {
-            modeSetter.a(y.i - 1);
+            modeSetter.a(NavigationFeatureCodes.i - 1);
             return;
         }
 
         // Otherwise each preference either equals cu.b.b or not, and the eight combinations map to
-        // y.a through y.h. For example, none equal to b gives y.a, only c equal to b gives y.b,
-        // and all three equal to b gives y.h.
+        // codes a through h. For example, none equal to b gives code a, only c equal to b gives code
+        // b, and all three equal to b gives code h.
         int selectedFeature;
         if (preferences.b_2 != com.google.android.libraries.navigation.internal.cu.b.b) {
             if (preferences.a != com.google.android.libraries.navigation.internal.cu.b.b) {
                 if (preferences.c != com.google.android.libraries.navigation.internal.cu.b.b) {
-                    selectedFeature = y.a;
+                    selectedFeature = NavigationFeatureCodes.a;
                 } else {
-                    selectedFeature = y.b;
+                    selectedFeature = NavigationFeatureCodes.b;
                 }
             } else if (preferences.c != com.google.android.libraries.navigation.internal.cu.b.b) {
-                selectedFeature = y.c;
+                selectedFeature = NavigationFeatureCodes.c;
             } else {
-                selectedFeature = y.e;
+                selectedFeature = NavigationFeatureCodes.e;
             }
         } else if (preferences.a != com.google.android.libraries.navigation.internal.cu.b.b) {
             if (preferences.c != com.google.android.libraries.navigation.internal.cu.b.b) {
-                selectedFeature = y.d;
+                selectedFeature = NavigationFeatureCodes.d;
             } else {
-                selectedFeature = y.f;
+                selectedFeature = NavigationFeatureCodes.f;
             }
         } else if (preferences.c != com.google.android.libraries.navigation.internal.cu.b.b) {
-            selectedFeature = y.g;
+            selectedFeature = NavigationFeatureCodes.g;
         } else {
-            selectedFeature = y.h;
+            selectedFeature = NavigationFeatureCodes.h;
         }
-        // Passed with the same minus-one offset as the y.i case above.
+        // Passed with the same minus-one offset as the code i case above.
         modeSetter.a(selectedFeature - 1);
         return;
     }

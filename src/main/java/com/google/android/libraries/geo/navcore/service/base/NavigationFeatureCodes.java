@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.navcore.service.base;
 
 /** The nine navigation feature codes reported at the start of navigation, numbered from 1. */
-final class y {
+final class NavigationFeatureCodes {
   static final int a = 1;
   static final int b = 2;
   static final int c = 3;
@@ -12,5 +12,5 @@ final class y {
   static final int h = 8;
   static final int i = 9;
 
-  private y() {}
+  private NavigationFeatureCodes() {}
 }
