@@ -369,7 +369,7 @@ public final class PeekTransition extends Transition {
                     ? transitionRootOptional.get()
                     : currentStepContainer);
 
-            Animator stepForwardAnimator =
+            Animator fadeOutAnimator =
                     createPeekAnimator(
                             transitionRoot,
                             1 /* direction: fade out */,
@@ -377,9 +377,9 @@ public final class PeekTransition extends Transition {
                             slideDirection,
                             this.duration);
 
-            stepForwardAnimator.addListener(new StepUpdateListener(containerView, step, stepConfig, stepOptions));
+            fadeOutAnimator.addListener(new StepUpdateListener(containerView, step, stepConfig, stepOptions));
 
-            Animator stepBackwardAnimator =
+            Animator fadeInAnimator =
                     createPeekAnimator(
                             transitionRoot,
                             2 /* direction: fade in */,
@@ -390,7 +390,7 @@ public final class PeekTransition extends Transition {
             // The old step fades out, then the new one fades in on the same root, with the same
             // slide direction and offset.
             AnimatorSet styleAnimatorSet = new AnimatorSet();
-            styleAnimatorSet.play(stepForwardAnimator).before(stepBackwardAnimator);
+            styleAnimatorSet.play(fadeOutAnimator).before(fadeInAnimator);
             return styleAnimatorSet;
         }
         if (nextStepContainer.isPresent()
