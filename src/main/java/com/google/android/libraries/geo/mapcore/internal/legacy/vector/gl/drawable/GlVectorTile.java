@@ -591,13 +591,11 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       }
       // Entity ids are appended to entityList, and labelKeys is rebuilt from that list, including
       // after a restyle in l().
-      ArrayList entities = entityList;
       ev entityIds = unpacker.j_2;
       com.google.android.libraries.navigation.internal.zo.ar.q(entityIds);
-      entities.addAll(entityIds);
+      entityList.addAll(entityIds);
       labelKeys = copyEntities();
       this.tileType.name();
-      int labelCount = ((lv) labelPositions).c;
     } catch (Throwable ex) {
       if (labelTrace != null) {
         try {
@@ -1910,7 +1908,6 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       long expiryTime = (unpacker.b().b & 0x20) != 0 ? unpacker.b().h : -1L;
       bu[] header = unpacker.l;
       fd fallbackMap = unpacker.s;
-      String versionLabel = unpacker.b().l;
       tile = new GlVectorTile(params, renderConfig, resourcePool, resources, unpacker, tileContext, paramsVersion, tileModel,
         maxAge, expiryTime, renderContext, header, metrics, styleRules, scaleSpecs, false, fallbackMap);
       HashMap featureMap = new HashMap();
