@@ -403,9 +403,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
   /**
    * Undoes what createModel and addEntitiesToRenderer set up. Renderables leave renderConfig, each
-   * entry of tileBuilder.h gets c(), the tile handle goes back to its source, and renderBatch goes
-   * back to resourcePool. The layer lists and the stroke and texture states are dropped
-   * afterwards, so later code that checks them for null skips them.
+   * entry of tileBuilder.heldResources gets c(), the tile handle goes back to its source, and
+   * renderBatch goes back to resourcePool. The layer lists and the stroke and texture states are
+   * dropped afterwards, so later code that checks them for null skips them.
    */
   private final synchronized void removeEntitiesFromRenderer() {
     int i = this.renderables.size();
@@ -419,12 +419,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       this.renderConfig.n(renderable);
     }
     TileBuilder tileBuilder = this.tileBuilder;
-    Iterator it2 = tileBuilder.h.iterator();
+    Iterator it2 = tileBuilder.heldResources.iterator();
     while (it2.hasNext()) {
       eu lock = (eu) it2.next();
       lock.c();
     }
-    tileBuilder.h.clear();
+    tileBuilder.heldResources.clear();
     // The handle and its source are cleared together, so a second removal does not hand the handle
     // back again.
     if (this.tileHandle != null && this.tileSource != null) {

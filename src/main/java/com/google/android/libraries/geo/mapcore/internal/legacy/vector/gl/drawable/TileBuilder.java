@@ -10,13 +10,13 @@ import java.util.Map;
 
 /**
  * The build state of a tile: its style table, its style slots with one entry each in entries, the
- * resources h held while it is built, and the tables the shaders take (styleIds for the whole zoom,
+ * resources held while it is built, and the tables the shaders take (styleIds for the whole zoom,
  * i and j_2 for the camera zoom). rebuildRequested asks for the style tables to be rebuilt.
  */
 final class TileBuilder {
   final com.google.android.libraries.navigation.internal.qk.c styleTable =
       new com.google.android.libraries.navigation.internal.qk.c();
-  final List h = new ArrayList();
+  final List heldResources = new ArrayList();
   final Map l = new HashMap();
   final StyleSlots slots = new StyleSlots();
   final List entries = new ArrayList();
