@@ -328,9 +328,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final synchronized void addEntitiesToRenderer() {
     com.google.android.libraries.navigation.internal.nx.d trace = com.google.android.libraries.navigation.internal.nx.e.b("addTileEntitiesToRenderer");
     try {
-      int i = this.renderables.size();
-      for (int i2 = 0; i2 < i; i2++) {
-        com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) this.renderables.get(i2);
+      int count = this.renderables.size();
+      for (int index = 0; index < count; index++) {
+        com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) this.renderables.get(index);
         if (renderable instanceof com.google.android.libraries.navigation.internal.qt.v) {
           com.google.android.libraries.navigation.internal.on.au tile = ((com.google.android.libraries.navigation.internal.qt.v) renderable).a;
           this.renderConfig.d(renderable, tile);
@@ -408,9 +408,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    * dropped afterwards, so later code that checks them for null skips them.
    */
   private final synchronized void removeEntitiesFromRenderer() {
-    int i = this.renderables.size();
-    for (int i2 = 0; i2 < i; i2++) {
-      com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) this.renderables.get(i2);
+    int count = this.renderables.size();
+    for (int index = 0; index < count; index++) {
+      com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) this.renderables.get(index);
       this.renderConfig.n(renderable);
     }
     Iterator it = this.deferredRenderables.iterator();
@@ -454,9 +454,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
   private static void clearLayerEntities(List list) {
     if (list != null) {
-      int i = list.size();
-      for (int i2 = 0; i2 < i; i2++) {
-        LineLayer layer = (LineLayer) list.get(i2);
+      int count = list.size();
+      for (int index = 0; index < count; index++) {
+        LineLayer layer = (LineLayer) list.get(index);
         layer.renderables.clear();
       }
     }
@@ -1236,9 +1236,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    */
   private final void updateLineTextureTransforms(List list, int tileZoom, float cameraZoom) {
     if (list != null) {
-      int i = list.size();
-      for (int i2 = 0; i2 < i; i2++) {
-        LineLayer layer = (LineLayer) list.get(i2);
+      int count = list.size();
+      for (int index = 0; index < count; index++) {
+        LineLayer layer = (LineLayer) list.get(index);
         if (layer != null) {
           com.google.android.libraries.navigation.internal.rp.b matrix = this.transformMatrix;
           float zoomGain = Math.max(0.0f, cameraZoom - tileZoom);
