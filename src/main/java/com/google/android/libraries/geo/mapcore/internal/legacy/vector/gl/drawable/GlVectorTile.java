@@ -124,8 +124,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final PointGeometryShaderState pointState = new PointGeometryShaderState();
   public final List labels = new ArrayList();
   public final List overlays = new ArrayList();
-  private final ds polygonBuffer = new ds();
-  private final ds iconBuffer = new ds();
+  private final ds roadTotals = new ds();
+  private final ds iconTotals = new ds();
   private final ArrayList entityList = new ArrayList();
   /**
    * Replaced in createFromModel by the feature map collected during createModel.
@@ -910,7 +910,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             if (groupStart != null) {
               RoadBuilder.build(this.tileParams, bounds, buildStats, roadGroups, roadStrokeState, strokeStyleTexture, strokeStyles,
                 renderConfig.s.h(com.google.android.libraries.navigation.internal.qu.c.j),
-                polyLayer, geometryUtil, this.renderables, this.tileBuilder.styleTable, polygonBuffer);
+                polyLayer, geometryUtil, this.renderables, this.tileBuilder.styleTable, roadTotals);
             }
           } catch (Throwable ex) {
             if (roadTrace != null) {
@@ -1102,7 +1102,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       // On base tiles options 4 and 12 decide these two flags; other tiles always get both.
       boolean viewableArea = filterKinds ? options.b(4L) : true;
       boolean strokes = filterKinds ? options.b(12L) : true;
-      IconBuilder.build(unpacker.i, this.tileParams, viewableArea, strokes, this.renderState, this.tileBuilder, this.renderables, iconBuffer);
+      IconBuilder.build(unpacker.i, this.tileParams, viewableArea, strokes, this.renderState, this.tileBuilder, this.renderables, iconTotals);
     }
     int width = strokeStyles.e();
     ei roadStroke = this.roadStrokeState;
@@ -1211,23 +1211,23 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       + countElements(this.lineLayers)
       + countElements(this.indoorLineLayers)
       + countElements(this.indoorLayers)
-      + this.polygonBuffer.a
-      + this.iconBuffer.a;
+      + this.roadTotals.a
+      + this.iconTotals.a;
     this.byteSize = countBytes(this.rasterLayers)
       + 256
       + countBytes(this.areaLayers)
       + countBytes(this.lineLayers)
       + countBytes(this.indoorLineLayers)
       + countBytes(this.indoorLayers)
-      + this.polygonBuffer.b
-      + this.iconBuffer.b;
+      + this.roadTotals.b
+      + this.iconTotals.b;
     this.drawableCount = (this.rasterLayers == null ? 0 : this.rasterLayers.size())
       + (this.areaLayers == null ? 0 : this.areaLayers.size())
       + (this.lineLayers == null ? 0 : this.lineLayers.size())
       + (this.indoorLineLayers == null ? 0 : this.indoorLineLayers.size())
       + (this.indoorLayers == null ? 0 : this.indoorLayers.size())
-      + this.polygonBuffer.c
-      + this.iconBuffer.c;
+      + this.roadTotals.c
+      + this.iconTotals.c;
   }
 
   /**
