@@ -124,8 +124,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final PointGeometryShaderState pointState = new PointGeometryShaderState();
   public final List labels = new ArrayList();
   public final List overlays = new ArrayList();
-  private final ds polygonBuffer = new ds();
-  private final ds iconBuffer = new ds();
+  private final ds roadTotals = new ds();
+  private final ds iconTotals = new ds();
   private final ArrayList entityList = new ArrayList();
   /**
    * Replaced in createFromModel by the feature map collected during createModel.
@@ -145,7 +145,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final Set deferredRenderables = new HashSet();
   private final com.google.android.libraries.navigation.internal.rp.b transformMatrix = new com.google.android.libraries.navigation.internal.rp.b();
   private final ce tileParams;
-  private final aj tileBuilder;
+  private final TileBuilder tileBuilder;
   private final com.google.android.libraries.navigation.internal.ady.an tileType;
   private final long maxAge;
   private final long expiryTime;
@@ -191,7 +191,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     hasLineWork = false;
     this.tileParams = tileParams;
 
-    this.tileBuilder = new aj(tileParams.a, tileKey.d());
+    this.tileBuilder = new TileBuilder(tileParams.a, tileKey.d());
 
     this.tileType = tileKey.d();
     this.maxAge = maxAge;
@@ -236,7 +236,6 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         // an exception while doing so is only logged.
         if (!Arrays.equals(packedTile.r, modelStyles.f())) {
           try {
-            ce packedParams = packedTile.b;
             packedTile.m.name();
             packedTile.c();
             com.google.android.libraries.navigation.internal.afb.x.t(packedTile.r).C();
@@ -257,18 +256,18 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     this.overlayStyle.a = -1.1F;
     this.released = false;
     this.styleRules = styleRules;
-    bw.a(new x(this, tileIndex, tileParams, tileKey));
+    bw.a(new TileDescriptionSupplier(this, tileIndex, tileParams, tileKey));
   }
 
   /**
-   * Sums a() over the layers; a null list counts as 0.
+   * Sums elementCount() over the layers; a null list counts as 0.
    */
   private static int countElements(List list) {
     int n = 0;
     if (list != null) {
       Iterator it = list.iterator();
       while (it.hasNext()) {
-        n += ((g) it.next()).a();
+        n += ((TileLayer) it.next()).elementCount();
       }
     }
     return n;
@@ -284,7 +283,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       n = 24;
       Iterator it = list.iterator();
       while (it.hasNext()) {
-        n += ((g) it.next()).b();
+        n += ((TileLayer) it.next()).byteSize();
       }
     }
     return n;
@@ -329,9 +328,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final synchronized void addEntitiesToRenderer() {
     com.google.android.libraries.navigation.internal.nx.d trace = com.google.android.libraries.navigation.internal.nx.e.b("addTileEntitiesToRenderer");
     try {
-      int i = this.renderables.size();
-      for (int i2 = 0; i2 < i; i2++) {
-        com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) this.renderables.get(i2);
+      int count = this.renderables.size();
+      for (int index = 0; index < count; index++) {
+        com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) this.renderables.get(index);
         if (renderable instanceof com.google.android.libraries.navigation.internal.qt.v) {
           com.google.android.libraries.navigation.internal.on.au tile = ((com.google.android.libraries.navigation.internal.qt.v) renderable).a;
           this.renderConfig.d(renderable, tile);
@@ -339,17 +338,17 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           this.renderConfig.c(renderable);
         }
       }
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       // The trace section is closed on the exceptional path as well as the normal one, and a
       // failure while closing is attached to the original exception as suppressed.
       if (trace != null) {
         try {
           Trace.endSection();
-        } catch (Throwable closeResource$suppressed) {
-          closeResource$ex.addSuppressed(closeResource$suppressed);
+        } catch (Throwable suppressed) {
+          ex.addSuppressed(suppressed);
         }
       }
-      throw closeResource$ex;
+      throw ex;
     }
     if (trace != null) {
       Trace.endSection();
@@ -364,54 +363,54 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     ei stroke = this.roadStrokeState;
     if (stroke != null) {
       float tileZoom = (float) this.tileParams.a.a;
-      RoadStrokeShaderState t = (RoadStrokeShaderState) stroke;
-      t.k = newZoom;
+      RoadStrokeShaderState shader = (RoadStrokeShaderState) stroke;
+      shader.k = newZoom;
       float zoomDelta = newZoom - tileZoom;
       // f halves with every zoom level above the tile: at a delta of 1 it is 1.25 * h * 0.5.
-      t.f = 1.25f * (t.h * (float) Math.pow(2.0D, -zoomDelta));
+      shader.f = 1.25f * (shader.h * (float) Math.pow(2.0D, -zoomDelta));
       float fraction;
-      int i;
-      int n2;
-      // The delta is split into a whole band n2, the next band i, and the fraction between them.
+      int nextBand;
+      int band;
+      // The delta is split into a whole band, the next band, and the fraction between them.
       // Below the tile zoom it is clamped to bands 0 and 1 with fraction 0; from three levels up
-      // it is clamped to bands 2 and 3 with fraction 1. A delta of 1.4 gives n2 1, i 2 and
-      // fraction 0.4.
+      // it is clamped to bands 2 and 3 with fraction 1. A delta of 1.4 gives band 1, nextBand 2
+      // and fraction 0.4.
       if (zoomDelta >= 3.0f) {
         fraction = 1.0f;
-        n2 = 2;
-        i = 3;
+        band = 2;
+        nextBand = 3;
       } else if (zoomDelta < 0.0f) {
         fraction = 0.0f;
-        n2 = 0;
-        i = 1;
+        band = 0;
+        nextBand = 1;
       } else {
-        n2 = (int) zoomDelta;
-        i = n2 + 1;
-        fraction = zoomDelta - n2;
+        band = (int) zoomDelta;
+        nextBand = band + 1;
+        fraction = zoomDelta - band;
       }
-      float[] d = t.d;
+      float[] d = shader.d;
       d[0] = fraction;
       // Band n maps to n * 3/16 + 1/8: band 0 is 0.125, 1 is 0.3125, 2 is 0.5 and 3 is 0.6875.
-      d[1] = (n2 * 3) * 0.0625f + 0.125f;
-      d[2] = (i * 3) * 0.0625f + 0.125f;
-      d[3] = n2;
+      d[1] = (band * 3) * 0.0625f + 0.125f;
+      d[2] = (nextBand * 3) * 0.0625f + 0.125f;
+      d[3] = band;
       // newZoom is first snapped down to a quarter level. At 14.6 on a zoom-14 tile the exponent
       // is 14.5 - 14, so b is about 1.414 / g.
-      t.b = (float) Math.pow(2.0D, (0.25D * Math.floor((double) (newZoom / 0.25f))) - tileZoom) /
-        t.g;
+      shader.b = (float) Math.pow(2.0D, (0.25D * Math.floor((double) (newZoom / 0.25f))) - tileZoom) /
+        shader.g;
     }
   }
 
   /**
    * Undoes what createModel and addEntitiesToRenderer set up. Renderables leave renderConfig, each
-   * entry of tileBuilder.h gets c(), the tile handle goes back to its source, and renderBatch goes
-   * back to resourcePool. The layer lists and the stroke and texture states are dropped
-   * afterwards, so later code that checks them for null skips them.
+   * entry of tileBuilder.heldResources gets c(), the tile handle goes back to its source, and
+   * renderBatch goes back to resourcePool. The layer lists and the stroke and texture states are
+   * dropped afterwards, so later code that checks them for null skips them.
    */
   private final synchronized void removeEntitiesFromRenderer() {
-    int i = this.renderables.size();
-    for (int i2 = 0; i2 < i; i2++) {
-      com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) this.renderables.get(i2);
+    int count = this.renderables.size();
+    for (int index = 0; index < count; index++) {
+      com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) this.renderables.get(index);
       this.renderConfig.n(renderable);
     }
     Iterator it = this.deferredRenderables.iterator();
@@ -419,13 +418,13 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) it.next();
       this.renderConfig.n(renderable);
     }
-    aj tileBuilder = this.tileBuilder;
-    Iterator it2 = tileBuilder.h.iterator();
+    TileBuilder tileBuilder = this.tileBuilder;
+    Iterator it2 = tileBuilder.heldResources.iterator();
     while (it2.hasNext()) {
       eu lock = (eu) it2.next();
       lock.c();
     }
-    tileBuilder.h.clear();
+    tileBuilder.heldResources.clear();
     // The handle and its source are cleared together, so a second removal does not hand the handle
     // back again.
     if (this.tileHandle != null && this.tileSource != null) {
@@ -455,10 +454,10 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
   private static void clearLayerEntities(List list) {
     if (list != null) {
-      int i = list.size();
-      for (int i2 = 0; i2 < i; i2++) {
-        o layer = (o) list.get(i2);
-        layer.c.clear();
+      int count = list.size();
+      for (int index = 0; index < count; index++) {
+        LineLayer layer = (LineLayer) list.get(index);
+        layer.renderables.clear();
       }
     }
   }
@@ -469,17 +468,17 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    * reads it.
    */
   private final synchronized void createModel(cq unpacker, com.google.android.libraries.navigation.internal.rt.a options,
-      com.google.android.libraries.navigation.internal.pl.s afe3, Resources resources, com.google.android.libraries.geo.mapcore.internal.model.af tileSource,
+      com.google.android.libraries.navigation.internal.pl.s eventSource, Resources resources, com.google.android.libraries.geo.mapcore.internal.model.af tileSource,
       com.google.android.libraries.navigation.internal.rb.h styleRules,
       boolean isDirectedTile, boolean isTransparencyWorkaroundNeeded,
-      com.google.android.libraries.navigation.internal.pc.f aeu, Map hashMap,
+      com.google.android.libraries.navigation.internal.pc.f featureHandler, Map hashMap,
       boolean useStyleTextures,
       boolean isTerrain3DEnabled, boolean shouldAddAdjacentWaterParentLabels, boolean shouldAddLabelKeys) {
     // Build statistics are collected only when shouldAddAdjacentWaterParentLabels is set;
     // otherwise null is passed to every builder.
     bz buildStats = shouldAddAdjacentWaterParentLabels ? new bz() : null;
     com.google.android.libraries.geo.mapcore.internal.model.s styleTableKey = unpacker.b.b;
-    com.google.android.libraries.navigation.internal.qk.c styleTable = this.tileBuilder.a;
+    com.google.android.libraries.navigation.internal.qk.c styleTable = this.tileBuilder.styleTable;
     styleTable.a = styleTableKey;
     com.google.android.libraries.geo.mapcore.internal.model.v model = this.tileModel;
     bv modelStyles = model != null ? model.c : null;
@@ -487,14 +486,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     styleTable.b = modelStyles;
     styleTable.d = this.mapContext;
     styleTable.c = paintStyles;
-    aw awVar = null;
+    HighlightMatcher highlightMatcher = null;
     // A highlight matcher exists only when label keys are requested, the model has styles, and the
-    // style found for aw.a is present, is not c_2 and has a non-zero b(). Only componentsPolyline
-    // receives it.
+    // style found for HighlightMatcher.styleKey is present, is not c_2 and has a non-zero b(). Only
+    // linesBuilder receives it.
     if (shouldAddLabelKeys && modelStyles != null) {
-      bt highlightStyle = modelStyles.c(aw.a);
+      bt highlightStyle = modelStyles.c(HighlightMatcher.styleKey);
       if (highlightStyle != null && highlightStyle != bv.c_2 && highlightStyle.b() != 0) {
-        awVar = new aw(highlightStyle.d().H);
+        highlightMatcher = new HighlightMatcher(highlightStyle.d().H);
       }
     }
 
@@ -592,28 +591,26 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       }
       // Entity ids are appended to entityList, and labelKeys is rebuilt from that list, including
       // after a restyle in l().
-      ArrayList entities = entityList;
       ev entityIds = unpacker.j_2;
       com.google.android.libraries.navigation.internal.zo.ar.q(entityIds);
-      entities.addAll(entityIds);
+      entityList.addAll(entityIds);
       labelKeys = copyEntities();
       this.tileType.name();
-      int labelCount = ((lv) labelPositions).c;
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       if (labelTrace != null) {
         try {
           Trace.endSection();
-        } catch (Throwable closeResource$suppressed) {
-          closeResource$ex.addSuppressed(closeResource$suppressed);
+        } catch (Throwable suppressed) {
+          ex.addSuppressed(suppressed);
         }
       }
-      throw closeResource$ex;
+      throw ex;
     }
     if (labelTrace != null) {
       Trace.endSection();
     }
 
-    GeometryUtil useS2Geometry = GeometryUtil.getGeometryUtilFactory().a();
+    GeometryUtil geometryUtil = GeometryUtil.getGeometryUtilFactory().a();
     this.version = unpacker.e_2;
     this.featureNames = unpacker.c;
     this.featureEntries = unpacker.k_2;
@@ -674,19 +671,20 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         break;
     }
     cd coords = this.tileParams.a;
-    bb bounds = new bb(coords, this.tileParams.a());
-    h indoorLinesBuilder = new h(this.tileParams, bounds, useS2Geometry, buildStats, null, isTerrain3DEnabled);
-    ab zIndexComparator = new ab(this.tileBuilder.a, unpacker);
+    TileBounds bounds = new TileBounds(coords, this.tileParams.a());
+    LinesBuilder indoorLinesBuilder = new LinesBuilder(this.tileParams, bounds, geometryUtil, buildStats, null, isTerrain3DEnabled);
+    ZIndexComparator zIndexComparator = new ZIndexComparator(this.tileBuilder.styleTable, unpacker);
     // Groups come either from unpacker.k() or, when unpacker.f is non-empty, from a sorted copy of
-    // it. Collections.sort is stable, so groups that ab ranks equal keep their input order.
-    cp findGroup;
+    // it. Collections.sort is stable, so groups that ZIndexComparator ranks equal keep their input
+    // order.
+    cp groups;
     if (unpacker.f.isEmpty()) {
-      findGroup = unpacker.k();
+      groups = unpacker.k();
     } else {
       List sortedGroups = hx.e(unpacker.f.size());
       sortedGroups.addAll(unpacker.f);
       Collections.sort(sortedGroups, zIndexComparator);
-      findGroup = new cp(sortedGroups);
+      groups = new cp(sortedGroups);
     }
 
 
@@ -700,48 +698,48 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     if (this.roadStrokeState != null) {
       strokeStyleTexture = new fb("stroke_styles", null, 2, 3);
     }
-    int w = coords.a;
+    int tileZoom = coords.a;
     com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p strokeStyles =
-      new com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p(scale, w);
+      new com.google.android.libraries.geo.mapcore.internal.legacy.internal.vector.gl.p(scale, tileZoom);
     // On base tiles only the feature kinds requested in the options are built.
-    boolean wasPrebackgroundLabelStylePrinted;
-    List edgeList;
-    // edgeList is only used by kind-8 roads. On base tiles it exists only with option 8, the same
+    boolean filterKinds;
+    List roadGroups;
+    // roadGroups is only used by kind-8 roads. On base tiles it exists only with option 8, the same
     // bit that admits kind 8 to the loop, so the road case never sees it null.
     if (baseTile) {
-      wasPrebackgroundLabelStylePrinted = true;
-      edgeList = options.b(8L) ? new ArrayList() : null;
+      filterKinds = true;
+      roadGroups = options.b(8L) ? new ArrayList() : null;
     } else {
-      wasPrebackgroundLabelStylePrinted = false;
-      edgeList = new ArrayList();
+      filterKinds = false;
+      roadGroups = new ArrayList();
     }
 
     // On base tiles a layer list exists only when an option lets in a geometry kind that appends
     // to it. rasterLayers needs option 6, which is the same bit that lets raster groups through
     // the filter in the loop below, so the raster case never sees a null list.
-    if (!wasPrebackgroundLabelStylePrinted || options.b(6L)) {
+    if (!filterKinds || options.b(6L)) {
       rasterLayers = new ArrayList();
     }
 
-    h componentsPolyline = new h(this.tileParams, bounds, useS2Geometry, buildStats, awVar, isTerrain3DEnabled);
+    LinesBuilder linesBuilder = new LinesBuilder(this.tileParams, bounds, geometryUtil, buildStats, highlightMatcher, isTerrain3DEnabled);
     // areaLayers also receives the point layers built for kind 13, so it must exist when option 13
     // is on, not only option 3.
-    if (!wasPrebackgroundLabelStylePrinted || options.b(3L) || options.b(13L)) {
+    if (!filterKinds || options.b(3L) || options.b(13L)) {
       areaLayers = new ArrayList();
     }
 
-    // Kind-8 groups append to lineLayers through the final flush of componentsPolyline, and option
+    // Kind-8 groups append to lineLayers through the final flush of linesBuilder, and option
     // 8 is what lets them through the loop filter.
-    if (!wasPrebackgroundLabelStylePrinted || options.b(8L) || options.b(3L)) {
+    if (!filterKinds || options.b(8L) || options.b(3L)) {
       lineLayers = new ArrayList();
     }
 
-    while (findGroup.hasNext()) {
-      br geometry = findGroup.b();
-      // Every path through this loop must advance findGroup or hand it to code that does. A kind
+    while (groups.hasNext()) {
+      br geometry = groups.b();
+      // Every path through this loop must advance groups or hand it to code that does. A kind
       // filtered out on a base tile is stepped over here, so the loop cannot stall on it.
-      if (wasPrebackgroundLabelStylePrinted && !options.b(geometry.a())) {
-        findGroup.next();
+      if (filterKinds && !options.b(geometry.a())) {
+        groups.next();
         continue;
       }
 
@@ -751,26 +749,26 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           try {
             ei areaShader = useStyleTextures ? styleTextureState : this.styleIdState;
             if (isIndoorTile) {
-              d indoorArea = d.g(this.tileParams, bounds, buildStats, findGroup, indoorLinesBuilder, this.renderBatch, ch.INDOOR,
-                areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, aeu,
+              AreaLayer indoorArea = AreaLayer.build(this.tileParams, bounds, buildStats, groups, indoorLinesBuilder, this.renderBatch, ch.INDOOR,
+                areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, featureHandler,
                 useStyleTextures, this.labels);
               indoorLayers.add(indoorArea);
             } else {
-              d area = d.g(this.tileParams, bounds, buildStats, findGroup, componentsPolyline, null, layer,
-                areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, aeu,
+              AreaLayer area = AreaLayer.build(this.tileParams, bounds, buildStats, groups, linesBuilder, null, layer,
+                areaShader, configurableStyle, this.tileBuilder, this.renderables, isDirectedTile, hashMap, featureHandler,
                 useStyleTextures, this.labels);
               areaLayers.add(area);
-              componentsPolyline.b();
+              linesBuilder.closeBatch();
             }
-          } catch (Throwable closeResource$ex) {
+          } catch (Throwable ex) {
             if (areaTrace != null) {
               try {
                 Trace.endSection();
-              } catch (Throwable closeResource$suppressed) {
-                closeResource$ex.addSuppressed(closeResource$suppressed);
+              } catch (Throwable suppressed) {
+                ex.addSuppressed(suppressed);
               }
             }
-            throw closeResource$ex;
+            throw ex;
           }
           if (areaTrace != null) {
             Trace.endSection();
@@ -780,11 +778,11 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         case 6: {
           com.google.android.libraries.navigation.internal.nx.d rasterTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Raster");
           try {
-            r raster = r.d(coords, bounds, buildStats, findGroup, renderConfig, isTransitLioLayer ? polyLayer : layer,
+            RasterLayer raster = RasterLayer.build(coords, bounds, buildStats, groups, renderConfig, isTransitLioLayer ? polyLayer : layer,
               styleBuffer, textureStyle, this.tileBuilder, this.renderables);
             if (raster != null) {
               rasterLayers.add(raster);
-              be rasterProto = raster.a;
+              be rasterProto = raster.metadata;
               if (rasterProto != null) {
                 bh extension = bi.s(fu.Q);
                 rasterProto.h(extension);
@@ -802,15 +800,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                 }
               }
             }
-          } catch (Throwable closeResource$ex) {
+          } catch (Throwable ex) {
             if (rasterTrace != null) {
               try {
                 Trace.endSection();
-              } catch (Throwable closeResource$suppressed) {
-                closeResource$ex.addSuppressed(closeResource$suppressed);
+              } catch (Throwable suppressed) {
+                ex.addSuppressed(suppressed);
               }
             }
-            throw closeResource$ex;
+            throw ex;
           }
           if (rasterTrace != null) {
             Trace.endSection();
@@ -818,54 +816,54 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           continue;
         }
         case 8: {
-          com.google.android.libraries.geo.mapcore.internal.model.ai lineStyleEntry = this.tileBuilder.a.e(geometry);
-          // When ar.f is false the group is drawn as plain lines gathered into componentsPolyline.
+          com.google.android.libraries.geo.mapcore.internal.model.ai lineStyleEntry = this.tileBuilder.styleTable.e(geometry);
+          // When ar.f is false the group is drawn as plain lines gathered into linesBuilder.
           // When it is true, the group takes the road path further down.
           if (!com.google.android.libraries.geo.mapcore.internal.model.ar.f(geometry, lineStyleEntry)) {
             com.google.android.libraries.navigation.internal.nx.d lineTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Line");
             try {
               if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(geometry, lineStyleEntry)) {
-                com.google.android.libraries.navigation.internal.qk.c lineStyles = this.tileBuilder.a;
+                com.google.android.libraries.navigation.internal.qk.c lineStyles = this.tileBuilder.styleTable;
                 // Collects the run of consecutive kind-8 features for which ar.f stays false.
                 // Features that fail ar.e are stepped over without being added.
-                while (findGroup.hasNext()) {
-                  br feature = findGroup.b();
+                while (groups.hasNext()) {
+                  br feature = groups.b();
                   com.google.android.libraries.geo.mapcore.internal.model.ai featureStyle =
                     lineStyles.f(feature, com.google.android.libraries.navigation.internal.agw.fd.a);
                   if (feature.a() != 8 || com.google.android.libraries.geo.mapcore.internal.model.ar.f(feature, featureStyle)) {
                     break;
                   }
-                  aw highlight = componentsPolyline.b;
+                  HighlightMatcher highlight = linesBuilder.highlight;
                   // Stops before the first feature that matches the highlight style, without
                   // advancing. The outer loop therefore meets the same feature again, and because
-                  // c is set first, that second visit does not stop here again.
-                  if (highlight != null && !componentsPolyline.c && highlight.a(featureStyle)) {
-                    componentsPolyline.c = true;
+                  // highlightStarted is set first, that second visit does not stop here again.
+                  if (highlight != null && !linesBuilder.highlightStarted && highlight.matches(featureStyle)) {
+                    linesBuilder.highlightStarted = true;
                     break;
                   }
                   if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(feature, featureStyle)) {
                     com.google.android.libraries.geo.mapcore.internal.model.ar line = (com.google.android.libraries.geo.mapcore.internal.model.ar) feature;
-                    ((ArrayList) com.google.android.libraries.navigation.internal.zq.gs.d(componentsPolyline.a))
-                      .add(new j(line, featureStyle,
+                    ((ArrayList) com.google.android.libraries.navigation.internal.zq.gs.d(linesBuilder.batches))
+                      .add(new LineEntry(line, featureStyle,
                         com.google.android.libraries.navigation.internal.qt.an.k(line,
                           lineStyles.f(line, com.google.android.libraries.navigation.internal.agw.fd.a)),
-                        m.LINE_STROKE));
+                        LineEntryKind.LINE_STROKE));
                   }
-                  findGroup.next();
+                  groups.next();
                 }
-                componentsPolyline.b();
+                linesBuilder.closeBatch();
               } else {
-                findGroup.next();
+                groups.next();
               }
-            } catch (Throwable closeResource$ex) {
+            } catch (Throwable ex) {
               if (lineTrace != null) {
                 try {
                   Trace.endSection();
-                } catch (Throwable closeResource$suppressed) {
-                  closeResource$ex.addSuppressed(closeResource$suppressed);
+                } catch (Throwable suppressed) {
+                  ex.addSuppressed(suppressed);
                 }
               }
-              throw closeResource$ex;
+              throw ex;
             }
             if (lineTrace != null) {
               Trace.endSection();
@@ -874,55 +872,55 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           }
           com.google.android.libraries.navigation.internal.nx.d roadTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Road");
           try {
-            br feature = findGroup.b();
-            // edgeList is reused for each road run, and the groups from the previous run are
+            br feature = groups.b();
+            // roadGroups is reused for each road run, and the groups from the previous run are
             // dropped here.
-            edgeList.clear();
+            roadGroups.clear();
             List group = new ArrayList();
-            edgeList.add(group);
-            com.google.android.libraries.geo.mapcore.internal.model.ai featureStyle = this.tileBuilder.a.e(feature);
+            roadGroups.add(group);
+            com.google.android.libraries.geo.mapcore.internal.model.ai featureStyle = this.tileBuilder.styleTable.e(feature);
             br groupStart = null;
             // Consecutive roads with the same style are collected into one group.
-            while (findGroup.hasNext() && (feature.a() == 8
+            while (groups.hasNext() && (feature.a() == 8
                 && com.google.android.libraries.geo.mapcore.internal.model.ar.f(feature, featureStyle))) {
               if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(feature, featureStyle)) {
                 com.google.android.libraries.geo.mapcore.internal.model.ar road = (com.google.android.libraries.geo.mapcore.internal.model.ar) feature;
-                this.tileBuilder.a.c(road.q).m();
+                this.tileBuilder.styleTable.c(road.q).m();
                 // A new group starts whenever hasSameStyle fails against groupStart, the first
                 // road of the current group, not against the previous road.
                 if (groupStart == null) {
                   groupStart = road;
-                } else if (!hasSameStyle(groupStart, road, this.tileBuilder.a)) {
+                } else if (!hasSameStyle(groupStart, road, this.tileBuilder.styleTable)) {
                   group = new ArrayList();
-                  edgeList.add(group);
+                  roadGroups.add(group);
                   groupStart = road;
                 }
                 group.add(road);
               }
               // After the last feature, hasNext() is false and feature keeps its previous value.
               // The loop condition then ends the run before that value is tested again.
-              findGroup.next();
-              if (findGroup.hasNext()) {
-                feature = findGroup.b();
-                featureStyle = this.tileBuilder.a.e(feature);
+              groups.next();
+              if (groups.hasNext()) {
+                feature = groups.b();
+                featureStyle = this.tileBuilder.styleTable.e(feature);
               }
             }
-            // v.d runs only when at least one road passed ar.e. Otherwise the run is consumed and
-            // nothing is drawn.
+            // RoadBuilder.build runs only when at least one road passed ar.e. Otherwise the run is
+            // consumed and nothing is drawn.
             if (groupStart != null) {
-              v.d(this.tileParams, bounds, buildStats, edgeList, roadStrokeState, strokeStyleTexture, strokeStyles,
+              RoadBuilder.build(this.tileParams, bounds, buildStats, roadGroups, roadStrokeState, strokeStyleTexture, strokeStyles,
                 renderConfig.s.h(com.google.android.libraries.navigation.internal.qu.c.j),
-                polyLayer, useS2Geometry, this.renderables, this.tileBuilder.a, polygonBuffer);
+                polyLayer, geometryUtil, this.renderables, this.tileBuilder.styleTable, roadTotals);
             }
-          } catch (Throwable closeResource$ex) {
+          } catch (Throwable ex) {
             if (roadTrace != null) {
               try {
                 Trace.endSection();
-              } catch (Throwable closeResource$suppressed) {
-                closeResource$ex.addSuppressed(closeResource$suppressed);
+              } catch (Throwable suppressed) {
+                ex.addSuppressed(suppressed);
               }
             }
-            throw closeResource$ex;
+            throw ex;
           }
           if (roadTrace != null) {
             Trace.endSection();
@@ -933,12 +931,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           com.google.android.libraries.navigation.internal.nx.d pointTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - PointGeometry");
           try {
             cd pointCoords = this.tileParams.a;
-            de vertexData = (de) q.a.get();
-            q pointLayer = new q();
+            de vertexData = PointLayer.sharedVertices.get();
+            PointLayer pointLayer = new PointLayer();
             com.google.android.libraries.navigation.internal.qt.k pickBuilder = new com.google.android.libraries.navigation.internal.qt.k(pointCoords);
             br firstPoint = null;
-            while (findGroup.hasNext()) {
-              br feature = findGroup.b();
+            while (groups.hasNext()) {
+              br feature = groups.b();
               if (!(feature instanceof bf)) {
                 break;
               }
@@ -951,7 +949,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
               int scaledSize = (int) (point.c * 4.0F);
               int scaledLevel = (int) (point.d * 4.0F);
               com.google.android.libraries.geo.mapcore.internal.model.ba styleKey = point.q;
-              bt pointStyles = this.tileBuilder.a.c(styleKey);
+              bt pointStyles = this.tileBuilder.styleTable.c(styleKey);
               byte level = (byte) scaledLevel;
               com.google.android.libraries.geo.mapcore.internal.model.ai pointStyle = pointStyles.g(level);
               bs stroke = pointStyle.q;
@@ -990,20 +988,18 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
               vertexData.c(fillColor);
               vertexData.c(strokeColor);
               vertexData.c(packedStyle | cornerY);
-              fd pointLabels = point.e;
-              boolean pointFlag = point.f;
-              findGroup.next();
+              groups.next();
             }
             // A run with no bf at its head still creates a point entity, bounded by fj(0, 0, 0).
             fj pointBounds = firstPoint == null ? new fj(0, 0, 0)
-              : com.google.android.libraries.navigation.internal.qt.an.k(firstPoint, this.tileBuilder.a.e(firstPoint));
+              : com.google.android.libraries.navigation.internal.qt.an.k(firstPoint, this.tileBuilder.styleTable.e(firstPoint));
             com.google.android.libraries.geo.mapcore.renderer.al pointEntity = new com.google.android.libraries.navigation.internal.qt.an(layer,
-              pointCoords, bounds.b, pointBounds, false);
+              pointCoords, bounds.sizeLevel, pointBounds, false);
             pointEntity.v(pointState);
             pointEntity.t(770, 771);
             // The division by 4 matches the four ints written per vertex above.
             fi vertexBuffer = new fi("client_point", vertexData.l(), vertexData.b_2 / 4, 482, 4, 16, buildStats);
-            pointLayer.b = vertexBuffer.p;
+            pointLayer.vertexBytes = vertexBuffer.p;
             pointEntity.w(vertexBuffer);
             com.google.android.libraries.navigation.internal.qt.m pickData = new com.google.android.libraries.navigation.internal.qt.m(pickBuilder.b);
             pointEntity.n_2 = new com.google.android.libraries.navigation.internal.qt.u(true, false, pickData);
@@ -1026,15 +1022,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             // Point layers are counted with the area layers in the element, byte and drawable
             // totals.
             areaLayers.add(pointLayer);
-          } catch (Throwable closeResource$ex) {
+          } catch (Throwable ex) {
             if (pointTrace != null) {
               try {
                 Trace.endSection();
-              } catch (Throwable closeResource$suppressed) {
-                closeResource$ex.addSuppressed(closeResource$suppressed);
+              } catch (Throwable suppressed) {
+                ex.addSuppressed(suppressed);
               }
             }
-            throw closeResource$ex;
+            throw ex;
           }
           if (pointTrace != null) {
             Trace.endSection();
@@ -1042,15 +1038,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           continue;
         }
         default: {
-          findGroup.next();
+          groups.next();
           continue;
         }
       }
     }
 
-    // Lines still pending in componentsPolyline after the last group are flushed into lineLayers
+    // Lines still pending in linesBuilder after the last group are flushed into lineLayers
     // here.
-    componentsPolyline.a(layer, null, overlayStyle, this.renderables, this.lineLayers, this.labels);
+    linesBuilder.buildLayers(layer, null, overlayStyle, this.renderables, this.lineLayers, this.labels);
     jr styles = unpacker.i;
     if (styles != null) {
       // A label comes from the fu.Z extension of i when bit 0x200 is set and that extension is
@@ -1104,37 +1100,36 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         }
       }
       // On base tiles options 4 and 12 decide these two flags; other tiles always get both.
-      boolean wasViewableAreaStylePrinted = wasPrebackgroundLabelStylePrinted ? options.b(4L) : true;
-      boolean wasStrokeStylePrinted = wasPrebackgroundLabelStylePrinted ? options.b(12L) : true;
-      f.a(unpacker.i, this.tileParams, wasViewableAreaStylePrinted, wasStrokeStylePrinted, this.renderState, this.tileBuilder, this.renderables, iconBuffer);
+      boolean viewableArea = filterKinds ? options.b(4L) : true;
+      boolean strokes = filterKinds ? options.b(12L) : true;
+      IconBuilder.build(unpacker.i, this.tileParams, viewableArea, strokes, this.renderState, this.tileBuilder, this.renderables, iconTotals);
     }
     int width = strokeStyles.e();
-    ei cRoadStrokeShaderState = this.roadStrokeState;
-    if (cRoadStrokeShaderState != null) {
-      ((RoadStrokeShaderState) cRoadStrokeShaderState).a(width);
+    ei roadStroke = this.roadStrokeState;
+    if (roadStroke != null) {
+      ((RoadStrokeShaderState) roadStroke).a(width);
     }
-    aj builder = this.tileBuilder;
-    for (ag border : (Set<ag>) builder.l.keySet()) {
-      int heightByte = builder.a.a(border.b, border.c).H;
-      Integer colorInt = (Integer) builder.l.get(border);
-      builder.l.put(border, heightByte);
+    TileBuilder builder = this.tileBuilder;
+    for (StyleSlotKey slotKey : (Set<StyleSlotKey>) builder.l.keySet()) {
+      int styleId = builder.styleTable.a(slotKey.styleKey, slotKey.level).H;
+      builder.l.put(slotKey, styleId);
     }
 
     // Order matters here: the style tables are built for the integer zoom, then i and j, then the
     // per-slot entries, and only after that does applyStyleTables read them.
-    this.tileBuilder.h(coords.a, styleRules, renderConfig);
+    this.tileBuilder.buildStyleIds(coords.a, styleRules, renderConfig);
     this.tileBuilder.i(coords.a);
     this.tileBuilder.j(coords.a);
     builder = this.tileBuilder;
-    ai slots = builder.f;
-    Iterator it3 = slots.b().iterator();
+    StyleSlots slots = builder.slots;
+    Iterator it3 = slots.keys().iterator();
     while (it3.hasNext()) {
-      List entries = builder.k;
-      ag border = (ag) it3.next();
-      byte group = slots.a(border);
-      com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = builder.a.a(border.b, border.c);
+      List entries = builder.entries;
+      StyleSlotKey slotKey = (StyleSlotKey) it3.next();
+      byte group = slots.slotOf(slotKey);
+      com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = builder.styleTable.a(slotKey.styleKey, slotKey.level);
       ((com.google.android.libraries.navigation.internal.qk.d) entries.get(group)).c = entryStyle.H;
-      aj.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(group), entryStyle, false);
+      TileBuilder.writeStyle((com.google.android.libraries.navigation.internal.qk.d) entries.get(group), entryStyle, false);
     }
 
     applyStyleTables();
@@ -1152,15 +1147,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
         strokeStyleTexture.d(raw);
 
-      } catch (Throwable closeResource$ex) {
+      } catch (Throwable ex) {
         if (textureTrace != null) {
           try {
             Trace.endSection();
-          } catch (Throwable closeResource$suppressed) {
-            closeResource$ex.addSuppressed(closeResource$suppressed);
+          } catch (Throwable suppressed) {
+            ex.addSuppressed(suppressed);
           }
         }
-        throw closeResource$ex;
+        throw ex;
       }
       if (textureTrace != null) {
         Trace.endSection();
@@ -1170,25 +1165,25 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
     List lineLayers = this.lineLayers;
     // hasLineWork is true when lines or road groups were built, or when indoor lines exist; l()
-    // only restyles in place while it stays false. At this point edgeList holds only the groups of
-    // the last road run.
-    hasLineWork = lineLayers != null && !lineLayers.isEmpty() || (edgeList != null && !edgeList.isEmpty());
+    // only restyles in place while it stays false. At this point roadGroups holds only the groups
+    // of the last road run.
+    hasLineWork = lineLayers != null && !lineLayers.isEmpty() || (roadGroups != null && !roadGroups.isEmpty());
     com.google.android.libraries.navigation.internal.nx.d linesTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - LinesBuilder");
     try {
-      if (indoorLinesBuilder.c()) {
+      if (indoorLinesBuilder.hasLines()) {
         hasLineWork = true;
         indoorLineLayers = new ArrayList();
-        indoorLinesBuilder.a(ch.INDOOR_LINES, renderBatch, lineStyle, renderables, indoorLineLayers, labels);
+        indoorLinesBuilder.buildLayers(ch.INDOOR_LINES, renderBatch, lineStyle, renderables, indoorLineLayers, labels);
       }
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       if (linesTrace != null) {
         try {
           Trace.endSection();
-        } catch (Throwable closeResource$suppressed) {
-          closeResource$ex.addSuppressed(closeResource$suppressed);
+        } catch (Throwable suppressed) {
+          ex.addSuppressed(suppressed);
         }
       }
-      throw closeResource$ex;
+      throw ex;
     }
     if (linesTrace != null) {
       Trace.endSection();
@@ -1216,41 +1211,41 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       + countElements(this.lineLayers)
       + countElements(this.indoorLineLayers)
       + countElements(this.indoorLayers)
-      + this.polygonBuffer.a
-      + this.iconBuffer.a;
+      + this.roadTotals.a
+      + this.iconTotals.a;
     this.byteSize = countBytes(this.rasterLayers)
       + 256
       + countBytes(this.areaLayers)
       + countBytes(this.lineLayers)
       + countBytes(this.indoorLineLayers)
       + countBytes(this.indoorLayers)
-      + this.polygonBuffer.b
-      + this.iconBuffer.b;
+      + this.roadTotals.b
+      + this.iconTotals.b;
     this.drawableCount = (this.rasterLayers == null ? 0 : this.rasterLayers.size())
       + (this.areaLayers == null ? 0 : this.areaLayers.size())
       + (this.lineLayers == null ? 0 : this.lineLayers.size())
       + (this.indoorLineLayers == null ? 0 : this.indoorLineLayers.size())
       + (this.indoorLayers == null ? 0 : this.indoorLayers.size())
-      + this.polygonBuffer.c
-      + this.iconBuffer.c;
+      + this.roadTotals.c
+      + this.iconTotals.c;
   }
 
   /**
    * Sets each line layer's 3x3 texture transform from the zoom gained above the tile zoom. A
    * camera below the tile zoom counts as zero.
    */
-  private final void updateLineTextureTransforms(List list, int lastStartStopId, float nextStartStopId) {
+  private final void updateLineTextureTransforms(List list, int tileZoom, float cameraZoom) {
     if (list != null) {
-      int i = list.size();
-      for (int i2 = 0; i2 < i; i2++) {
-        o tl = (o) list.get(i2);
-        if (tl != null) {
+      int count = list.size();
+      for (int index = 0; index < count; index++) {
+        LineLayer layer = (LineLayer) list.get(index);
+        if (layer != null) {
           com.google.android.libraries.navigation.internal.rp.b matrix = this.transformMatrix;
-          float f = Math.max(0.0f, nextStartStopId - lastStartStopId);
+          float zoomGain = Math.max(0.0f, cameraZoom - tileZoom);
 
           float[] arr = matrix.a;
           // Counts half-zoom steps, rounded: a delta of 1.3 gives 3.
-          int ceil = Math.round(f / 0.5f);
+          int halfSteps = Math.round(zoomGain / 0.5f);
           arr[0] = 1.0f;
           arr[1] = 0.0f;
           arr[2] = 0.0f;
@@ -1263,22 +1258,22 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           // The scale doubles every 4/3 of a zoom level. Entry (2,0) is set to 0.5 * (1 - pow) so
           // that 0.5 stays fixed under pow * u + offset; for example, pow 2 gives an offset of
           // -0.5.
-          float pow = (float) Math.pow(2.0D, f / 1.3333334f);
+          float pow = (float) Math.pow(2.0D, zoomGain / 1.3333334f);
           matrix.a(0, 0, pow);
           matrix.a(2, 0, 0.5f * (1.0f - pow));
-          k mod = tl.b;
-          matrix.a(1, 1, mod.b(ceil));
-          matrix.a(2, 1, mod.a(ceil));
+          LineTexture pattern = layer.lineTexture;
+          matrix.a(1, 1, pattern.scale(halfSteps));
+          matrix.a(2, 1, pattern.offset(halfSteps));
 
-          fb b = mod.a_2;
-          if (b.e()) {
+          fb texture = pattern.texture;
+          if (texture.e()) {
             ec state = ec.INVALID;
           }
-          com.google.android.libraries.navigation.internal.rp.b b2 = b.d;
+          com.google.android.libraries.navigation.internal.rp.b textureMatrix = texture.d;
           // The nine values are copied into the layer's own matrix, so the shared transformMatrix
           // can be reused for the next layer.
-          System.arraycopy(matrix.a, 0, b2.a, 0, 9);
-          b.e++;
+          System.arraycopy(matrix.a, 0, textureMatrix.a, 0, 9);
+          texture.e++;
         }
 
       }
@@ -1287,35 +1282,32 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   /**
-   * Pushes the tables built in tileBuilder (g, i, j_2 and k) into the shader states. It must run
-   * after tileBuilder.h, i and j have filled them.
+   * Pushes the tables built in tileBuilder (styleIds, i, j_2 and entries) into the shader states.
+   * It must run after tileBuilder.buildStyleIds, i and j have filled them.
    */
   private final void applyStyleTables() {
     if (this.configurableStyle != null) {
-      GmmConfigurableTextureStyleIdShaderState configurable = this.configurableStyle;
-      aj builder = this.tileBuilder;
-      ce tileParams = this.tileParams;
-      configurable.a(builder.g, tileParams, renderConfig.p);
+      this.configurableStyle.a(this.tileBuilder.styleIds, this.tileParams, renderConfig.p);
     }
 
-    this.styleIdState.a(this.tileBuilder.g);
+    this.styleIdState.a(this.tileBuilder.styleIds);
     this.renderState.b(this.tileBuilder.i);
     this.renderState.a(this.tileBuilder.j_2);
-    int colorLayer = 0;
+    int idIndex = 0;
     if (this.textureStyle != null) {
-      List entries = this.tileBuilder.k;
+      List entries = this.tileBuilder.entries;
       // At most four entries are used. Each id is split into its upper and lower 16 bits in
       // consecutive slots of c, so id 0x00050003 writes 5 and then 3, and four entries fill
       // c[0..7].
       this.textureStyle.a = Math.min(entries.size(), 4);
 
-      for (int layerCount = 0; layerCount < this.textureStyle.a; ++layerCount) {
-        int id = ((com.google.android.libraries.navigation.internal.qk.d) entries.get(layerCount)).a;
+      for (int entryIndex = 0; entryIndex < this.textureStyle.a; ++entryIndex) {
+        int id = ((com.google.android.libraries.navigation.internal.qk.d) entries.get(entryIndex)).a;
         int[] styleIds = this.textureStyle.c;
-        int newColorLayer = colorLayer + 1;
-        styleIds[colorLayer] = id >>> 16;
-        styleIds[newColorLayer] = (char) id;
-        colorLayer = newColorLayer + 1;
+        int lowIndex = idIndex + 1;
+        styleIds[idIndex] = id >>> 16;
+        styleIds[lowIndex] = (char) id;
+        idIndex = lowIndex + 1;
       }
     }
 
@@ -1353,7 +1345,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       synchronized (this) {
         List current = this.renderables;
         int index = 0;
-        for (int loc = current.size(); index < loc; ++index) {
+        for (int count = current.size(); index < count; ++index) {
           com.google.android.libraries.geo.mapcore.renderer.aj renderable = (com.google.android.libraries.geo.mapcore.renderer.aj) current.get(index);
           renderable.C(this.isVisibleInPass(renderable));
         }
@@ -1368,16 +1360,16 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         }
       }
 
-      boolean rendererState = ct.a(ea.BUILDING_PASS, newVisibility);
+      boolean buildingPassVisible = ct.a(ea.BUILDING_PASS, newVisibility);
       com.google.android.libraries.geo.mapcore.renderer.r renderState = this.renderState;
       boolean topDown = this.topDown;
       // The start time is taken only when the building pass turns on, not on every call while it
       // stays on.
-      if (!renderState.g && rendererState) {
+      if (!renderState.g && buildingPassVisible) {
         renderState.k = AnimationUtils.currentAnimationTimeMillis();
       }
 
-      renderState.g = rendererState;
+      renderState.g = buildingPassVisible;
       renderState.j = topDown;
       if (this.renderBatch != null) {
         // renderBatch joins e_2 while the indoor pass is visible; otherwise it is removed and
@@ -1409,15 +1401,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    * left as they are.
    */
   public final void refreshStyles() {
-    this.tileBuilder.h(this.styleZoom, this.styleRules, this.renderConfig);
+    this.tileBuilder.buildStyleIds(this.styleZoom, this.styleRules, this.renderConfig);
     if (this.configurableStyle != null) {
-      GmmConfigurableTextureStyleIdShaderState configurable = this.configurableStyle;
-      aj builder = this.tileBuilder;
-      ce params = this.tileParams;
-      configurable.a(builder.g, params, this.renderConfig.p);
+      this.configurableStyle.a(this.tileBuilder.styleIds, this.tileParams, this.renderConfig.p);
     }
 
-    this.styleIdState.a(this.tileBuilder.g);
+    this.styleIdState.a(this.tileBuilder.styleIds);
   }
 
   @Override
@@ -1448,7 +1437,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           // those.
           while (entities.hasNext()) {
             com.google.android.libraries.geo.mapcore.renderer.al overlay =
-              (com.google.android.libraries.navigation.internal.qt.an) (com.google.android.libraries.geo.mapcore.renderer.aj) entities.next();
+              (com.google.android.libraries.navigation.internal.qt.an) entities.next();
             com.google.android.libraries.geo.mapcore.renderer.ae order = overlay.E();
             long first = offset.a;
             long second = offset.b;
@@ -1469,45 +1458,45 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
           result = com.google.android.libraries.navigation.internal.ql.c.NO_OP;
           break update;
         }
-        if (this.tileBuilder.k.isEmpty()) {
-          aj builder = this.tileBuilder;
-          List entries = builder.k;
-          ai slots = builder.f;
-          for (ag border : (Set<ag>) slots.b()) {
-            byte slot = slots.a(border);
-            com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = border.b.b(styleSnapshot, border.c);
+        if (this.tileBuilder.entries.isEmpty()) {
+          TileBuilder builder = this.tileBuilder;
+          List entries = builder.entries;
+          StyleSlots slots = builder.slots;
+          for (StyleSlotKey slotKey : slots.keys()) {
+            byte slot = slots.slotOf(slotKey);
+            com.google.android.libraries.geo.mapcore.internal.model.ai entryStyle = slotKey.styleKey.b(styleSnapshot, slotKey.level);
             ((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot)).c = entryStyle.H;
-            aj.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot), entryStyle, true);
+            TileBuilder.writeStyle((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot), entryStyle, true);
           }
         }
 
         if (!this.hasLineWork) {
-          aj builder = this.tileBuilder;
-          Iterator slotIterator = builder.f.b().iterator();
+          TileBuilder builder = this.tileBuilder;
+          Iterator slotIterator = builder.slots.keys().iterator();
           boolean mismatch = false;
           while (slotIterator.hasNext()) {
-            ag border = (ag) slotIterator.next();
-            byte slot = builder.f.a(border);
+            StyleSlotKey slotKey = (StyleSlotKey) slotIterator.next();
+            byte slot = builder.slots.slotOf(slotKey);
             // A slot whose new G differs from the stored b cannot be patched in place.
-            if (!Arrays.equals(border.b.b(styleSnapshot, border.c).G,
-                ((com.google.android.libraries.navigation.internal.qk.d) builder.k.get(slot)).b)) {
+            if (!Arrays.equals(slotKey.styleKey.b(styleSnapshot, slotKey.level).G,
+                ((com.google.android.libraries.navigation.internal.qk.d) builder.entries.get(slot)).b)) {
               mismatch = true;
               break;
             }
           }
 
           if (!mismatch) {
-            aj updater = this.tileBuilder;
-            List entries = updater.k;
-            ai slots = updater.f;
-            Iterator updateIterator = slots.b().iterator();
+            TileBuilder updater = this.tileBuilder;
+            List entries = updater.entries;
+            StyleSlots slots = updater.slots;
+            Iterator updateIterator = slots.keys().iterator();
             while (updateIterator.hasNext()) {
-              ag border = (ag) updateIterator.next();
-              byte slot = slots.a(border);
-              // A false result from aj.d on any slot turns the whole update into ERROR, even if
-              // earlier slots were already written.
-              if (!aj.d((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot),
-                  border.b.b(styleSnapshot, border.c), true)) {
+              StyleSlotKey slotKey = (StyleSlotKey) updateIterator.next();
+              byte slot = slots.slotOf(slotKey);
+              // A false result from TileBuilder.writeStyle on any slot turns the whole update into
+              // ERROR, even if earlier slots were already written.
+              if (!TileBuilder.writeStyle((com.google.android.libraries.navigation.internal.qk.d) entries.get(slot),
+                  slotKey.styleKey.b(styleSnapshot, slotKey.level), true)) {
                 this.tileType.name();
                 result = com.google.android.libraries.navigation.internal.ql.c.ERROR;
                 break update;
@@ -1523,16 +1512,16 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
         result = com.google.android.libraries.navigation.internal.ql.c.ERROR;
       }
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       if (trace != null) {
         try {
           Trace.endSection();
-        } catch (Throwable closeResource$suppressed) {
-          closeResource$ex.addSuppressed(closeResource$suppressed);
+        } catch (Throwable suppressed) {
+          ex.addSuppressed(suppressed);
         }
       }
 
-      throw closeResource$ex;
+      throw ex;
     }
     if (trace != null) {
       Trace.endSection();
@@ -1578,8 +1567,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   /**
    * Sets up a raster-only tile; on base tiles the raster is built only with option 6. With an
    * offset it becomes a client-injected layer with its own texture style and a style slot from
-   * r.c; without one it is imagery in slot 0. The 256-byte overhead is added even when no raster
-   * is built.
+   * RasterLayer.slot; without one it is imagery in slot 0. The 256-byte overhead is added even
+   * when no raster is built.
    */
   public final synchronized void addRaster(com.google.android.libraries.geo.mapcore.internal.model.ac raster,
       com.google.android.libraries.navigation.internal.rt.a options,
@@ -1587,7 +1576,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     this.version = raster.f;
     this.featureNames = raster.d;
     this.featureIds = raster.e;
-    bb bounds = new bb(this.tileParams.a, this.tileParams.a());
+    TileBounds bounds = new TileBounds(this.tileParams.a, this.tileParams.a());
     if (!this.isBaseTile() || options.b(6L)) {
       com.google.android.libraries.geo.mapcore.renderer.af drawOrder;
       if (offset != null) {
@@ -1599,23 +1588,23 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       }
 
       byte[] imageData = raster.b_2;
-      r[] layers = new r[1];
+      RasterLayer[] layers = new RasterLayer[1];
       int imageFormat = raster.c_2;
       ce params = this.tileParams;
       fa buffer = this.styleBuffer;
       GmmTextureStyleIdShaderState texture = this.textureStyle;
-      aj builder = this.tileBuilder;
+      TileBuilder builder = this.tileBuilder;
       List entities = this.renderables;
       com.google.android.libraries.geo.mapcore.renderer.ay config = this.renderConfig;
       byte styleSlot;
       if (offset != null) {
-        styleSlot = r.c(builder, com.google.android.libraries.geo.mapcore.internal.model.ba.b, 0);
+        styleSlot = RasterLayer.slot(builder, com.google.android.libraries.geo.mapcore.internal.model.ba.b, 0);
       } else {
         styleSlot = 0;
       }
 
       cd coords = params.a;
-      layers[0] = new r(imageData, imageFormat, coords, bounds, null, drawOrder, offset,
+      layers[0] = new RasterLayer(imageData, imageFormat, coords, bounds, null, drawOrder, offset,
         com.google.android.libraries.geo.mapcore.internal.model.ai.c, buffer, texture, styleSlot, null, false, entities, config,
         fs.a);
       this.rasterLayers = hx.d(layers);
@@ -1680,7 +1669,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
   /**
    * Called per frame. Zoom-dependent state is recomputed only when the camera zoom changes; at an
-   * unchanged zoom, styles are refreshed only when tileBuilder.m_2 is set.
+   * unchanged zoom, styles are refreshed only when tileBuilder.rebuildRequested is set.
    */
   @Override
   public final void w(com.google.android.libraries.navigation.internal.pe.t camera) {
@@ -1693,7 +1682,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
     float cameraZoom = camera.w().k;
     if (this.zoom == cameraZoom) {
-      if (this.tileBuilder.m_2) {
+      if (this.tileBuilder.rebuildRequested) {
         this.refreshStyles();
       }
     } else {
@@ -1880,7 +1869,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   static {
-    bw.a(new w());
+    bw.a(new TileClassNameSupplier());
   }
 
   /**
@@ -1889,14 +1878,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    */
   public static GlVectorTile createFromModel(cq unpacker, com.google.android.libraries.geo.mapcore.internal.model.aq tileContext,
       com.google.android.libraries.navigation.internal.rt.a options,
-      com.google.android.libraries.geo.mapcore.renderer.ay renderConfig, com.google.android.libraries.navigation.internal.pl.s afe,
+      com.google.android.libraries.geo.mapcore.renderer.ay renderConfig, com.google.android.libraries.navigation.internal.pl.s eventSource,
       com.google.android.libraries.navigation.internal.kl.b metrics,
       gu resourcePool, Resources resources,
       com.google.android.libraries.geo.mapcore.internal.model.v tileModel, com.google.android.libraries.geo.mapcore.internal.model.af tileSource,
       com.google.android.libraries.navigation.internal.ql.f renderContext,
       com.google.android.libraries.navigation.internal.rb.h styleRules, com.google.android.libraries.navigation.internal.of.at scaleSpecs,
       boolean isDirectedTile, boolean isTransitiveIgnoredByCoalescer,
-      com.google.android.libraries.navigation.internal.pc.f aeu, boolean shouldMatchWaterToBackground,
+      com.google.android.libraries.navigation.internal.pc.f featureHandler, boolean shouldMatchWaterToBackground,
       boolean useStyleTextures, boolean isTerrain3DEnabled, boolean shouldAddAdjacentWaterParentLabels,
       boolean shouldAddLabelKeys) {
     com.google.android.libraries.navigation.internal.ady.an tileType = unpacker.m;
@@ -1919,13 +1908,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       long expiryTime = (unpacker.b().b & 0x20) != 0 ? unpacker.b().h : -1L;
       bu[] header = unpacker.l;
       fd fallbackMap = unpacker.s;
-      String versionLabel = unpacker.b().l;
       tile = new GlVectorTile(params, renderConfig, resourcePool, resources, unpacker, tileContext, paramsVersion, tileModel,
         maxAge, expiryTime, renderContext, header, metrics, styleRules, scaleSpecs, false, fallbackMap);
       HashMap featureMap = new HashMap();
 
       try {
-        tile.createModel(unpacker, options, afe, resources, tileSource, styleRules, isDirectedTile, isTransitiveIgnoredByCoalescer, aeu,
+        tile.createModel(unpacker, options, eventSource, resources, tileSource, styleRules, isDirectedTile, isTransitiveIgnoredByCoalescer, featureHandler,
           featureMap, useStyleTextures, isTerrain3DEnabled, shouldAddAdjacentWaterParentLabels, shouldAddLabelKeys);
       } catch (OutOfMemoryError e) {
         ((com.google.android.libraries.navigation.internal.zs.h) com.google.android.libraries.navigation.internal.zs.j.b_2.F(1065))
@@ -1940,14 +1928,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       }
 
       tile.featureMap = fd.j(featureMap);
-    } catch (Throwable closeResource$ex) {
+    } catch (Throwable ex) {
       try {
         span.close();
-      } catch (Throwable closeResource$suppressed) {
-        closeResource$ex.addSuppressed(closeResource$suppressed);
+      } catch (Throwable suppressed) {
+        ex.addSuppressed(suppressed);
       }
 
-      throw closeResource$ex;
+      throw ex;
     }
 
     span.close();
