@@ -1,5 +1,5 @@
 // Stand-in for the SDK's plurals ids: each is the id pinned to the matching du_f_* plurals in
-// res/values/i10b_public.xml.
+// res/values/vote_card_public.xml.
 package com.google.android.libraries.navigation.internal.du;
 
 public final class f {

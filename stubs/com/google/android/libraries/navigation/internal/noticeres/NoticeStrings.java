@@ -1,5 +1,5 @@
 // Stand-in for the notice string ids: each is the id pinned to the matching notice_* string in
-// res/values/i10_strings.xml.
+// res/values/trip_notice_strings.xml.
 package com.google.android.libraries.navigation.internal.noticeres;
 
 public final class NoticeStrings {

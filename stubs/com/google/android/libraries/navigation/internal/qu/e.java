@@ -1,5 +1,5 @@
 // Stand-in for the SDK's string ids of the incident callouts: the app's strings of the same ids
-// (src/main/res/values/i6_strings.xml, pinned there).
+// (src/main/res/values/callout_strings.xml, pinned there).
 package com.google.android.libraries.navigation.internal.qu;
 
 public final class e {

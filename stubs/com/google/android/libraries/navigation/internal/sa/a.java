@@ -1,5 +1,5 @@
 // Stand-in for the SDK's trip-step string ids: each is the id pinned to the matching sa_a_* string
-// in res/values/i10_strings.xml.
+// in res/values/trip_notice_strings.xml.
 package com.google.android.libraries.navigation.internal.sa;
 
 public final class a {

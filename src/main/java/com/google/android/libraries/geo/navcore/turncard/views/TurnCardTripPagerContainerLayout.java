@@ -16,7 +16,7 @@ import java.util.Set;
  * with no step; the listeners of stepSelectionListeners hear the steps the user selects.
  */
 public final class TurnCardTripPagerContainerLayout extends FrameLayout {
-  /** res/layout/turn_card_step.xml, pinned in res/values/i9_public.xml. */
+  /** res/layout/turn_card_step.xml, pinned in res/values/turn_card_public.xml. */
   static final int STEP_PAGE_LAYOUT = 0x7f0e0900;
 
   final ViewPager2 viewPager;
