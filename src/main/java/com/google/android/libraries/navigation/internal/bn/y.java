@@ -12,7 +12,6 @@ import com.google.android.libraries.navigation.internal.adw.fu;
 import com.google.android.libraries.navigation.internal.aeh.el;
 import com.google.android.libraries.navigation.internal.aeh.ff;
 import com.google.android.libraries.navigation.internal.aeh.fg;
-import com.google.android.libraries.navigation.internal.aeh.gm;
 import com.google.android.libraries.navigation.internal.afb.bb;
 import com.google.android.libraries.navigation.internal.afb.bh;
 import com.google.android.libraries.navigation.internal.afb.bi;
@@ -62,7 +61,6 @@ public class y {
    public final List l;
 
    public y(List segments, com.google.android.libraries.navigation.internal.oq.b routeModel, com.google.android.libraries.navigation.internal.qn.w eventBus, com.google.android.libraries.navigation.internal.cp.f camera, com.google.android.libraries.navigation.internal.on.ak markerManager, ax featureContext, com.google.android.libraries.navigation.internal.on.ai styleProvider, com.google.android.libraries.navigation.internal.qn.i clock, com.google.android.libraries.navigation.internal.op.h vertexFactory, Context ctx, Executor executor, boolean nightMode, boolean showDelays, com.google.android.libraries.navigation.internal.bl.ai settings, com.google.android.libraries.navigation.internal.fu.d metrics, com.google.android.libraries.navigation.internal.dv.n reportIncidentUtil, boolean trafficDelay) {
-      int ignored = ev.d;
       this.c = lv.a;
       // l is set only here and is only read afterwards, by a().
       this.l = ev.o(fy.o(segments));
@@ -90,7 +88,6 @@ public class y {
     * registers every new vertex with g, the marker manager.
     */
    public final void a() {
-      int ignored = ev.d;
       eq builder = new eq();
 
       for (el segment : (List<el>)this.l) {
@@ -153,11 +150,6 @@ public class y {
       ff content = (incident.c == 22 ? (fg)incident.d : fg.a).k;
       com.google.android.libraries.navigation.internal.bp.e display = com.google.android.libraries.navigation.internal.bp.e.a(content == null ? ff.a : content, this.h);
       if (display.b) {
-         gm style = (incident.c == 22 ? (fg)incident.d : fg.a).l;
-         if ((style == null ? gm.a : style).d == null) {
-            com.google.android.libraries.navigation.internal.aeh.aj defaultStyle = com.google.android.libraries.navigation.internal.aeh.aj.a;
-         }
-
          String label = com.google.android.libraries.navigation.internal.bq.IncidentHelper.getIconUrl(incident, this.s);
          com.google.android.libraries.navigation.internal.abg.d countDelay = (incident.c == 22 ? (fg)incident.d : fg.a).d;
          int count = (countDelay == null ? com.google.android.libraries.navigation.internal.abg.d.a : countDelay).c;

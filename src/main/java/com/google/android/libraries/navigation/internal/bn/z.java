@@ -28,7 +28,7 @@ public final class z implements Predicate {
    @Override
    public final boolean test(Object entry) {
       el incident = ((al)((Map.Entry)entry).getValue()).a;
-      Integer threshold = this.b;
+      int threshold = this.b;
       // An unrecognised incident code is treated as INCIDENT_OTHER.
       do_ incidentType = do_.b(incident.u);
       if (incidentType == null) {
@@ -94,7 +94,6 @@ public final class z implements Predicate {
                      }
                      continue;
                   default:
-                     int rawType = condition.b;
                      continue;
                }
 
@@ -109,12 +108,12 @@ public final class z implements Predicate {
                if (((details == null ? ex.a : details).b & 1) != 0) {
                   ex detailsValue = (incident.c == 22 ? (fg)incident.d : fg.a).i;
                   double value = (detailsValue == null ? ex.a : detailsValue).c;
-                  if (value <= threshold.intValue()) {
+                  if (value <= threshold) {
                      filtered = false;
                      break;
                   }
 
-                  if (timeModel.K(threshold.intValue(), value).compareTo(Duration.ofSeconds(rule.d)) > 0) {
+                  if (timeModel.K(threshold, value).compareTo(Duration.ofSeconds(rule.d)) > 0) {
                      filtered = true;
                      break;
                   }
@@ -125,7 +124,6 @@ public final class z implements Predicate {
             break;
          }
       } else {
-         int type = incident.u;
          filtered = false;
       }
 

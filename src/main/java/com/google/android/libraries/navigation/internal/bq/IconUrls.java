@@ -75,8 +75,7 @@ public final class IconUrls {
    // Adds an https: scheme to URLs that have no http: or https: scheme.
    public static String normalizeUrl(String url) {
       if (!url.startsWith("http:") && !url.startsWith("https:")) {
-         String value = String.valueOf(url);
-         return "https:".concat(value);
+         return "https:".concat(url);
       } else {
          return url;
       }

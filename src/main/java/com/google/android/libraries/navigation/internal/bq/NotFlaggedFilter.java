@@ -12,7 +12,6 @@ public final class NotFlaggedFilter implements as {
    @Override
    public final boolean a(Object item) {
       el incident = (el)item;
-      com.google.android.libraries.navigation.internal.zs.j logger = IncidentHelper.logger;
       fm details;
       if (incident.c == 25) {
          details = (fm)incident.d;

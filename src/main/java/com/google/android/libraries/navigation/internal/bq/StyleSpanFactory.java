@@ -38,7 +38,6 @@ public final class StyleSpanFactory {
    private static final ev emptyList;
 
    static {
-      int unused = ev.d;
       emptyList = lv.a;
    }
 

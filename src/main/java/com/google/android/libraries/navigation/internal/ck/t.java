@@ -201,7 +201,6 @@ public final class t {
         spaceCharIcon.v();
       }
       dp spaceCharIconp1 = (dp) spaceCharIcon.b_2;
-      dp space = dp.a;
       // Bit 1 of b is set alongside every write to c in this method.
       spaceCharIconp1.b |= 1;
       spaceCharIconp1.c = " ";

@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.directions;
 
-import com.google.android.libraries.navigation.internal.agn.ci;
 import com.google.android.libraries.navigation.internal.errors.ErrorCode;
 import com.google.android.libraries.navigation.internal.request.RequestStatus;
 
@@ -10,12 +9,10 @@ public final class ErrorDispatcher implements Runnable {
     @Override
     public final void run() {
         ErrorCode errorCode = ErrorCode.SINGLE_REQUEST_FATAL_ERROR;
-        RequestStatus fallback = RequestStatus.FAILED;
         RequestStatus status;
         if (errorCode == null) {
             status = RequestStatus.FAILED;
         } else {
-            ci resultCode = ci.OK;
             switch (errorCode.ordinal()) {
                 case 0:
                     status = RequestStatus.CONNECTION_ERROR;

@@ -109,7 +109,6 @@ final class ResponseLoader {
             }
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), routeSpec.B(), true, routeSpec.q, null, extras, true);
             ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
-            ev defaultList = com.google.android.libraries.navigation.internal.zq.lv.a;
             navigationResponse = requestFactory.assembler.buildResponse(parameters, trafficInfo, incidentTypes, clientOptions, false, false);
         } else if (request.previousRoutes() != null) {
             navigationResponse = requestFactory.encode(requestFactory.buildFor(request));
@@ -136,7 +135,6 @@ final class ResponseLoader {
             builder.a = position;
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), waypoints, false, RequestFactory.convert(previousRoutes), null, null, true);
             ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
-            ev defaultList = com.google.android.libraries.navigation.internal.zq.lv.a;
             navigationResponse = requestFactory.assembler.buildResponse(parameters, null, incidentTypes, clientOptions, false, false);
         }
         ResultNotifier notifier = this.eventLog;

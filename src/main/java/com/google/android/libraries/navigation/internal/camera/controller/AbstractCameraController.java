@@ -148,7 +148,6 @@ public abstract class AbstractCameraController implements com.google.android.lib
                              com.google.android.libraries.navigation.internal.uh.t cameraTarget,
                              com.google.android.libraries.navigation.internal.age.a satelliteProvider,
                              com.google.android.libraries.navigation.internal.age.a settingsProvider) {
-        int unused = ev.d;
         // k starts non-null, so mode 7 in updateCamera can call isEmpty() without a null check.
         this.k = lv.a;
         this.E = new a();
