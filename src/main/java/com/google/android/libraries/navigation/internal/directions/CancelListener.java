@@ -18,9 +18,7 @@ final class CancelListener implements com.google.android.libraries.navigation.in
     @Override
     public final void a(Throwable error) {
         if ((error instanceof CancellationException) || (error instanceof InterruptedException)) {
-            ResponseLoader fetcher = this.fetcher;
-            RouteEnvelope buildEnvelope = RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.CANCELED);
-            fetcher.eventLog.notifyRoute(buildEnvelope);
+            this.fetcher.eventLog.notifyRoute(RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.CANCELED));
             this.callback.a();
         }
     }

@@ -51,7 +51,7 @@ class ErrorCodeMapper extends com.google.android.libraries.navigation.internal.z
             // Any ordinal past 18 has no mapping and raises IllegalArgumentException naming the
             // value.
             default:
-                throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(String.valueOf((com.google.android.libraries.navigation.internal.fs.c) code))));
+                throw new IllegalArgumentException("unknown enum value: ".concat(String.valueOf(code)));
         }
     }
 }

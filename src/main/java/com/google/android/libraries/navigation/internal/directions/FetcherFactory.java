@@ -51,13 +51,13 @@ final class FetcherFactory {
         // A provider that returns null makes requireNonNull throw when create() runs. The argument
         // order matches ResponseLoader's parameters, and the casts to distinct types make most
         // swaps fail at compile time.
-        return new ResponseLoader((Application) Objects.requireNonNull((Application) this.applicationProvider.a()),
-                (com.google.android.libraries.navigation.internal.mj.a) Objects.requireNonNull((com.google.android.libraries.navigation.internal.mj.a) this.clockProvider.a()),
-                (com.google.android.libraries.navigation.internal.fn.d) Objects.requireNonNull((com.google.android.libraries.navigation.internal.fn.d) this.connectivityProvider.a()),
-                (com.google.android.libraries.navigation.internal.bh.o) Objects.requireNonNull((com.google.android.libraries.navigation.internal.bh.o) this.listenerProvider.a()),
-                (Executor) Objects.requireNonNull((Executor) this.executorProvider.a()),
-                (com.google.android.libraries.navigation.internal.bh.m) Objects.requireNonNull((com.google.android.libraries.navigation.internal.bh.m) this.loaderProvider.a()),
-                (RequestFactory) Objects.requireNonNull((RequestFactory) this.factoryProvider.a()),
-                (ResultNotifier) Objects.requireNonNull((ResultNotifier) this.eventLogProvider.a()));
+        return new ResponseLoader(Objects.requireNonNull((Application) this.applicationProvider.a()),
+                Objects.requireNonNull((com.google.android.libraries.navigation.internal.mj.a) this.clockProvider.a()),
+                Objects.requireNonNull((com.google.android.libraries.navigation.internal.fn.d) this.connectivityProvider.a()),
+                Objects.requireNonNull((com.google.android.libraries.navigation.internal.bh.o) this.listenerProvider.a()),
+                Objects.requireNonNull((Executor) this.executorProvider.a()),
+                Objects.requireNonNull((com.google.android.libraries.navigation.internal.bh.m) this.loaderProvider.a()),
+                Objects.requireNonNull((RequestFactory) this.factoryProvider.a()),
+                Objects.requireNonNull((ResultNotifier) this.eventLogProvider.a()));
     }
 }

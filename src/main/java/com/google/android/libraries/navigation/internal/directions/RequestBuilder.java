@@ -10,10 +10,10 @@ import com.google.android.libraries.navigation.internal.errorutil.ThrowableConve
 import com.google.android.libraries.navigation.internal.request.RequestStatus;
 
 final class RequestBuilder {
-    private static final ErrorCodeMapper converter;
+    private static final ErrorCodeMapper errorCodeMapper;
 
     static {
-        converter = new ErrorCodeMapper();
+        errorCodeMapper = new ErrorCodeMapper();
     }
 
     public static RouteEnvelope buildEnvelope(int code, CodeValue info) {
@@ -25,127 +25,124 @@ final class RequestBuilder {
         RouteEnvelope envelopeMessage = (RouteEnvelope) envelope.b_2;
         envelopeMessage.code = status;
         envelopeMessage.flags |= 1;
-        RouteStatusBuilder eventInfo = (RouteStatusBuilder) RouteStatus.DEFAULT_INSTANCE.q();
+        RouteStatusBuilder statusBuilder = (RouteStatusBuilder) RouteStatus.DEFAULT_INSTANCE.q();
         ErrorInfoBuilder infoBuilder = (ErrorInfoBuilder) ErrorInfo.DEFAULT_INSTANCE.q();
-        int code1 = info.getNumber();
+        int errorCode = info.getNumber();
         if (!infoBuilder.b_2.H()) {
             infoBuilder.v();
         }
         ErrorInfo errorMessage = (ErrorInfo) infoBuilder.b_2;
-        errorMessage.code = code1;
+        errorMessage.code = errorCode;
         errorMessage.flags |= 1;
-        if (!eventInfo.b_2.H()) {
-            eventInfo.v();
+        if (!statusBuilder.b_2.H()) {
+            statusBuilder.v();
         }
-        RouteStatus lastEventInfo = (RouteStatus) eventInfo.b_2;
-        ErrorInfo anInt = (ErrorInfo) infoBuilder.t();
-        anInt.getClass();
-        lastEventInfo.info = anInt;
-        lastEventInfo.flags |= 1;
+        RouteStatus statusMessage = (RouteStatus) statusBuilder.b_2;
+        ErrorInfo builtInfo = (ErrorInfo) infoBuilder.t();
+        builtInfo.getClass();
+        statusMessage.info = builtInfo;
+        statusMessage.flags |= 1;
         if (!envelope.b_2.H()) {
             envelope.v();
         }
-        RouteEnvelope body = (RouteEnvelope) envelope.b_2;
-        RouteStatus routeStatusInfo = (RouteStatus) eventInfo.t();
-        routeStatusInfo.getClass();
-        body.status = routeStatusInfo;
-        body.flags |= 0x10;
-        RouteEnvelope LastEvent = (RouteEnvelope) envelope.t();
-        return LastEvent;
+        RouteEnvelope envelopeWithStatus = (RouteEnvelope) envelope.b_2;
+        RouteStatus builtStatus = (RouteStatus) statusBuilder.t();
+        builtStatus.getClass();
+        envelopeWithStatus.status = builtStatus;
+        envelopeWithStatus.flags |= 0x10;
+        return (RouteEnvelope) envelope.t();
     }
 
     public static RouteEnvelope buildFromResponse(int code, RequestStatus result) {
-        RouteStatusBuilder canceller = (RouteStatusBuilder) RouteStatus.DEFAULT_INSTANCE.q();
+        RouteStatusBuilder statusBuilder = (RouteStatusBuilder) RouteStatus.DEFAULT_INSTANCE.q();
         if (result != null) {
-            ErrorInfoBuilder errorInfo = (ErrorInfoBuilder) ErrorInfo.DEFAULT_INSTANCE.q();
-            CodeValue id = (CodeValue) converter.b(result.errorCode);
-            if (!errorInfo.b_2.H()) {
-                errorInfo.v();
+            ErrorInfoBuilder infoBuilder = (ErrorInfoBuilder) ErrorInfo.DEFAULT_INSTANCE.q();
+            CodeValue errorCode = (CodeValue) errorCodeMapper.b(result.errorCode);
+            if (!infoBuilder.b_2.H()) {
+                infoBuilder.v();
             }
-            ErrorInfo cancelListener = (ErrorInfo) errorInfo.b_2;
-            cancelListener.code = id.getNumber();
-            cancelListener.flags |= 1;
-            String event = result.message;
-            if (event != null) {
-                if (!errorInfo.b_2.H()) {
-                    errorInfo.v();
+            ErrorInfo codeInfo = (ErrorInfo) infoBuilder.b_2;
+            codeInfo.code = errorCode.getNumber();
+            codeInfo.flags |= 1;
+            String message = result.message;
+            if (message != null) {
+                if (!infoBuilder.b_2.H()) {
+                    infoBuilder.v();
                 }
-                ErrorInfo lastEvent = (ErrorInfo) errorInfo.b_2;
-                lastEvent.flags |= 2;
-                lastEvent.message = event;
+                ErrorInfo messageInfo = (ErrorInfo) infoBuilder.b_2;
+                messageInfo.flags |= 2;
+                messageInfo.message = message;
             }
             Integer detail = result.detailCode;
             if (detail != null) {
-                int val = detail;
-                if (!errorInfo.b_2.H()) {
-                    errorInfo.v();
+                if (!infoBuilder.b_2.H()) {
+                    infoBuilder.v();
                 }
-                ErrorInfo detail2 = (ErrorInfo) errorInfo.b_2;
-                detail2.flags |= 4;
-                detail2.detail = val;
+                ErrorInfo detailInfo = (ErrorInfo) infoBuilder.b_2;
+                detailInfo.flags |= 4;
+                detailInfo.detail = detail;
             }
-            ErrorInfo totalDistanceInMeters = (ErrorInfo) errorInfo.t();
-            if (!canceller.b_2.H()) {
-                canceller.v();
+            ErrorInfo builtInfo = (ErrorInfo) infoBuilder.t();
+            if (!statusBuilder.b_2.H()) {
+                statusBuilder.v();
             }
-            RouteStatus event2 = (RouteStatus) canceller.b_2;
-            totalDistanceInMeters.getClass();
-            event2.info = totalDistanceInMeters;
-            event2.flags |= 0x1;
+            RouteStatus statusMessage = (RouteStatus) statusBuilder.b_2;
+            builtInfo.getClass();
+            statusMessage.info = builtInfo;
+            statusMessage.flags |= 0x1;
             Throwable throwable = result.cause;
             if (throwable != null) {
-                ExceptionChainBuilder tb = (ExceptionChainBuilder) ExceptionChain.DEFAULT_INSTANCE.q();
-                bb b2 = ThrowableConverter.toProtoBuilder(throwable, true);
-                if (!tb.b_2.H()) {
-                    tb.v();
+                ExceptionChainBuilder chainBuilder = (ExceptionChainBuilder) ExceptionChain.DEFAULT_INSTANCE.q();
+                bb exceptionBuilder = ThrowableConverter.toProtoBuilder(throwable, true);
+                if (!chainBuilder.b_2.H()) {
+                    chainBuilder.v();
                 }
-                ExceptionChain b3 = (ExceptionChain) tb.b_2;
-                ThrowableProto exception = (ThrowableProto) b2.t();
+                ExceptionChain chain = (ExceptionChain) chainBuilder.b_2;
+                ThrowableProto exception = (ThrowableProto) exceptionBuilder.t();
                 exception.getClass();
-                b3.exception = exception;
-                b3.flags |= 1;
+                chain.exception = exception;
+                chain.flags |= 1;
                 // Each further cause in the chain is appended to the list of causes.
                 while ((throwable = throwable.getCause()) != null) {
-                    bb result0 = ThrowableConverter.toProtoBuilder(throwable, true);
-                    if (!tb.b_2.H()) {
-                        tb.v();
+                    bb causeBuilder = ThrowableConverter.toProtoBuilder(throwable, true);
+                    if (!chainBuilder.b_2.H()) {
+                        chainBuilder.v();
                     }
-                    ExceptionChain build = (ExceptionChain) tb.b_2;
-                    ThrowableProto t = (ThrowableProto) result0.t();
-                    t.getClass();
-                    bz cause = build.causes;
-                    if (!cause.c()) {
-                        build.causes = bi.y(cause);
+                    ExceptionChain chainWithCause = (ExceptionChain) chainBuilder.b_2;
+                    ThrowableProto cause = (ThrowableProto) causeBuilder.t();
+                    cause.getClass();
+                    bz causes = chainWithCause.causes;
+                    if (!causes.c()) {
+                        chainWithCause.causes = bi.y(causes);
                     }
-                    build.causes.add(t);
+                    chainWithCause.causes.add(cause);
                 }
-                if (!canceller.b_2.H()) {
-                    canceller.v();
+                if (!statusBuilder.b_2.H()) {
+                    statusBuilder.v();
                 }
-                RouteStatus listener = (RouteStatus) canceller.b_2;
-                ExceptionChain build2 = (ExceptionChain) tb.t();
-                build2.getClass();
-                listener.summary = build2;
-                listener.flags |= 2;
+                RouteStatus statusWithChain = (RouteStatus) statusBuilder.b_2;
+                ExceptionChain builtChain = (ExceptionChain) chainBuilder.t();
+                builtChain.getClass();
+                statusWithChain.summary = builtChain;
+                statusWithChain.flags |= 2;
             }
         }
         RouteEnvelopeBuilder envelope = (RouteEnvelopeBuilder) RouteEnvelope.DEFAULT_INSTANCE.q();
-        int code2 = EnvelopeType.forCode(code);
+        int envelopeCode = EnvelopeType.forCode(code);
         if (!envelope.b_2.H()) {
             envelope.v();
         }
-        RouteEnvelope build3 = (RouteEnvelope) envelope.b_2;
-        build3.code = code2;
-        build3.flags |= 0x1;
-        RouteStatus cause2 = (RouteStatus) canceller.t();
+        RouteEnvelope envelopeMessage = (RouteEnvelope) envelope.b_2;
+        envelopeMessage.code = envelopeCode;
+        envelopeMessage.flags |= 0x1;
+        RouteStatus builtStatus = (RouteStatus) statusBuilder.t();
         if (!envelope.b_2.H()) {
             envelope.v();
         }
-        RouteEnvelope detail3 = (RouteEnvelope) envelope.b_2;
-        cause2.getClass();
-        detail3.status = cause2;
-        detail3.flags |= 0x10;
-        RouteEnvelope status2 = (RouteEnvelope) envelope.t();
-        return status2;
+        RouteEnvelope envelopeWithStatus = (RouteEnvelope) envelope.b_2;
+        builtStatus.getClass();
+        envelopeWithStatus.status = builtStatus;
+        envelopeWithStatus.flags |= 0x10;
+        return (RouteEnvelope) envelope.t();
     }
 }

@@ -12,10 +12,10 @@ import java.util.Objects;
 final class ResponseHandler implements com.google.android.libraries.navigation.internal.bh.h {
     final ResponseLoader owner;
     final long startTime;
-    final boolean streaming;
+    final boolean lowAccuracy;
 
-    public ResponseHandler(ResponseLoader owner, boolean streaming, long startTime) {
-        this.streaming = streaming;
+    public ResponseHandler(ResponseLoader owner, boolean lowAccuracy, long startTime) {
+        this.lowAccuracy = lowAccuracy;
         this.startTime = startTime;
         this.owner = owner;
     }
@@ -58,7 +58,7 @@ final class ResponseHandler implements com.google.android.libraries.navigation.i
         }
         ResponseLoader fetcher = this.owner;
         long startedAt = this.startTime;
-        boolean isStreaming = this.streaming;
+        boolean lowAccuracy = this.lowAccuracy;
         RouteEnvelope routeEnvelope2 = (RouteEnvelope) routeEnvelopeBuilder.b_2;
         // A null loadResult.a throws a NullPointerException here, before destination is written.
         payload.getClass();
@@ -68,9 +68,9 @@ final class ResponseHandler implements com.google.android.libraries.navigation.i
         fetcher.eventLog.notifyRoute(routeEnvelope3);
         lv navigationResponse = (lv) handle.a;
         int requestKind = com.google.android.libraries.navigation.internal.bh.m.c(navigationResponse);
-        // isStreaming carries the lowAccuracy value ResponseLoader passed in, and startedAt
-        // carries its request clock reading.
-        fetcher.response = RouteResponse.create(navigationResponse, startedAt, loadResult, fetcher.context, isStreaming, requestKind);
+        // lowAccuracy carries the value ResponseLoader passed in, and startedAt carries its request
+        // clock reading.
+        fetcher.response = RouteResponse.create(navigationResponse, startedAt, loadResult, fetcher.context, lowAccuracy, requestKind);
         fetcher.future.run();
     }
 }

@@ -26,7 +26,7 @@ public final class TimedRequestRunner {
         // Bound the fetch by the request's timeout.
         bk fetch = this.factory.create().fetch(request);
         // The value is read as milliseconds, so 5000 bounds the fetch to five seconds.
-        long longValue = Objects.requireNonNull(request.timeoutMillis()).longValue();
-        return com.google.android.libraries.navigation.internal.aat.ba.m(fetch, longValue, TimeUnit.MILLISECONDS, this.executor);
+        long timeoutMillis = Objects.requireNonNull(request.timeoutMillis()).longValue();
+        return com.google.android.libraries.navigation.internal.aat.ba.m(fetch, timeoutMillis, TimeUnit.MILLISECONDS, this.executor);
     }
 }
