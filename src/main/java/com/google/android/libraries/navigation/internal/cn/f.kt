@@ -83,7 +83,7 @@ class f(
         sectionRestrictions = data.b
         listener?.let { listener ->
             val replan = provider.a() as com.google.android.libraries.navigation.internal.az.d
-            val newDecorations = getRestrictionDecorations
+            val newDecorations = restrictionDecorations
             val previous = lastDecorations
             // The first result is always pushed, even when it is empty, so the listener starts
             // from a known state.
@@ -144,14 +144,14 @@ class f(
      * The result is keyed by section c, then by segment index within that section. Sections and
      * segments that yield no decorations get no entry at all.
      */
-    private val getRestrictionDecorations: fd<Long, Map<Int, List<StyledPolylineCallout>>>
+    private val restrictionDecorations: fd<Long, Map<Int, List<StyledPolylineCallout>>>
         get() {
             val routeSections = this.routeSections
             val sectionRestrictions = this.sectionRestrictions
             val byRoute = ez<Long, Map<Int, List<n>>>()
             for (i in routeSections.indices) {
                 val section = routeSections[i] as j
-                val byRestr = ez<Int, List<n>>()
+                val bySegment = ez<Int, List<n>>()
                 for (j in section.e.indices) {
                     val segment = section.e[j] as com.google.android.libraries.navigation.internal.acy.f
                     val listBuilder = eq<n>()
@@ -271,7 +271,7 @@ class f(
                     }
                     // The order of this list sets precedence. An earlier category claims its range
                     // first, and later categories keep only what is still uncovered.
-                    val categoriesToIgnoreStops = ev.t(
+                    val restrictionCategories = ev.t(
                         com.google.android.libraries.navigation.internal.co.d.HEIGHT_RESTRICTION,
                         com.google.android.libraries.navigation.internal.co.d.WEIGHT_RESTRICTION,
                         com.google.android.libraries.navigation.internal.co.d.HAZMAT_RESTRICTION,
@@ -281,20 +281,20 @@ class f(
                     // Only decorations whose category is in the list above reach changes. Anything
                     // else in listBuilder is dropped for this segment.
                     if (listBuilder.g().isNotEmpty()) {
-                        val listenerDecorations = listBuilder.g()
+                        val decorations = listBuilder.g()
                         val changes = mutableListOf<n>()
-                        val categoryCount = (categoriesToIgnoreStops as lv<*>).c
+                        val categoryCount = (restrictionCategories as lv<*>).c
                         // Ranges already taken by an earlier restriction; later ones only keep what is left.
                         val coveredRanges = nm.f<Int>()
                         for (categoryIndex in 0 until categoryCount) {
-                            val categoryToIgnoreStops = categoriesToIgnoreStops[categoryIndex]
-                            val decorationCount = (listenerDecorations as lv<*>).c
+                            val restrictionCategory = restrictionCategories[categoryIndex]
+                            val decorationCount = (decorations as lv<*>).c
                             for (position in 0 until decorationCount) {
-                                val decorationWithStops = listenerDecorations[position] as n
-                                if (decorationWithStops.c() == categoryToIgnoreStops) {
+                                val restrictedDecoration = decorations[position] as n
+                                if (restrictedDecoration.c() == restrictionCategory) {
                                     val rangeSet = nm.f<Int>()
-                                    val start = decorationWithStops.b()
-                                    val end = decorationWithStops.b() + decorationWithStops.a()
+                                    val start = restrictedDecoration.b()
+                                    val end = restrictedDecoration.b() + restrictedDecoration.a()
                                     // A decoration with zero or negative length adds no range and
                                     // claims nothing.
                                     if (start < end) {
@@ -305,32 +305,30 @@ class f(
                                         // covering 20 to 200 leaves weight pieces of 20 to 50 and
                                         // 100 to 200.
                                         rangeSet.d(coveredRanges.e())
-                                        var relevantStops = 0
+                                        var pieceIndex = 0
                                         // The pieces are numbered from 0 for each source
                                         // decoration. In the example above, the two weight pieces
                                         // get the ids "<id>-0" and "<id>-1", which keeps them
                                         // distinct.
                                         for (range in rangeSet.e()) {
-                                            val listBuilder = com.google.android.libraries.navigation.internal.co.b()
-                                            listBuilder.e(range.e() as Int)
-                                            listBuilder.d(
+                                            val pieceBuilder = com.google.android.libraries.navigation.internal.co.b()
+                                            pieceBuilder.e(range.e() as Int)
+                                            pieceBuilder.d(
                                                 (
                                                     range.f() as Int
                                                     ) - (range.e() as Int),
                                             )
-                                            listBuilder.c(
+                                            pieceBuilder.c(
                                                 String.format(
                                                     Locale.US, "%s-%d",
-                                                    decorationWithStops.e(), relevantStops,
+                                                    restrictedDecoration.e(), pieceIndex,
                                                 ),
                                             )
-                                            listBuilder.b(categoryToIgnoreStops)
-                                            listBuilder.a = decorationWithStops.d()
-                                            decorationWithStops.f()
-                                            val withAnnotations = listBuilder
-                                                .a()
-                                            changes.add(withAnnotations)
-                                            relevantStops++
+                                            pieceBuilder.b(restrictionCategory)
+                                            pieceBuilder.a = restrictedDecoration.d()
+                                            restrictedDecoration.f()
+                                            changes.add(pieceBuilder.a())
+                                            pieceIndex++
                                         }
                                         // The pieces are added to the covered set after they are
                                         // emitted. A later decoration of the same category also
@@ -343,22 +341,22 @@ class f(
                         // The pieces are appended in category-priority order, so this sort sets
                         // the final order per segment.
                         changes.sortWith(bw())
-                        byRestr.f(j, ev.o(changes))
+                        bySegment.f(j, ev.o(changes))
                     }
                 }
                 // A section is recorded only if at least one of its segments produced decorations.
-                if (byRestr.d().isNotEmpty()) {
-                    byRoute.f(section.c, byRestr.d())
+                if (bySegment.d().isNotEmpty()) {
+                    byRoute.f(section.c, bySegment.d())
                 }
             }
             val all = byRoute.d()
 
             val callouts = ez<Long, Map<Int, List<StyledPolylineCallout>>>()
             for (entry in all.entries) {
-                val byRestr = ez<Int, List<StyledPolylineCallout>>()
-                for (entry2 in entry.value.entries) {
-                    val callouts = eq<StyledPolylineCallout>()
-                    for (decoration in entry2.value) {
+                val bySegment = ez<Int, List<StyledPolylineCallout>>()
+                for (segmentEntry in entry.value.entries) {
+                    val segmentCallouts = eq<StyledPolylineCallout>()
+                    for (decoration in segmentEntry.value) {
                         val restriction = decoration.d()
                         // A callout is made only when the decoration has a restriction, an icon, a
                         // restriction type and a value text. If any of these is missing, no
@@ -414,7 +412,7 @@ class f(
                                         // A height of zero or less shows the g.A text instead of a
                                         // measurement.
                                         if (height > 0) {
-                                            val feetAndInches = metersToFeetAndInches(height)
+                                            val feetAndInches = millimetersToFeetAndInches(height)
                                             val feet = feetAndInches[0]
                                             val inches = feetAndInches[1]
                                             // When the inches round to zero, the feet-only string
@@ -444,7 +442,7 @@ class f(
                                         if (weight > 0) {
                                             context.resources.getString(
                                                 com.google.android.libraries.navigation.internal.bw.g.J,
-                                                formatKilometers(weight),
+                                                formatTons(weight),
                                             )
                                         } else {
                                             context.getString(
@@ -466,7 +464,7 @@ class f(
                                     // sentence. A zero or negative value falls back to a fixed
                                     // text.
                                     1 -> if ((restriction.c as o).b > 0) {
-                                        val feetAndInches = metersToFeetAndInches(
+                                        val feetAndInches = millimetersToFeetAndInches(
                                             (if (restriction.b == 1) restriction.c as o else o.a).b,
                                         )
                                         val feet = feetAndInches[0]
@@ -498,7 +496,7 @@ class f(
                                             com.google.android.libraries.navigation.internal.bw.g.g,
                                             context.resources.getString(
                                                 com.google.android.libraries.navigation.internal.bw.g.K,
-                                                formatKilometers(weight.b),
+                                                formatTons(weight.b),
                                             ),
                                         )
                                     } else {
@@ -607,26 +605,26 @@ class f(
                             null
                         }
                         if (callout != null) {
-                            callouts.h(callout)
+                            segmentCallouts.h(callout)
                         }
                     }
-                    byRestr.f(entry2.key, callouts.g())
+                    bySegment.f(segmentEntry.key, segmentCallouts.g())
                 }
-                callouts.f(entry.key, byRestr.d())
+                callouts.f(entry.key, bySegment.d())
             }
             // The entries of ma.b are merged in afterwards. For a key in both maps, the computed
             // callouts come before the ma.b ones.
-            val beforeDedupe = callouts.d()
+            val computed = callouts.d()
             @Suppress("UNCHECKED_CAST")
-            val defaultOptions =
+            val emptyCallouts =
                 ma.b as fd<Long, Map<Int, List<StyledPolylineCallout>>>
-            val afterDedupe = ez<Long, Map<Int, List<StyledPolylineCallout>>>()
-            afterDedupe.b(beforeDedupe)
+            val result = ez<Long, Map<Int, List<StyledPolylineCallout>>>()
+            result.b(computed)
             // Lists present in both maps are concatenated per key.
-            for (entry in defaultOptions.entries) {
-                val existing = beforeDedupe[entry.key]
+            for (entry in emptyCallouts.entries) {
+                val existing = computed[entry.key]
                 if (existing == null) {
-                    afterDedupe.g(entry)
+                    result.g(entry)
                 } else {
                     val merged = ez<Int, List<StyledPolylineCallout>>()
                     merged.b(existing)
@@ -642,14 +640,14 @@ class f(
                             merged.f(key, listForward.g())
                         }
                     }
-                    afterDedupe.f(entry.key, merged.c())
+                    result.f(entry.key, merged.c())
                 }
             }
-            return afterDedupe.c()
+            return result.c()
         }
 
     companion object {
-        private fun formatKilometers(value: Int): String {
+        private fun formatTons(value: Int): String {
             // The result is rounded to one decimal place, and a whole number drops its ".0". For
             // example, 40000 gives 44.0, shown as "44", and 36287 gives 399.157 before rounding
             // and is shown as "39.9".
@@ -660,7 +658,7 @@ class f(
             return rounded.toString()
         }
 
-        private fun metersToFeetAndInches(value: Int): Array<Int> {
+        private fun millimetersToFeetAndInches(value: Int): Array<Int> {
             // The input is scaled by 0.001 and then by 3.28084 to get a value in feet. For
             // example, 4000 becomes 13.12 feet, which is 13 feet and 1 inch.
             val totalFeet = value * 0.001 * 3.2808399200439453
