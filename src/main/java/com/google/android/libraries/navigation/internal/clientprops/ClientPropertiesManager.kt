@@ -7,13 +7,11 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import androidx.tracing.Trace
 import com.google.android.libraries.navigation.internal.apkinfo.ApkHashes
-import com.google.android.libraries.navigation.internal.apkinfo.ApkInfo
 import com.google.android.libraries.navigation.internal.auth.AccountHolder
 import com.google.android.libraries.navigation.internal.auth.AuthRegistry
 import com.google.android.libraries.navigation.internal.base.BackendConfig
 import com.google.android.libraries.navigation.internal.base.StringUtils
 import com.google.android.libraries.navigation.internal.clientflags.ClientFlagStore
-import com.google.android.libraries.navigation.internal.collect.ImmutableItems
 import com.google.android.libraries.navigation.internal.collect.ImmutableItemsBuilder
 import com.google.android.libraries.navigation.internal.configupdate.RemoteConfigHandler
 import com.google.android.libraries.navigation.internal.consent.ConsentSettings
@@ -21,7 +19,6 @@ import com.google.android.libraries.navigation.internal.consentupdate.ConsentHan
 import com.google.android.libraries.navigation.internal.experiments.ClientStateProvider
 import com.google.android.libraries.navigation.internal.flags.FlagKeys
 import com.google.android.libraries.navigation.internal.flags.Flags
-import com.google.android.libraries.navigation.internal.gmmlogging.GmmLogging
 import com.google.android.libraries.navigation.internal.gmmproto.ClientInfo
 import com.google.android.libraries.navigation.internal.gmmproto.ClientPropertiesBuilder
 import com.google.android.libraries.navigation.internal.gmmproto.ClientPropertiesProto
@@ -66,12 +63,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 class ClientPropertiesManager private constructor(
     private val flags: Flags,
     @JvmField val propertiesBuilder: ClientPropertiesBuilder,
-    private val authProvider: InstanceProvider<*>,
+    private val clientStateProvider: InstanceProvider<*>,
     private val idProvider: IdSource,
     private val metricsSource: PlatformInfo,
     private val consentHandler: ConsentHandler,
-    private val logSupplier: InstanceProvider<*>,
-    private val executorProvider: LazyValue<*>,
+    private val remoteConfigHandlerProvider: InstanceProvider<*>,
+    private val metricsRegistryProvider: LazyValue<*>,
     private val flagStore: ClientFlagStore
 ) : ClientPropertiesSource, SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -79,7 +76,7 @@ class ClientPropertiesManager private constructor(
      * Becomes true after the first setProfileToken call, and later calls are then ignored. Nothing
      * in this class resets it.
      */
-    private val updatePending = AtomicBoolean(false)
+    private val profileTokenSet = AtomicBoolean(false)
     /**
      * Holds the session id that buildClientProperties stripped from an outgoing request.
      * handleResponse clears it when a response for a null url carries no session id.
@@ -97,7 +94,7 @@ class ClientPropertiesManager private constructor(
      * and the write hold the builder lock, like every other writer of the builder.
      */
     override fun setProfileToken(profileToken: String) = synchronized(propertiesBuilder) {
-        if (!updatePending.get()) {
+        if (!profileTokenSet.get()) {
             val builder = propertiesBuilder
             if (!builder.instance.isMutable()) {
                 // Fields are only written on a mutable instance, and copyOnWrite supplies one when
@@ -110,7 +107,7 @@ class ClientPropertiesManager private constructor(
                 it.bitField1 = it.bitField1 or 0x20
                 it.profileToken = profileToken
             }
-            updatePending.set(true)
+            profileTokenSet.set(true)
         }
     }
 
@@ -142,14 +139,13 @@ class ClientPropertiesManager private constructor(
     /**
      * Preference changes are ignored.
      */
-    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, s: String?) {}
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {}
 
     /**
      * Builds with SessionInfo.NONE and no url session id. The message is built under the builder
      * lock, but the write happens outside the lock.
      */
     override fun writeClientProperties(outputStream: DataOutputStream, encoding: RequestOptions) {
-        val logger = GmmLogging.LOGGER
         val properties = buildClientProperties(SessionInfo.NONE, null)
         ProtoStreams.writeRequest(
             properties,
@@ -202,7 +198,7 @@ class ClientPropertiesManager private constructor(
                     // runs whenever the bit is set.
                     val remoteConfig =
                         clientPropertiesResponse.remoteConfig ?: RemoteConfigProto.DEFAULT_INSTANCE
-                    (logSupplier.get() as RemoteConfigHandler).apply(remoteConfig)
+                    (remoteConfigHandlerProvider.get() as RemoteConfigHandler).apply(remoteConfig)
                 }
                 if ((clientPropertiesResponse.bitField0 and 0x20) != 0) {
                     flags.putString(FlagKeys.SERVER_FLAG_VALUE, clientPropertiesResponse.serverFlagValue)
@@ -211,10 +207,10 @@ class ClientPropertiesManager private constructor(
                 // counter gets code 5 here and code 4 in the other branch.
                 if ((clientPropertiesResponse.bitField0 and 8) != 0) {
                     applySessionId(url, clientPropertiesResponse.sessionId)
-                    ((executorProvider.get() as MetricsRegistry)
+                    ((metricsRegistryProvider.get() as MetricsRegistry)
                         .get(ap.a) as Counter).increment(MetricCodes.of(5))
                 } else {
-                    ((executorProvider.get() as MetricsRegistry)
+                    ((metricsRegistryProvider.get() as MetricsRegistry)
                         .get(ap.a) as Counter).increment(MetricCodes.of(4))
                     // Ends the expiry started in buildClientProperties. The stripped id is cleared
                     // if it is still current, and lastSessionId is reset so that later builds can
@@ -326,10 +322,8 @@ class ClientPropertiesManager private constructor(
                 }
                 properties.urlSessionIds.add(urlSessionId)
             }
-            val characteristics = ImmutableItems.CHARACTERISTICS
             val idsBuilder = ImmutableItemsBuilder<Int>()
-            val experimentIds = (authProvider as ClientStateProvider).get().experimentIds
-            val logger = GmmLogging.LOGGER
+            val experimentIds = (clientStateProvider as ClientStateProvider).get().experimentIds
             // Experiment ids from the client state come first, followed by the ids from
             // idProvider.
             idsBuilder.addAll(experimentIds)
@@ -479,23 +473,22 @@ class ClientPropertiesManager private constructor(
             clientInfo: ClientInfo,
             nightModeStateProvider: NightModeStateProvider,
             profileToken: String,
-            authProvider: InstanceProvider<*>,
+            clientStateProvider: InstanceProvider<*>,
             idProvider: IdSource,
             feBackend: BackendConfig,
             metricsSource: PlatformInfo,
             consentHandler: ConsentHandler,
-            logSupplier: InstanceProvider<*>,
-            executorProvider: LazyValue<*>
+            remoteConfigHandlerProvider: InstanceProvider<*>,
+            metricsRegistryProvider: LazyValue<*>
         ): ClientPropertiesManager {
 
             // Both values are read before the trace section starts, so they are not timed by it.
             val version = VersionStrings.getUserAgent(versionSpec)
             val versionCode = VersionStrings.getVersionCode(applicationContext)
 
-            val traceTag = "GmmServerImpl - create ClientPropertiesProtoBuf"
             // The section is ended on both paths: in the catch before the rethrow, and after the
             // try on success.
-            val traceSection = Tracer.beginSection(traceTag)
+            val traceSection = Tracer.beginSection("GmmServerImpl - create ClientPropertiesProtoBuf")
             val propertiesBuilder = try {
                 val timestamp = versionSpec.getTimestamp()
                 val resources = applicationContext.resources
@@ -588,20 +581,20 @@ class ClientPropertiesManager private constructor(
                     it.bitField0 = it.bitField0 or 0x400000
                 }
 
-                val densityRange = resources.displayMetrics.densityDpi
+                val screenDensityDpi = resources.displayMetrics.densityDpi
                 // Buckets by densityDpi. Values above 300 are EXTRA_HIGH (for example 320 or 480),
                 // 201 to 300 are HIGH (for example 240), and 200 or less is MEDIUM_OR_LOWER (for
                 // example 160).
-                val value: Int = when {
-                    densityRange > 300 -> DensityBucket.EXTRA_HIGH
-                    densityRange > 200 -> DensityBucket.HIGH
+                val densityBucket: Int = when {
+                    screenDensityDpi > 300 -> DensityBucket.EXTRA_HIGH
+                    screenDensityDpi > 200 -> DensityBucket.HIGH
                     else -> DensityBucket.MEDIUM_OR_LOWER
                 }
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite()
                 }
                 (builder.instance as ClientPropertiesProto).also {
-                    it.densityBucket = value
+                    it.densityBucket = densityBucket
                     it.bitField0 = it.bitField0 or 0x200000
                 }
                 if (!builder.instance.isMutable()) {
@@ -627,8 +620,6 @@ class ClientPropertiesManager private constructor(
                     it.bitField0 = it.bitField0 or 0x2000000
                     it.sdkVersion = sdkVersion
                 }
-                val apkInfo = ApkInfo.INSTANCE
-
                 val apkHash: Int = ApkHashes.getApkHash(applicationContext.applicationContext)
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite()
@@ -723,12 +714,12 @@ class ClientPropertiesManager private constructor(
             return ClientPropertiesManager(
                     flags,
                     propertiesBuilder,
-                    authProvider,
+                    clientStateProvider,
                     idProvider,
                     metricsSource,
                     consentHandler,
-                    logSupplier,
-                    executorProvider,
+                    remoteConfigHandlerProvider,
+                    metricsRegistryProvider,
                     clientPropertiesFlagStore
             )
         }
