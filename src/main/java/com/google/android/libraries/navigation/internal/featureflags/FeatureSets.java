@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.zq.mp;
  */
 public final class FeatureSets {
 
-  public static final fy adasFeatures =
+  public static final fy allFeatures =
       mp.c(Feature.ADAS, new Feature[] {
         Feature.ADS,
         Feature.ANDROID_WIDGET,

@@ -9,11 +9,11 @@ import org.junit.Test;
 public class FeatureSetsTest {
   @Test
   public void adasFeaturesIsAnImmutableSetOfTheListedValues() {
-    assertEquals(228, FeatureSets.adasFeatures.size());
-    assertTrue(FeatureSets.adasFeatures.contains(Feature.ADAS));
-    assertTrue(FeatureSets.adasFeatures.contains(Feature.ZERO_RATING));
+    assertEquals(228, FeatureSets.allFeatures.size());
+    assertTrue(FeatureSets.allFeatures.contains(Feature.ADAS));
+    assertTrue(FeatureSets.allFeatures.contains(Feature.ZERO_RATING));
     try {
-      FeatureSets.adasFeatures.add(Feature.ADAS);
+      FeatureSets.allFeatures.add(Feature.ADAS);
       throw new AssertionError("changed");
     } catch (UnsupportedOperationException expected) {
     }
