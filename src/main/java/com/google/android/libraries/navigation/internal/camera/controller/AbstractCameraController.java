@@ -41,106 +41,107 @@ public abstract class AbstractCameraController implements com.google.android.lib
     /**
      * Interpolator used when the camera only moves slightly.
      */
-    static final LinearInterpolator b_2;
+    static final LinearInterpolator LINEAR_INTERPOLATOR;
 
-    static final AccelerateDecelerateInterpolator a_2;
+    static final AccelerateDecelerateInterpolator ACCELERATE_DECELERATE_INTERPOLATOR;
     /**
      * The travel mode which determines whether driving or walking camera settings are used.
      */
-    protected al q;
-    protected final com.google.android.libraries.navigation.internal.um.d j;
+    protected al travelMode;
+    protected final com.google.android.libraries.navigation.internal.um.d map;
     /**
      * The camera mode.
      */
-    protected com.google.android.libraries.navigation.internal.uh.g n_2;
+    protected com.google.android.libraries.navigation.internal.uh.g cameraMode;
 
     static final Float c_2;
 
     /**
      * Viewport dimension source.
      */
-    public final com.google.android.libraries.navigation.internal.p.a g_2;
+    public final com.google.android.libraries.navigation.internal.p.a viewportSource;
     /**
      * Provides the current camera position of the map.
      */
-    protected final com.google.android.libraries.navigation.internal.os.d f;
+    protected final com.google.android.libraries.navigation.internal.os.d viewport;
     private final a E;
     /**
      * The previous camera mode.
      */
-    private com.google.android.libraries.navigation.internal.uh.g B;
+    private com.google.android.libraries.navigation.internal.uh.g previousMode;
     /**
      * The cached camera settings for fast computation of camera parameters.
      */
-    public final i p;
+    public final i cameraSettingsCache;
     /**
      * Camera dispatcher for sending camera updates to the map.
      */
-    protected final com.google.android.libraries.navigation.internal.oh.b e_2;
+    protected final com.google.android.libraries.navigation.internal.oh.b cameraDispatcher;
     /**
      * The resources of this instance.
      */
-    protected final Resources h_2;
+    protected final Resources resources;
     /**
-     * Read first in c(); its t().e() decides whether satellite state comes from v or from d_2.
+     * Read first in c(); its t().e() decides whether satellite state comes from satelliteProvider
+     * or from mapSettings.
      */
-    private final com.google.android.libraries.navigation.internal.age.a w;
+    private final com.google.android.libraries.navigation.internal.age.a settingsProvider;
     /**
      * While set, camera updates leave the camera unchanged.
      */
-    private boolean D;
+    private boolean paused;
     /**
      * The map settings.
      */
-    protected final com.google.android.libraries.navigation.internal.ob.k d_2;
+    protected final com.google.android.libraries.navigation.internal.ob.k mapSettings;
 
     /**
      * Indicates that there is a camera update pending, and therefore, that
      * new camera updates shouldn't be scheduled until the current one is complete.
      */
-    public boolean u;
+    public boolean updatePending;
     protected com.google.android.libraries.navigation.internal.uh.p l;
     /**
      * When set, c() picks 2D heading-up even if t() would report north-up.
      */
-    public boolean t_2;
+    public boolean forceHeadingUp;
     /**
      * Orientation override; when null the tracking state decides the orientation.
      */
-    public com.google.android.libraries.navigation.internal.uj.b o;
-    private final com.google.android.libraries.navigation.internal.age.a v;
-    private final s y;
+    public com.google.android.libraries.navigation.internal.uj.b orientationOverride;
+    private final com.google.android.libraries.navigation.internal.age.a satelliteProvider;
+    private final s cameraScheduler;
     protected Float s;
-    private final com.google.android.libraries.navigation.internal.uj.c z;
+    private final com.google.android.libraries.navigation.internal.uj.c owner;
     /**
      * The current route being navigated along.
      */
-    protected r r;
+    protected r route;
     /**
      * Set by m(); null or UNKNOWN_CAMERA_TYPE makes c() fall back to 3D.
      */
-    private fb C;
+    private fb cameraType;
     protected final com.google.android.libraries.navigation.internal.uh.f m;
     /**
      * The list of routes for fit roads functionality.
      */
-    public ev k;
-    private final b A;
-    public final com.google.android.libraries.navigation.internal.do_.c i;
+    public ev routeSections;
+    private final b cameraHelper;
+    public final com.google.android.libraries.navigation.internal.do_.c tracking;
     /**
      * Executor used for scheduling.
      */
-    private final Executor x;
+    private final Executor uiExecutor;
 
     public AbstractCameraController(Resources resources,
-                             com.google.android.libraries.navigation.internal.ob.k mapesSettings,
+                             com.google.android.libraries.navigation.internal.ob.k mapSettings,
                              com.google.android.libraries.navigation.internal.oh.b cameraDispatcher,
                              com.google.android.libraries.navigation.internal.os.d viewport,
                              com.google.android.libraries.navigation.internal.p.a viewportSource,
-                             com.google.android.libraries.navigation.internal.do_.c gc,
+                             com.google.android.libraries.navigation.internal.do_.c tracking,
                              Executor uiExecutor, s cameraScheduler,
-                             com.google.android.libraries.navigation.internal.uj.c ownr,
-                             com.google.android.libraries.navigation.internal.um.d pmap,
+                             com.google.android.libraries.navigation.internal.uj.c owner,
+                             com.google.android.libraries.navigation.internal.um.d map,
                              com.google.android.libraries.navigation.internal.uh.f factory,
                              com.google.android.libraries.navigation.internal.fu.d telemetry, t executor,
                              com.google.android.libraries.navigation.internal.sn.e noise,
@@ -148,47 +149,48 @@ public abstract class AbstractCameraController implements com.google.android.lib
                              com.google.android.libraries.navigation.internal.uh.t cameraTarget,
                              com.google.android.libraries.navigation.internal.age.a satelliteProvider,
                              com.google.android.libraries.navigation.internal.age.a settingsProvider) {
-        // k starts non-null, so mode 7 in updateCamera can call isEmpty() without a null check.
-        this.k = lv.a;
+        // routeSections starts non-null, so mode 7 in updateCamera can call isEmpty() without a
+        // null check.
+        this.routeSections = lv.a;
         this.E = new a();
-        // Starts true, so e.a() posts no refresh task until k() clears u.
-        this.u = true;
-        this.f = viewport;
-        this.e_2 = cameraDispatcher;
-        this.d_2 = mapesSettings;
-        this.g_2 = viewportSource;
-        this.i = gc;
-        this.x = uiExecutor;
-        this.y = cameraScheduler;
-        this.z = ownr;
-        this.j = pmap;
-        this.h_2 = resources;
+        // Starts true, so e.a() posts no refresh task until k() clears updatePending.
+        this.updatePending = true;
+        this.viewport = viewport;
+        this.cameraDispatcher = cameraDispatcher;
+        this.mapSettings = mapSettings;
+        this.viewportSource = viewportSource;
+        this.tracking = tracking;
+        this.uiExecutor = uiExecutor;
+        this.cameraScheduler = cameraScheduler;
+        this.owner = owner;
+        this.map = map;
+        this.resources = resources;
         this.m = factory;
-        this.A = cameraHelper;
+        this.cameraHelper = cameraHelper;
         com.google.android.libraries.navigation.internal.uh.g mode =
                 com.google.android.libraries.navigation.internal.uh.g.FREE_MOVEMENT;
         // Current and previous mode both start as FREE_MOVEMENT, so the OVERVIEW check in
         // updateCamera never sees a null previous mode.
-        this.n_2 = mode;
-        this.B = mode;
+        this.cameraMode = mode;
+        this.previousMode = mode;
         // Built from viewport.b(); c() reads its map for every settings lookup.
-        this.p = new i(telemetry, executor, noise, viewport.b(), cameraTarget, threshold);
-        this.v = satelliteProvider;
-        this.w = settingsProvider;
+        this.cameraSettingsCache = new i(telemetry, executor, noise, viewport.b(), cameraTarget, threshold);
+        this.satelliteProvider = satelliteProvider;
+        this.settingsProvider = settingsProvider;
     }
 
     /**
      * Turns tracking off.
      */
     protected final void aG() {
-        this.i.e(com.google.android.libraries.navigation.internal.qo.a.OFF);
+        this.tracking.e(com.google.android.libraries.navigation.internal.qo.a.OFF);
     }
 
     @Override
     public final void aJ(ac event) {
 
         // Ordinal 0 pauses camera updates and ordinals 1 and 2 resume them. Any other ordinal
-        // returns early and leaves D unchanged.
+        // returns early and leaves paused unchanged.
         boolean paused;
         int value = event.a.ordinal();
         switch (value) {
@@ -202,7 +204,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
             default :
                 return;
         }
-        this.D = paused;
+        this.paused = paused;
     }
 
     /**
@@ -219,13 +221,13 @@ public abstract class AbstractCameraController implements com.google.android.lib
         if (points.isEmpty()) {
             return null;
         }
-        Point point = this.g_2.a();
+        Point point = this.viewportSource.a();
 
         com.google.android.libraries.navigation.internal.uh.l settings = c();
         // The viewport source must also be a bo here, or the cast fails. The route is passed only
         // when includeRoute is true.
-        return settings.d(includeRoute ? r : null, points, ((bo) this.g_2).e(),// the view rectangle
-                point.x, point.y, (this.h_2.getDisplayMetrics()).density);
+        return settings.d(includeRoute ? route : null, points, ((bo) this.viewportSource).e(),// the view rectangle
+                point.x, point.y, (this.resources.getDisplayMetrics()).density);
     }
 
     /**
@@ -233,31 +235,31 @@ public abstract class AbstractCameraController implements com.google.android.lib
      * and travel mode.
      */
     protected final com.google.android.libraries.navigation.internal.uh.l c() {
-        // When the settings provider's t().e() holds, satellite state comes from v; otherwise it
-        // comes from the map settings.
+        // When the settings provider's t().e() holds, satellite state comes from
+        // satelliteProvider; otherwise it comes from the map settings.
         boolean isSatelliteEnabled =
-            ((com.google.android.libraries.navigation.internal.oq.b) w.a()).t().e()
-                ? ((com.google.android.libraries.navigation.internal.ol.b) v.a())
+            ((com.google.android.libraries.navigation.internal.oq.b) settingsProvider.a()).t().e()
+                ? ((com.google.android.libraries.navigation.internal.ol.b) satelliteProvider.a())
                     .c(com.google.android.libraries.navigation.internal.oc.h.SATELLITE)
-                : d_2.J(com.google.android.libraries.navigation.internal.oc.h.SATELLITE);
+                : mapSettings.J(com.google.android.libraries.navigation.internal.oc.h.SATELLITE);
 
-        i cameraCache = this.p;
-        // Priority: t_2 (heading-up) wins over t() (north-up), which wins over the type stored by
+        i cameraCache = this.cameraSettingsCache;
+        // Priority: forceHeadingUp (heading-up) wins over t() (north-up), which wins over the type stored by
         // m().
         fb cameraType;
-        if (this.t_2) {
+        if (this.forceHeadingUp) {
             cameraType = fb.CAMERA_2D_HEADING_UP;
         } else if (this.t()) {
             cameraType = fb.CAMERA_2D_NORTH_UP;
         } else {
-            if (this.C == null || this.C == fb.UNKNOWN_CAMERA_TYPE) {
+            if (this.cameraType == null || this.cameraType == fb.UNKNOWN_CAMERA_TYPE) {
                 cameraType = fb.CAMERA_3D;
             } else {
-                cameraType = this.C;
+                cameraType = this.cameraType;
             }
         }
         // Only WALK counts as walking; null or any other travel mode does not.
-        boolean walking = this.q == al.WALK;
+        boolean walking = this.travelMode == al.WALK;
 
         com.google.android.libraries.navigation.internal.uh.h requestBuilder =
                 new com.google.android.libraries.navigation.internal.uh.a();
@@ -285,22 +287,22 @@ public abstract class AbstractCameraController implements com.google.android.lib
         update:
         try {
             // While paused, n.b is returned and the camera is left as it is.
-            if (this.D) {
+            if (this.paused) {
                 result = com.google.android.libraries.navigation.internal.uh.n.b;
             } else {
-                int mapType = this.d_2.c().a;
-                switch (this.n_2.ordinal()) {
+                int mapType = this.mapSettings.c().a;
+                switch (this.cameraMode.ordinal()) {
                     case 0:
-                        // Mode ordinal 0 hands off to the subclass. B is set before the labeled
-                        // break, because the break skips the update of B and the generic result
-                        // below.
-                        this.B = this.n_2;
+                        // Mode ordinal 0 hands off to the subclass. previousMode is set before the
+                        // labeled break, because the break skips the update of previousMode and the
+                        // generic result below.
+                        this.previousMode = this.cameraMode;
                         result = this.e(fast);
                         break update;
                     case 2:
-                        // With map type 6 right after OVERVIEW, q is skipped once. B then becomes
-                        // the current mode below, so the next call runs q.
-                        if (mapType == 6 && this.B == com.google.android.libraries.navigation.internal.uh.g.OVERVIEW) {
+                        // With map type 6 right after OVERVIEW, q is skipped once. previousMode then
+                        // becomes the current mode below, so the next call runs q.
+                        if (mapType == 6 && this.previousMode == com.google.android.libraries.navigation.internal.uh.g.OVERVIEW) {
                             break;
                         }
                         this.q(fast);
@@ -321,13 +323,13 @@ public abstract class AbstractCameraController implements com.google.android.lib
                         {
                             // Fit the camera to the listed route sections.
                             com.google.android.libraries.navigation.internal.pg.d fitCamera;
-                            if (this.k.isEmpty()) {
+                            if (this.routeSections.isEmpty()) {
                                 fitCamera = null;
                             } else {
                                 // Sized to the number of route entries; each entry adds at most
                                 // one segment.
-                                List points = hx.e(((lv) this.k).c);
-                                List routeList = this.k;
+                                List points = hx.e(((lv) this.routeSections).c);
+                                List routeList = this.routeSections;
                                 int count = ((lv) routeList).c;
                                 for (int index = 0; index < count; index++) {
                                     com.google.android.libraries.navigation.internal.uh.r entry =
@@ -352,13 +354,13 @@ public abstract class AbstractCameraController implements com.google.android.lib
                                     fitCamera = null;
                                 } else {
                                     // false: the fit covers only the listed route sections, not
-                                    // the current route r.
+                                    // the current route.
                                     fitCamera = this.b(false, points);
                                 }
                             }
                             if (fitCamera == null) {
-                                // Nothing to fit, so j.a() is called and the camera is not moved.
-                                this.j.a();
+                                // Nothing to fit, so map.a() is called and the camera is not moved.
+                                this.map.a();
                                 break;
                             }
                             this.v(fast, fitCamera, null);
@@ -368,12 +370,12 @@ public abstract class AbstractCameraController implements com.google.android.lib
                         break;
                 }
                 // Recorded so the next call can compare the new mode with the previous one.
-                this.B = this.n_2;
+                this.previousMode = this.cameraMode;
                 com.google.android.libraries.navigation.internal.uh.m builder =
                         com.google.android.libraries.navigation.internal.uh.n.e();
                 // The generic result carries only the mode; view mode, camera type and the pg.f
                 // value are placeholders.
-                builder.b(h.c(this.n_2));
+                builder.b(h.c(this.cameraMode));
                 builder.c(fd.UNKNOWN_VIEW_MODE);
                 builder.e(new com.google.android.libraries.navigation.internal.pg.f().a());
                 builder.d(aq.UNKNOWN_CAMERA_TYPE);
@@ -418,9 +420,9 @@ public abstract class AbstractCameraController implements com.google.android.lib
     public final void k() {
         // Resuming clears the pause flag and the pending-update flag, and registers with the
         // scheduler on the UI executor.
-        this.D = false;
-        this.u = false;
-        this.y.d(this, this.x);
+        this.paused = false;
+        this.updatePending = false;
+        this.cameraScheduler.d(this, this.uiExecutor);
     }
 
     @Override
@@ -431,7 +433,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
     @Override
     public final void l() {
         // Unregisters from the scheduler, then resets mode, orientation override and tracking.
-        this.y.n(this);
+        this.cameraScheduler.n(this);
         n();
     }
 
@@ -443,8 +445,8 @@ public abstract class AbstractCameraController implements com.google.android.lib
      * Resets the camera controller to a default state.
      */
     final void n() {
-        this.n_2 = com.google.android.libraries.navigation.internal.uh.g.FREE_MOVEMENT;
-        this.o = null;
+        this.cameraMode = com.google.android.libraries.navigation.internal.uh.g.FREE_MOVEMENT;
+        this.orientationOverride = null;
         aG();
     }
 
@@ -463,40 +465,39 @@ public abstract class AbstractCameraController implements com.google.android.lib
         if (travelMode == al.WALK) {
             flags = 2;
         }
-        ((com.google.android.libraries.navigation.internal.dn.g) this.i).g.u(flags);
+        ((com.google.android.libraries.navigation.internal.dn.g) this.tracking).g.u(flags);
     }
 
     /**
      * Returns true if the camera uses a north-up orientation.
      */
     public final boolean t() {
-        com.google.android.libraries.navigation.internal.uj.b orientation = this.o;
+        com.google.android.libraries.navigation.internal.uj.b orientation = this.orientationOverride;
         if (orientation != null) {
             // An override of NORTH_UP or OVERVIEW means north-up. Any other override means not
             // north-up, whatever tracking says.
             return orientation == com.google.android.libraries.navigation.internal.uj.b.NORTH_UP
-                    || this.o == com.google.android.libraries.navigation.internal.uj.b.OVERVIEW;
+                    || this.orientationOverride == com.google.android.libraries.navigation.internal.uj.b.OVERVIEW;
         }
 
         // Without an orientation override, use the map's tracking state.
 
-        com.google.android.libraries.navigation.internal.uj.c owner = this.z;
         boolean status = false;
         ap.UI_THREAD.f();
-        f presenter = ((as) owner).a.i_2.a;
-        com.google.android.libraries.navigation.internal.do_.c tracking = presenter.g_2;
+        f presenter = ((as) this.owner).a.i_2.a;
+        com.google.android.libraries.navigation.internal.do_.c tracking = presenter.locationTracking;
         ar.q(tracking);
         // With no override, north-up needs both TRACKING and a presenter camera type of 2D
         // north-up.
         if (tracking.a() == com.google.android.libraries.navigation.internal.qo.a.TRACKING
-                && presenter.a_2 == fb.CAMERA_2D_NORTH_UP) {
+                && presenter.presentedCameraType == fb.CAMERA_2D_NORTH_UP) {
             status = true;
         }
         return status;
     }
 
     protected void u(com.google.android.libraries.navigation.internal.pe.c update) {
-        this.e_2.d(update);
+        this.cameraDispatcher.d(update);
     }
 
     /**
@@ -510,7 +511,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
             return;
         }
         com.google.android.libraries.navigation.internal.pg.d oldPosition =
-                com.google.android.libraries.navigation.internal.pg.d.c(this.f.a());
+                com.google.android.libraries.navigation.internal.pg.d.c(this.viewport.a());
         int duration;
         // When am.a(new, old) is true, the fixed 1600 ms linear animation is used. Otherwise the
         // difference is checked against thresholds.
@@ -527,12 +528,12 @@ public abstract class AbstractCameraController implements com.google.android.lib
                 // Both n.b and n.c must also stay within 0.01 for the linear 1600 ms animation.
                 if (!(Math.abs(cameraPosition.n.b - oldPosition.n.b) > 0.01f)
                         && !(Math.abs(cameraPosition.n.c - oldPosition.n.c) > 0.01f)) {
-                    timeInterpolator = b_2;
+                    timeInterpolator = LINEAR_INTERPOLATOR;
                     duration = 1600;
                 }
             }
         } else {
-            timeInterpolator = b_2;
+            timeInterpolator = LINEAR_INTERPOLATOR;
             duration = 1600;
         }
         // w receives the duration unchanged, including -1.
@@ -550,7 +551,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
     public final void w(com.google.android.libraries.navigation.internal.pg.d cameraPosition, int duration,
                         TimeInterpolator interpolator) {
         com.google.android.libraries.navigation.internal.pg.d currentPosition =
-                com.google.android.libraries.navigation.internal.pg.d.c(this.f.a());
+                com.google.android.libraries.navigation.internal.pg.d.c(this.viewport.a());
         // An unchanged target sends no update, so repeated refreshes dispatch nothing.
         if (!cameraPosition.equals(currentPosition)) {
             com.google.android.libraries.navigation.internal.pe.c cameraUpdate =
@@ -573,7 +574,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
      */
     public final void m(fb cameraType) {
         // null or UNKNOWN_CAMERA_TYPE here makes c() use 3D.
-        this.C = cameraType;
+        this.cameraType = cameraType;
     }
 
     protected void q(boolean z) {
@@ -596,8 +597,8 @@ public abstract class AbstractCameraController implements com.google.android.lib
     }
 
     static {
-        b_2 = new LinearInterpolator();
-        a_2 = new AccelerateDecelerateInterpolator();
+        LINEAR_INTERPOLATOR = new LinearInterpolator();
+        ACCELERATE_DECELERATE_INTERPOLATOR = new AccelerateDecelerateInterpolator();
         c_2 = 15.5f;
     }
 }

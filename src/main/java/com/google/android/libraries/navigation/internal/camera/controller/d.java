@@ -19,18 +19,18 @@ public final class d implements Runnable {
   @Override
     public final void run() {
         f controller = this.a;
-        // Returns early while v is set. Otherwise it sets o(true), sets tracking flag 1, notifies
+        // Returns early while refreshSuppressed is set. Otherwise it sets o(true), sets tracking flag 1, notifies
         // the listener and then refreshes.
-        if (controller.v) {
+        if (controller.refreshSuppressed) {
             return;
         }
         // The posted update is running, so e.a() may post the next one.
-        controller.u = false;
+        controller.updatePending = false;
         controller.o(true);
-        com.google.android.libraries.navigation.internal.do_.c tracking = controller.g_2;
+        com.google.android.libraries.navigation.internal.do_.c tracking = controller.locationTracking;
         ar.q(tracking);
         ((com.google.android.libraries.navigation.internal.dn.g) tracking).g.u(1);
-        com.google.android.libraries.navigation.internal.uf.a listener = controller.k;
+        com.google.android.libraries.navigation.internal.uf.a listener = controller.refreshListener;
         ar.q(listener);
         listener.c();
         controller.p();

@@ -18,13 +18,13 @@ public final class e implements com.google.android.libraries.navigation.internal
   @Override
     public final void a() {
         f controller = this.a;
-        // u stops double scheduling. It is set right after a refresh task is posted to m, so later
-        // calls do nothing until that task runs and clears u.
-        if (!controller.u) {
-            Executor executor = controller.m;
+        // updatePending stops double scheduling. It is set right after a refresh task is posted to
+        // refreshExecutor, so later calls do nothing until that task runs and clears it.
+        if (!controller.updatePending) {
+            Executor executor = controller.refreshExecutor;
             ar.q(executor);
             executor.execute(new d(controller));
-            controller.u = true;
+            controller.updatePending = true;
         }
     }
 }

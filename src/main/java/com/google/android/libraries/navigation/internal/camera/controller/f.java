@@ -7,30 +7,30 @@ import com.google.android.libraries.navigation.internal.agb.fb;
 import java.util.concurrent.Executor;
 
 /**
- * The camera controller of the navigation map. Its refresh task (d) runs on m, keeps the tracking
- * flags in g_2 and tells k before each refresh.
+ * The camera controller of the navigation map. Its refresh task (d) runs on refreshExecutor, keeps
+ * the tracking flags in locationTracking and tells refreshListener before each refresh.
  */
 public final class f extends AbstractCameraController {
   /**
    * While set, the refresh task does nothing.
    */
-  public boolean v;
+  public boolean refreshSuppressed;
   /**
    * The map's location tracking.
    */
-  public final com.google.android.libraries.navigation.internal.do_.c g_2;
+  public final com.google.android.libraries.navigation.internal.do_.c locationTracking;
   /**
    * Told before each refresh; it is also the viewport source.
    */
-  public final com.google.android.libraries.navigation.internal.uf.a k;
+  public final com.google.android.libraries.navigation.internal.uf.a refreshListener;
   /**
    * Runs the refresh task.
    */
-  public final Executor m;
+  public final Executor refreshExecutor;
   /**
    * The camera type the map presents; with tracking on, 2D north-up makes t() true.
    */
-  public fb a_2;
+  public fb presentedCameraType;
   /**
    * Set by the refresh task before it refreshes.
    */
@@ -54,9 +54,9 @@ public final class f extends AbstractCameraController {
     super(resources, mapSettings, cameraDispatcher, viewport, viewportSource, tracking, uiExecutor,
         cameraScheduler, owner, map, factory, telemetry, executor, noise, threshold, new b(),
         cameraTarget, satelliteProvider, settingsProvider);
-    this.g_2 = tracking;
-    this.k = viewportSource;
-    this.m = uiExecutor;
+    this.locationTracking = tracking;
+    this.refreshListener = viewportSource;
+    this.refreshExecutor = uiExecutor;
   }
 
   public final void o(boolean refreshing) {
@@ -69,9 +69,9 @@ public final class f extends AbstractCameraController {
   @Override
   protected final com.google.android.libraries.navigation.internal.uh.n e(boolean fast) {
     return com.google.android.libraries.navigation.internal.uh.n.e()
-        .b(h.c(this.n_2))
+        .b(h.c(this.cameraMode))
         .c(com.google.android.libraries.navigation.internal.agb.fd.UNKNOWN_VIEW_MODE)
-        .e(com.google.android.libraries.navigation.internal.pg.d.c(this.f.a()))
+        .e(com.google.android.libraries.navigation.internal.pg.d.c(this.viewport.a()))
         .d(com.google.android.libraries.navigation.internal.aaj.aq.UNKNOWN_CAMERA_TYPE)
         .a();
   }

@@ -99,25 +99,25 @@ public class CameraControllerTest {
     assertEquals(fb.CAMERA_3D, settingsRequest().a);
     controller.m(fb.CAMERA_2D_HEADING_UP);
     mapSettings.layers.add(h.SATELLITE);
-    controller.q = al.WALK;
+    controller.travelMode = al.WALK;
     com.google.android.libraries.navigation.internal.uh.i request = settingsRequest();
     assertEquals(fb.CAMERA_2D_HEADING_UP, request.a);
     assertTrue(request.b);
     assertTrue(request.c);
 
-    controller.o = com.google.android.libraries.navigation.internal.uj.b.OVERVIEW;
+    controller.orientationOverride = com.google.android.libraries.navigation.internal.uj.b.OVERVIEW;
     assertEquals(fb.CAMERA_2D_NORTH_UP, settingsRequest().a);
-    controller.t_2 = true;
+    controller.forceHeadingUp = true;
     assertEquals(fb.CAMERA_2D_HEADING_UP, settingsRequest().a);
   }
 
   @Test
   public void northUpNeedsTrackingAndATwoDimensionalNorthUpPresenter() {
-    controller.a_2 = fb.CAMERA_2D_NORTH_UP;
+    controller.presentedCameraType = fb.CAMERA_2D_NORTH_UP;
     assertFalse(controller.t());
     tracking.e(a.TRACKING);
     assertTrue(controller.t());
-    controller.a_2 = fb.CAMERA_3D;
+    controller.presentedCameraType = fb.CAMERA_3D;
     assertFalse(controller.t());
   }
 
@@ -128,11 +128,11 @@ public class CameraControllerTest {
 
     controller.v(false, camera(100, 0, 15.2f), null);
     assertEquals(1600, dispatched.get(0).a);
-    assertSame(AbstractCameraController.b_2, dispatched.get(0).b);
+    assertSame(AbstractCameraController.LINEAR_INTERPOLATOR, dispatched.get(0).b);
 
-    controller.v(false, camera(0, 0, 16f), AbstractCameraController.a_2);
+    controller.v(false, camera(0, 0, 16f), AbstractCameraController.ACCELERATE_DECELERATE_INTERPOLATOR);
     assertEquals(-1, dispatched.get(1).a);
-    assertSame(AbstractCameraController.a_2, dispatched.get(1).b);
+    assertSame(AbstractCameraController.ACCELERATE_DECELERATE_INTERPOLATOR, dispatched.get(1).b);
 
     controller.v(true, camera(5, 5, 15f), null);
     assertEquals(0, dispatched.get(2).a);
@@ -143,8 +143,8 @@ public class CameraControllerTest {
   public void routeSectionsModeFitsTheCameraToTheSections() {
     bg path = new bg();
     path.m = new int[] {0, 0, 100, 0, 200, 0, 300, 0, 400, 0};
-    controller.n_2 = com.google.android.libraries.navigation.internal.uh.g.ROUTE_SECTIONS;
-    ((AbstractCameraController) controller).k = ev.r(new r(path, 100, 300), new r(null, 0, 0));
+    controller.cameraMode = com.google.android.libraries.navigation.internal.uh.g.ROUTE_SECTIONS;
+    ((AbstractCameraController) controller).routeSections = ev.r(new r(path, 100, 300), new r(null, 0, 0));
 
     controller.updateCamera(false);
 
@@ -152,7 +152,7 @@ public class CameraControllerTest {
     assertEquals(new d.Target(200, 0), fitted.j);
     assertEquals(0, nothingToShow[0]);
 
-    ((AbstractCameraController) controller).k =
+    ((AbstractCameraController) controller).routeSections =
         ev.o(java.util.Collections.singletonList(new r(null, 0, 0)));
     controller.updateCamera(false);
     assertEquals(1, nothingToShow[0]);
@@ -186,6 +186,6 @@ public class CameraControllerTest {
     assertFalse(scheduler.dListeners.listeners.contains(controller));
     assertEquals(a.OFF, tracking.a());
     assertEquals(com.google.android.libraries.navigation.internal.uh.g.FREE_MOVEMENT,
-        controller.n_2);
+        controller.cameraMode);
   }
 }
