@@ -20,15 +20,15 @@ import java.util.function.Predicate;
  * Returns true to keep an entry and false to drop it. The value of each map entry must be an al.
  */
 public final class z implements Predicate {
-   public final com.google.android.libraries.navigation.internal.cm.m a_2;
-   public final int b;
-   public final bg c;
-   public final boolean d;
+   public final com.google.android.libraries.navigation.internal.cm.m displaySettings;
+   public final int threshold;
+   public final bg timeModel;
+   public final boolean preferFaster;
 
    @Override
    public final boolean test(Object entry) {
       el incident = ((al)((Map.Entry)entry).getValue()).a;
-      int threshold = this.b;
+      int threshold = this.threshold;
       // An unrecognised incident code is treated as INCIDENT_OTHER.
       do_ incidentType = do_.b(incident.u);
       if (incidentType == null) {
@@ -37,7 +37,7 @@ public final class z implements Predicate {
 
       // The configuration is read again on every test call. A null d falls back to the hp.a
       // default.
-      hp config = ((hq)((com.google.android.libraries.navigation.internal.cn.a)this.a_2).a.b()).d;
+      hp config = ((hq)((com.google.android.libraries.navigation.internal.cn.a)this.displaySettings).a.b()).d;
       Iterator rules = (config == null ? hp.a : config).b.iterator();
       com.google.android.libraries.navigation.internal.zo.an matchingRule;
 
@@ -70,7 +70,7 @@ public final class z implements Predicate {
          Iterator conditions = rule.e.iterator();
 
          while (true) {
-            boolean preferFaster = this.d;
+            boolean preferFaster = this.preferFaster;
             if (conditions.hasNext()) {
                hn condition = (hn)conditions.next();
                int conditionType = hm.a(condition.b);
@@ -79,7 +79,7 @@ public final class z implements Predicate {
                }
 
                // The first condition that matches drops the entry. For codes 2 and 3, matching
-               // depends on d being true or false respectively. All other codes are ignored.
+               // depends on preferFaster being true or false respectively. All other codes are ignored.
                switch (conditionType - 1) {
                   case 1:
                      if (preferFaster) {
@@ -100,7 +100,7 @@ public final class z implements Predicate {
                break;
             }
 
-            bg timeModel = this.c;
+            bg timeModel = this.timeModel;
             // A value at or below the threshold is kept. Above it, the entry is dropped only if K
             // exceeds rule.d seconds. With d = 600, a result of exactly ten minutes is kept.
             if (preferFaster && (rule.b & 2) != 0) {
@@ -130,10 +130,10 @@ public final class z implements Predicate {
       return !filtered;
    }
 
-   public z(com.google.android.libraries.navigation.internal.cm.m routeModel, int thresholdSeconds, bg timeModel, boolean preferFaster) {
-      this.a_2 = routeModel;
-      this.b = thresholdSeconds;
-      this.c = timeModel;
-      this.d = preferFaster;
+   public z(com.google.android.libraries.navigation.internal.cm.m displaySettings, int threshold, bg timeModel, boolean preferFaster) {
+      this.displaySettings = displaySettings;
+      this.threshold = threshold;
+      this.timeModel = timeModel;
+      this.preferFaster = preferFaster;
    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * releases those made, after which i is set.
  */
 public final class aj {
-  public static final com.google.android.libraries.navigation.internal.zs.j a_2 =
+  public static final com.google.android.libraries.navigation.internal.zs.j logger =
       com.google.android.libraries.navigation.internal.zs.j.e(
           "com.google.android.libraries.navigation.internal.ck.aj");
 

@@ -85,7 +85,7 @@ public final class t {
   /**
    * g adds its count text only for durations strictly greater than this zero value.
    */
-  public static final Duration a_2 = Duration.ofSeconds(0);
+  public static final Duration ZERO_DURATION = Duration.ofSeconds(0);
 
   /**
    * Sort key for an incident, where a smaller value is more severe. Road closures shown in the UI
@@ -187,11 +187,11 @@ public final class t {
       String timeStr, com.google.android.libraries.navigation.internal.of.x detailsRef,
       el incidentType, boolean highlightTime, Object cataclysmicIcon,
       Object calloutIcon, Object warningIcon, Object generalIcon) {
-    dq line1b = calloutBuilder
+    dq line = calloutBuilder
         .b(cataclysmicIcon);
-    eq calloutObjs = new eq();
+    eq parts = new eq();
 
-    calloutObjs.h(callout);
+    parts.h(callout);
     // Without timeStr only callout is added, and label and highlightTime are ignored.
     if (timeStr != null) {
       // Space between the first part and the following ones.
@@ -200,15 +200,15 @@ public final class t {
       if (!spaceCharIcon.b_2.H()) {
         spaceCharIcon.v();
       }
-      dp spaceCharIconp1 = (dp) spaceCharIcon.b_2;
+      dp spaceText = (dp) spaceCharIcon.b_2;
       // Bit 1 of b is set alongside every write to c in this method.
-      spaceCharIconp1.b |= 1;
-      spaceCharIconp1.c = " ";
-      calloutObjs.h(spaceCharIcon);
+      spaceText.b |= 1;
+      spaceText.c = " ";
+      parts.h(spaceCharIcon);
       // highlightTime only matters when label is null; with a label, the time text always uses
       // warningIcon.
       if (label != null) {
-        calloutObjs.h(
+        parts.h(
             calloutBuilder.a(label));
 
         com.google.android.libraries.navigation.internal.adw.do_ timeDialog =
@@ -216,44 +216,44 @@ public final class t {
         if (!timeDialog.b_2.H()) {
           timeDialog.v();
         }
-        dp dp2 = (dp) timeDialog.b_2;
-        dp2.b |= 1;
-        dp2.c = timeStr;
-        calloutObjs.h(timeDialog);
+        dp timeText = (dp) timeDialog.b_2;
+        timeText.b |= 1;
+        timeText.c = timeStr;
+        parts.h(timeDialog);
       } else if (highlightTime) {
         com.google.android.libraries.navigation.internal.adw.do_ highlightedIcon =
             calloutBuilder.a(generalIcon);
         if (!highlightedIcon.b_2.H()) {
           highlightedIcon.v();
         }
-        dp p1 = (dp) highlightedIcon.b_2;
-        p1.b |= 1;
-        p1.c = timeStr;
-        calloutObjs.h(highlightedIcon);
+        dp timeText = (dp) highlightedIcon.b_2;
+        timeText.b |= 1;
+        timeText.c = timeStr;
+        parts.h(highlightedIcon);
       } else {
         com.google.android.libraries.navigation.internal.adw.do_ smallIcon =
             calloutBuilder.a(warningIcon);
         if (!smallIcon.b_2.H()) {
           smallIcon.v();
         }
-        dp p2 = (dp) smallIcon.b_2;
-        p2.b |= 1;
-        p2.c = timeStr;
-        calloutObjs.h(smallIcon);
+        dp timeText = (dp) smallIcon.b_2;
+        timeText.b |= 1;
+        timeText.c = timeStr;
+        parts.h(smallIcon);
       }
     }
     // Optionally reverse the order of the parts.
-    List contentsIn;
+    List orderedParts;
     // The reversal covers every part, callout included, and happens before any part is appended.
     if (com.google.android.libraries.navigation.internal.gs.h.a(context)) {
-      contentsIn = calloutObjs.g().h();
+      orderedParts = parts.g().h();
     } else {
-      contentsIn = calloutObjs.g();
+      orderedParts = parts.g();
     }
 
-    int contentCount = contentsIn.size();
+    int contentCount = orderedParts.size();
     for (int i = 0; i < contentCount; i++) {
-      line1b.d((com.google.android.libraries.navigation.internal.adw.do_) contentsIn.get(i));
+      line.d((com.google.android.libraries.navigation.internal.adw.do_) orderedParts.get(i));
     }
 
     com.google.android.libraries.navigation.internal.adw.c calloutb =
@@ -289,11 +289,10 @@ public final class t {
       calloutEnv.v();
     }
     ef calloutEnvMessage = (ef) calloutEnv.b_2;
-    // Built only after all parts are appended, so parts added to line1b later would not appear.
-    dt status1 = (dt) line1b.t();
-    ef incidentCalloutEnvMessage = ef.a;
-    status1.getClass();
-    calloutEnvMessage.c = status1;
+    // Built only after all parts are appended, so parts added to line later would not appear.
+    dt builtLine = (dt) line.t();
+    builtLine.getClass();
+    calloutEnvMessage.c = builtLine;
     calloutEnvMessage.b |= 1;
     if (!calloutEnv.b_2.H()) {
       calloutEnv.v();
@@ -323,12 +322,10 @@ public final class t {
       com.google.android.libraries.navigation.internal.zo.ar.r(styles,
           "Attempted to create a callout after styles were destroyed");
 
-      com.google.android.libraries.navigation.internal.ok.c builder =
-          com.google.android.libraries.navigation.internal.ok.c.f(
+      return com.google.android.libraries.navigation.internal.ok.c.f(
               v3Api, ((ah
               ) styles.j_2.a())
                   .b(), new com.google.android.libraries.navigation.internal.or.b());
-      return builder;
     }
 
     return null;
@@ -344,9 +341,7 @@ public final class t {
     }
     com.google.android.libraries.navigation.internal.zo.ar.r(styles,
         "Attempted to create a callout after styles were destroyed");
-    com.google.android.libraries.navigation.internal.ok.c b =
-        com.google.android.libraries.navigation.internal.ok.c.g(styles.c());
-    return b;
+    return com.google.android.libraries.navigation.internal.ok.c.g(styles.c());
   }
 
   /**
@@ -486,17 +481,15 @@ public final class t {
     } else {
       stylesType = ai.PHONE;
     }
-    int stylesTypeOrd = stylesType.d;
     com.google.android.libraries.navigation.internal.adw.do_ primary = calloutsv3.a(
         new ah(styles,
-            aj.d(calloutIcons, stylesTypeOrd, priority)).b());
+            aj.d(calloutIcons, stylesType.d, priority)).b());
 
     com.google.android.libraries.navigation.internal.oq.f importantTimeText = null;
     if (timeLabelText != null) {
       // Here the time label uses stylesType.d, while k uses stylesType.e.
-      int stylesTypeOrd3 = stylesType.d;
       importantTimeText = new ah(styles,
-          aj.d(timeLabelText, stylesTypeOrd3, 1)).b();
+          aj.d(timeLabelText, stylesType.d, 1)).b();
     }
     // Unboxing, so a null flag throws NullPointerException.
     boolean highlight = flag;
@@ -529,7 +522,7 @@ public final class t {
                                   .b();
         break;
       default:
-        ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
+        ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(143))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
         generalIcon = ((ah) styles.r.a())
@@ -548,7 +541,7 @@ public final class t {
                                 .b();
         break;
       default:
-        ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
+        ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(142))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
         callout = ((ah) styles.r.a())
@@ -600,14 +593,14 @@ public final class t {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
           "Attempted to use Jamcident Callout spacer style after it has been destroyed.", '\u0089',
-          aj.a_2);
+          aj.logger);
     }
     com.google.android.libraries.navigation.internal.on.aq header = ((ah) styles.m.a()).a();
     if (styles.i) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
           "Attempted to use Jamcident Callout text style after it has been destroyed.", '\u008d',
-          aj.a_2);
+          aj.logger);
     }
     com.google.android.libraries.navigation.internal.on.aq generalIcon;
     switch (stylesType.ordinal()) {
@@ -618,7 +611,7 @@ public final class t {
         generalIcon = ((ah) styles.p.a()).a();
         break;
       default:
-        ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
+        ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(140))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
         generalIcon = ((ah) styles.r.a()).a();
@@ -628,7 +621,7 @@ public final class t {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
           "Attempted to use Jamcident Callout text style after it has been destroyed.", '\u008b',
-          aj.a_2);
+          aj.logger);
     }
     com.google.android.libraries.navigation.internal.on.aq callout;
     switch (stylesType.ordinal()) {
@@ -639,7 +632,7 @@ public final class t {
         callout = ((ah) styles.n_2.a()).a();
         break;
       default:
-        ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
+        ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(138))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
         callout = ((ah) styles.r.a()).a();
@@ -696,7 +689,7 @@ public final class t {
       el incident) {
     String additionalText = null;
     // Only strictly positive durations add text, and secs must not be null.
-    if (secs.compareTo(a_2) > 0) {
+    if (secs.compareTo(ZERO_DURATION) > 0) {
       Resources resources = context.getResources();
       additionalText = context.getString(
           com.google.android.libraries.navigation.internal.qu.e.g,

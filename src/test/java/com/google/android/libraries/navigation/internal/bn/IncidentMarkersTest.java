@@ -47,12 +47,12 @@ public class IncidentMarkersTest {
     return incident;
   }
 
-  private y markers(List<el> segments, boolean trafficDelay) {
+  private IncidentMarkers markers(List<el> segments, boolean trafficDelay) {
     return markers(segments, trafficDelay, new ax());
   }
 
-  private y markers(List<el> segments, boolean trafficDelay, ax styles) {
-    return new y(segments, new com.google.android.libraries.navigation.internal.oq.b(), null, null,
+  private IncidentMarkers markers(List<el> segments, boolean trafficDelay, ax styles) {
+    return new IncidentMarkers(segments, new com.google.android.libraries.navigation.internal.oq.b(), null, null,
         new ak(calls), styles, null, null, new com.google.android.libraries.navigation.internal.op.h(),
         RuntimeEnvironment.getApplication(), Runnable::run, false, false, null,
         new com.google.android.libraries.navigation.internal.fu.d(),
@@ -68,36 +68,36 @@ public class IncidentMarkersTest {
     ((com.google.android.libraries.navigation.internal.aeh.ab) closure.d).c =
         new com.google.android.libraries.navigation.internal.of.x(-235000000, -462500000);
     ax styles = new ax();
-    y markers = markers(List.of(marked, incident(0x100, 1, 0)), false, styles);
+    IncidentMarkers markers = markers(List.of(marked, incident(0x100, 1, 0)), false, styles);
 
     markers.a();
 
     // Only the segment with bit 0x200 gets a marker, registered with its own listener.
-    assertEquals(1, markers.k.size());
-    p vertex = (p) markers.k.get(0);
+    assertEquals(1, markers.vertices.size());
+    p vertex = (p) markers.vertices.get(0);
     assertEquals(List.of(List.of("u.aC", vertex)), calls);
-    assertSame(marked, ((x) vertex.listener).b);
+    assertSame(marked, ((IncidentMarkerListener) vertex.listener).b);
     // It stands at its closure's point, in the closure's style.
     assertSame(((com.google.android.libraries.navigation.internal.aeh.ab) closure.d).c, vertex.point);
     assertSame(styles.f(closure), vertex.style);
 
     // Its callout is filled through the incident callouts, with the delay as text.
-    c target = markers.b_2.c();
+    c target = markers.calloutFactory.c();
     assertTrue(markers.c(target, marked));
     assertEquals(3, ((ef) target.c().u()).c.parts.size());
   }
 
   @Test
   public void onlyDisplayableIncidentsGetCallouts() {
-    y markers = markers(List.of(), true);
+    IncidentMarkers markers = markers(List.of(), true);
     el hidden = incident(0x200, 0, 300);
     assertFalse(markers.d(hidden));
-    assertFalse(markers.c(markers.b_2.c(), hidden));
+    assertFalse(markers.c(markers.calloutFactory.c(), hidden));
 
     el shown = incident(0x200, 1, 300);
     assertTrue(markers.d(shown));
     // With trafficDelay the callout is marked with the feature fu.w; without details no time.
-    c target = markers.b_2.c();
+    c target = markers.calloutFactory.c();
     assertTrue(markers.c(target, shown));
     ef callout = (ef) target.c().u();
     assertEquals(1, callout.c.parts.size());

@@ -30,67 +30,67 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Holds the segments passed in and the vertices built from them. k and c start as lv.a and are
- * only ever replaced as whole lists, never changed in place here.
+ * Holds the segments passed in and the vertices built from them. vertices and c start as lv.a and
+ * are only ever replaced as whole lists, never changed in place here.
  */
-public class y {
-   public final boolean o;
+public class IncidentMarkers {
+   public final boolean trafficDelay;
 
-   private static final com.google.android.libraries.navigation.internal.zs.j r = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.bn.y");
-   public final ax h;
-   public final com.google.android.libraries.navigation.internal.oq.b e_2;
-   public final com.google.android.libraries.navigation.internal.qn.w f;
-   public final com.google.android.libraries.navigation.internal.cp.f p;
-   public ev k;
-   public final com.google.android.libraries.navigation.internal.bl.ai q;
-   public final com.google.android.libraries.navigation.internal.qn.i j_2;
-   public final com.google.android.libraries.navigation.internal.ck.t b_2;
-   public final com.google.android.libraries.navigation.internal.on.ai i;
+   private static final com.google.android.libraries.navigation.internal.zs.j logger = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.bn.y");
+   public final ax featureContext;
+   public final com.google.android.libraries.navigation.internal.oq.b routeModel;
+   public final com.google.android.libraries.navigation.internal.qn.w eventBus;
+   public final com.google.android.libraries.navigation.internal.cp.f camera;
+   public ev vertices;
+   public final com.google.android.libraries.navigation.internal.bl.ai settings;
+   public final com.google.android.libraries.navigation.internal.qn.i clock;
+   public final com.google.android.libraries.navigation.internal.ck.t calloutFactory;
+   public final com.google.android.libraries.navigation.internal.on.ai styleProvider;
    public com.google.android.libraries.navigation.internal.ov.k d_2;
-   private final com.google.android.libraries.navigation.internal.op.h t_2;
+   private final com.google.android.libraries.navigation.internal.op.h vertexFactory;
    public fd a_2;
-   public final com.google.android.libraries.navigation.internal.on.ak g;
-   public final com.google.android.libraries.navigation.internal.fu.d m_2;
-   public final Executor n;
+   public final com.google.android.libraries.navigation.internal.on.ak markerManager;
+   public final com.google.android.libraries.navigation.internal.fu.d metrics;
+   public final Executor executor;
    /**
     * Volatile because b() may read it while another thread assigns a new list. b() reads it once
     * into a local, so a concurrent reassignment does not change the list being walked.
     */
    public volatile ev c;
-   private final boolean s;
-   public final List l;
+   private final boolean showDelays;
+   public final List segments;
 
-   public y(List segments, com.google.android.libraries.navigation.internal.oq.b routeModel, com.google.android.libraries.navigation.internal.qn.w eventBus, com.google.android.libraries.navigation.internal.cp.f camera, com.google.android.libraries.navigation.internal.on.ak markerManager, ax featureContext, com.google.android.libraries.navigation.internal.on.ai styleProvider, com.google.android.libraries.navigation.internal.qn.i clock, com.google.android.libraries.navigation.internal.op.h vertexFactory, Context ctx, Executor executor, boolean nightMode, boolean showDelays, com.google.android.libraries.navigation.internal.bl.ai settings, com.google.android.libraries.navigation.internal.fu.d metrics, com.google.android.libraries.navigation.internal.dv.n reportIncidentUtil, boolean trafficDelay) {
+   public IncidentMarkers(List segments, com.google.android.libraries.navigation.internal.oq.b routeModel, com.google.android.libraries.navigation.internal.qn.w eventBus, com.google.android.libraries.navigation.internal.cp.f camera, com.google.android.libraries.navigation.internal.on.ak markerManager, ax featureContext, com.google.android.libraries.navigation.internal.on.ai styleProvider, com.google.android.libraries.navigation.internal.qn.i clock, com.google.android.libraries.navigation.internal.op.h vertexFactory, Context ctx, Executor executor, boolean nightMode, boolean showDelays, com.google.android.libraries.navigation.internal.bl.ai settings, com.google.android.libraries.navigation.internal.fu.d metrics, com.google.android.libraries.navigation.internal.dv.n reportIncidentUtil, boolean trafficDelay) {
       this.c = lv.a;
-      // l is set only here and is only read afterwards, by a().
-      this.l = ev.o(fy.o(segments));
-      this.e_2 = routeModel;
-      this.f = eventBus;
-      this.p = camera;
-      this.g = markerManager;
-      this.h = featureContext;
-      this.i = styleProvider;
-      this.j_2 = clock;
-      this.t_2 = vertexFactory;
-      this.n = executor;
+      // segments is set only here and is only read afterwards, by a().
+      this.segments = ev.o(fy.o(segments));
+      this.routeModel = routeModel;
+      this.eventBus = eventBus;
+      this.camera = camera;
+      this.markerManager = markerManager;
+      this.featureContext = featureContext;
+      this.styleProvider = styleProvider;
+      this.clock = clock;
+      this.vertexFactory = vertexFactory;
+      this.executor = executor;
       this.d_2 = null;
-      this.s = showDelays;
-      this.q = settings;
-      this.b_2 = new com.google.android.libraries.navigation.internal.ck.t(ctx, featureContext, routeModel.g(), showDelays, nightMode, null, metrics, null, reportIncidentUtil);
-      this.k = lv.a;
+      this.showDelays = showDelays;
+      this.settings = settings;
+      this.calloutFactory = new com.google.android.libraries.navigation.internal.ck.t(ctx, featureContext, routeModel.g(), showDelays, nightMode, null, metrics, null, reportIncidentUtil);
+      this.vertices = lv.a;
       this.a_2 = ma.b;
-      this.m_2 = metrics;
-      this.o = trafficDelay;
+      this.metrics = metrics;
+      this.trafficDelay = trafficDelay;
    }
 
    /**
     * Builds one vertex for each segment whose case-22 payload has bit 0x200 of b set. Then
-    * registers every new vertex with g, the marker manager.
+    * registers every new vertex with the marker manager.
     */
    public final void a() {
       eq builder = new eq();
 
-      for (el segment : (List<el>)this.l) {
+      for (el segment : (List<el>)this.segments) {
          // A segment whose case is not 22 is tested against the default fg.a, so it only gets a
          // vertex if that default has the bit.
          if (((segment.c == 22 ? (fg)segment.d : fg.a).b & 0x200) != 0) {
@@ -104,26 +104,26 @@ public class y {
             // the ab.a default.
             com.google.android.libraries.navigation.internal.of.ad location = com.google.android.libraries.navigation.internal.of.ad.m(content.c == 1 ? (com.google.android.libraries.navigation.internal.aeh.ab)content.d : com.google.android.libraries.navigation.internal.aeh.ab.a);
             try {
-               aq anchor = com.google.android.libraries.navigation.internal.bp.e.a(content, this.h).a;
+               aq anchor = com.google.android.libraries.navigation.internal.bp.e.a(content, this.featureContext).a;
                // The same size is used for both dimensions below, so the vertex is square.
-               int size = com.google.android.libraries.navigation.internal.bp.e.a(content, this.h).d;
-               com.google.android.libraries.navigation.internal.on.p vertex = this.t_2
+               int size = com.google.android.libraries.navigation.internal.bp.e.a(content, this.featureContext).d;
+               com.google.android.libraries.navigation.internal.on.p vertex = this.vertexFactory
                   .h(location.q(), anchor, size, size, cz.a);
                // Each vertex gets a listener bound to its own segment.
-               vertex.k(new x(this, segment));
+               vertex.k(new IncidentMarkerListener(this, segment));
                builder.h(vertex);
             } catch (IllegalArgumentException exception) {
-               com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.nl.a.a, "Invalid vertex encoding. Should not happen considering we hardcode a lat/lng e7 encoding.", '.', r);
+               com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.nl.a.a, "Invalid vertex encoding. Should not happen considering we hardcode a lat/lng e7 encoding.", '.', logger);
             }
          }
       }
 
-      // k is replaced only once the whole list is built, and registration with g happens after
-      // that.
-      this.k = builder.g();
+      // vertices is replaced only once the whole list is built, and registration with the marker
+      // manager happens after that.
+      this.vertices = builder.g();
 
-      for (com.google.android.libraries.navigation.internal.on.p vertex : (List<com.google.android.libraries.navigation.internal.on.p>)hx.g(this.k)) {
-         this.g.aC(vertex);
+      for (com.google.android.libraries.navigation.internal.on.p vertex : (List<com.google.android.libraries.navigation.internal.on.p>)hx.g(this.vertices)) {
+         this.markerManager.aC(vertex);
       }
    }
 
@@ -143,14 +143,14 @@ public class y {
    }
 
    /**
-    * Returns false without showing anything when display.b is false. Otherwise returns whether b_2
-    * reported the item as shown.
+    * Returns false without showing anything when display.b is false. Otherwise returns whether the
+    * callout factory reported the item as shown.
     */
    public final boolean c(com.google.android.libraries.navigation.internal.ok.c target, el incident) {
       ff content = (incident.c == 22 ? (fg)incident.d : fg.a).k;
-      com.google.android.libraries.navigation.internal.bp.e display = com.google.android.libraries.navigation.internal.bp.e.a(content == null ? ff.a : content, this.h);
+      com.google.android.libraries.navigation.internal.bp.e display = com.google.android.libraries.navigation.internal.bp.e.a(content == null ? ff.a : content, this.featureContext);
       if (display.b) {
-         String label = com.google.android.libraries.navigation.internal.bq.IncidentHelper.getIconUrl(incident, this.s);
+         String label = com.google.android.libraries.navigation.internal.bq.IncidentHelper.getIconUrl(incident, this.showDelays);
          com.google.android.libraries.navigation.internal.abg.d countDelay = (incident.c == 22 ? (fg)incident.d : fg.a).d;
          int count = (countDelay == null ? com.google.android.libraries.navigation.internal.abg.d.a : countDelay).c;
          com.google.android.libraries.navigation.internal.abg.d secondsDelay = (incident.c == 22 ? (fg)incident.d : fg.a).d;
@@ -158,17 +158,18 @@ public class y {
          // Duration.ofSeconds(300), five minutes, for g(), or the int 300 for l().
          long seconds = (secondsDelay == null ? com.google.android.libraries.navigation.internal.abg.d.a : secondsDelay).c;
          boolean shown;
-         // With o set the value goes to g() as a Duration. Otherwise it goes to l() as an int.
-         // When display.c is false, t.a_2 or 0 is passed in its place.
-         if (this.o) {
-            shown = this.b_2
-               .g(target, !display.c ? com.google.android.libraries.navigation.internal.ck.t.a_2 : Duration.ofSeconds(seconds), label, null, incident);
+         // With trafficDelay set the value goes to g() as a Duration. Otherwise it goes to l() as an int.
+         // When display.c is false, t.ZERO_DURATION or 0 is passed in its place.
+         if (this.trafficDelay) {
+            shown = this.calloutFactory
+               .g(target, !display.c ? com.google.android.libraries.navigation.internal.ck.t.ZERO_DURATION : Duration.ofSeconds(seconds), label, null, incident);
          } else {
-            shown = this.b_2.l(target, true != display.c ? 0 : count, label, null, incident);
+            shown = this.calloutFactory.l(target, true != display.c ? 0 : count, label, null, incident);
          }
 
-         // The extension is only added when o is set and b_2 reported the item as shown.
-         if (this.o && shown) {
+         // The extension is only added when trafficDelay is set and the callout factory reported the
+         // item as shown.
+         if (this.trafficDelay && shown) {
             fs current = ((ef)target.c().b_2).u;
             if (current == null) {
                current = fs.a;
@@ -210,6 +211,6 @@ public class y {
     */
    public final boolean d(el incident) {
       ff content = (incident.c == 22 ? (fg)incident.d : fg.a).k;
-      return com.google.android.libraries.navigation.internal.bp.e.a(content == null ? ff.a : content, this.h).b;
+      return com.google.android.libraries.navigation.internal.bp.e.a(content == null ? ff.a : content, this.featureContext).b;
    }
 }
