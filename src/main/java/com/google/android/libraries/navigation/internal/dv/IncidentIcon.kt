@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.nc.aj
 internal class IncidentIcon(
   private val reportIncidentUtil: n,
   private val iconUrl: com.google.android.libraries.navigation.internal.vk.b,
-  private val severityWrapper: s,
+  private val severityWrapper: IncidentSeverity,
 ) : b {
 
   /**
@@ -25,7 +25,7 @@ internal class IncidentIcon(
     private set
 
   init {
-    // This when has no else, so every subtype of s needs a branch here.
+    // This when has no else, so every subtype of IncidentSeverity needs a branch here.
     val loadedIcon =
       when (severityWrapper) {
         is LegacySeverity -> {
@@ -38,7 +38,7 @@ internal class IncidentIcon(
           com.google.android.libraries.navigation.internal.bz.d.a(
             urlParts.a,
             urlParts.b,
-            reportIncidentUtil.a_2,
+            reportIncidentUtil.iconLoader,
             k(this, normalIcon, blackOutlinedIcon),
           )
             ?.let { n.f(it, normalIcon, blackOutlinedIcon) }

@@ -5,4 +5,4 @@ import com.google.android.libraries.navigation.internal.acv.ol
 /**
  * Selects the legacy loading path in IncidentIcon, which needs iconUrl as vk.a.
  */
-internal data class LegacySeverity(val severity: ol) : s()
+internal data class LegacySeverity(val severity: ol) : IncidentSeverity()

@@ -5,4 +5,4 @@ import com.google.android.libraries.navigation.internal.acv.ni
 /**
  * Selects the IncidentIcon path where reportIncidentUtil.e loads the icon with this severity.
  */
-internal data class NewSeverity(val severity: ni) : s()
+internal data class NewSeverity(val severity: ni) : IncidentSeverity()

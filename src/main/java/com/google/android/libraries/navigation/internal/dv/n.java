@@ -10,12 +10,12 @@ import java.util.Map;
  * loader of the remote icon images drawn under them.
  */
 public class n {
-   public final com.google.android.libraries.navigation.internal.bz.c a_2;
+   public final com.google.android.libraries.navigation.internal.bz.c iconLoader;
    private final Map normalIcons;
    private final Map blackOutlinedIcons;
 
    public n(com.google.android.libraries.navigation.internal.bz.c loader, Map normalIcons, Map blackOutlinedIcons) {
-      this.a_2 = loader;
+      this.iconLoader = loader;
       this.normalIcons = normalIcons;
       this.blackOutlinedIcons = blackOutlinedIcons;
    }
@@ -40,7 +40,7 @@ public class n {
          com.google.android.libraries.navigation.internal.bm.b listener) {
       ah normalIcon = b(severity);
       ah blackOutlinedIcon = d(severity);
-      Object image = com.google.android.libraries.navigation.internal.bz.d.a(iconUrl.b(), iconUrl.a(), this.a_2,
+      Object image = com.google.android.libraries.navigation.internal.bz.d.a(iconUrl.b(), iconUrl.a(), this.iconLoader,
             new k(listener, normalIcon, blackOutlinedIcon));
       return image == null ? null : f(image, normalIcon, blackOutlinedIcon);
    }

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 public interface a {
     /**
-     * q returns 0 here when loaded data's identity or version does not match.
+     * DirectionsState returns 0 here when loaded data's identity or version does not match.
      */
     long a();
 

@@ -49,8 +49,8 @@ public class DirectionsStateTest {
         }
       };
 
-  private final q state =
-      new q(
+  private final DirectionsState state =
+      new DirectionsState(
           () -> new com.google.android.libraries.navigation.internal.ng.b(new Account("me", "t")),
           (id, locale, timestamp, update) -> sunk.add(update),
           (changed, flag) -> told.add(changed),
@@ -109,7 +109,7 @@ public class DirectionsStateTest {
   public void serverUpdateAppliedAndRecorded() throws Exception {
     Thread waiter = new Thread(() -> {
       synchronized (state) {
-        while (state.j_2 == 1) {
+        while (state.state == 1) {
           try {
             state.wait();
           } catch (InterruptedException e) {

@@ -18,36 +18,36 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
 /**
- * Holds the directions state g and its timestamp h; every write to either happens under this
+ * Holds the directions state and its timestamp; every write to either happens under this
  * object's monitor.
  */
-public final class q implements com.google.android.libraries.navigation.internal.hm.a {
-    public final com.google.android.libraries.navigation.internal.he.d g;
-    private final com.google.android.libraries.navigation.internal.hy.c l;
-    private final com.google.android.libraries.navigation.internal.iv.f m;
-    public final com.google.android.libraries.navigation.internal.age.a d_2;
-    public final com.google.android.libraries.navigation.internal.age.a a_2;
-    public final d b_2;
-    public final a k;
-    public final Executor c;
-    private final com.google.android.libraries.navigation.internal.age.a n;
-    public final com.google.android.libraries.navigation.internal.mj.a e;
-    public final com.google.android.libraries.navigation.internal.iu.b f;
-    private final com.google.android.libraries.navigation.internal.nu.p o;
+public final class DirectionsState implements com.google.android.libraries.navigation.internal.hm.a {
+    public final com.google.android.libraries.navigation.internal.he.d directions;
+    private final com.google.android.libraries.navigation.internal.hy.c checker;
+    private final com.google.android.libraries.navigation.internal.iv.f settings;
+    public final com.google.android.libraries.navigation.internal.age.a metricsProvider;
+    public final com.google.android.libraries.navigation.internal.age.a identityProvider;
+    public final d stateSink;
+    public final a listener;
+    public final Executor executor;
+    private final com.google.android.libraries.navigation.internal.age.a versionProvider;
+    public final com.google.android.libraries.navigation.internal.mj.a clock;
+    public final com.google.android.libraries.navigation.internal.iu.b store;
+    private final com.google.android.libraries.navigation.internal.nu.p loadedHolder;
     /**
      * Last state passed to f(); starts at 1 and changes only under the monitor.
      */
-    public int j_2 = 1;
+    public int state = 1;
     /**
      * Volatile because a() reads it without taking the monitor.
      */
-    public volatile long h = 0;
+    public volatile long timestamp = 0;
     /**
      * The count is zero, so await() on this latch returns at once.
      */
-    public final CountDownLatch i = new CountDownLatch(0);
+    public final CountDownLatch latch = new CountDownLatch(0);
 
-    public q(com.google.android.libraries.navigation.internal.age.a identityProvider, d
+    public DirectionsState(com.google.android.libraries.navigation.internal.age.a identityProvider, d
             stateSink, a listener, com.google
             .android.libraries.navigation.internal.he.d directions, Executor executor,
                         com.google.android.libraries.navigation.internal.hy.c checker, com
@@ -56,38 +56,38 @@ public final class q implements com.google.android.libraries.navigation.internal
                         com.google.android.libraries.navigation.internal.iu.b store,
                         com.google.android.libraries.navigation.internal.age
                                 .a versionProvider) {
-        a_2 = identityProvider;
-        b_2 = stateSink;
-        k = listener;
-        g = directions;
-        c = executor;
-        l = checker;
-        m = settings;
+        this.identityProvider = identityProvider;
+        this.stateSink = stateSink;
+        this.listener = listener;
+        this.directions = directions;
+        this.executor = executor;
+        this.checker = checker;
+        this.settings = settings;
         // e() checks this for null and records no metric when it is.
-        d_2 = (com.google.android.libraries.navigation.internal.age.a) metricsOptional.f();
-        e = clock;
-        f = store;
-        n = versionProvider;
-        o = new com.google.android.libraries.navigation.internal.nu.p(Boolean.FALSE);
+        this.metricsProvider = (com.google.android.libraries.navigation.internal.age.a) metricsOptional.f();
+        this.clock = clock;
+        this.store = store;
+        this.versionProvider = versionProvider;
+        this.loadedHolder = new com.google.android.libraries.navigation.internal.nu.p(Boolean.FALSE);
     }
 
     public final synchronized void d(com.google.android.libraries.navigation.internal.fy.m
                                              data) {
         com.google.android.libraries.navigation.internal.ha.i identity =
                 com.google.android.libraries.navigation.internal.ha.j.a(((com.google.android
-                        .libraries.navigation.internal.ng.b) a_2.a()).a());
+                        .libraries.navigation.internal.ng.b) identityProvider.a()).a());
         // Only an identity with e() or f() true supplies an id; otherwise expectedId stays null.
         String expectedId = identity.e() || identity.f() ? identity.c() : null;
         String expectedVersion =
-            ((com.google.android.libraries.navigation.internal.no.a) n.a()).c().toString();
+            ((com.google.android.libraries.navigation.internal.no.a) versionProvider.a()).c().toString();
         String dataId = aq.a(data.c);
         String dataVersion = data.d;
-        l.a();
+        checker.a();
         // The timestamp is kept only for data of the current identity and version
         // whose vector base layer is not empty.
         boolean stale = !(am.a(dataId, expectedId) && am.a(dataVersion, expectedVersion));
         if (!stale) {
-            af proto = com.google.android.libraries.navigation.internal.fu.b.b(g);
+            af proto = com.google.android.libraries.navigation.internal.fu.b.b(directions);
             // Assume stale until a non-empty GMM_VECTOR_BASE layer is found; a null proto or no
             // such layer keeps it stale.
             stale = true;
@@ -111,9 +111,9 @@ public final class q implements com.google.android.libraries.navigation.internal
             }
         }
         // Written once, so a reader never sees stale data's time.
-        this.h = stale ? 0 : data.e;
-        // Set after h has its final value, whether or not the data was stale.
-        this.o.c(true);
+        this.timestamp = stale ? 0 : data.e;
+        // Set after timestamp has its final value, whether or not the data was stale.
+        this.loadedHolder.c(true);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class q implements com.google.android.libraries.navigation.internal
      * held.
      */
     public final synchronized void f(int state) {
-        this.j_2 = state;
+        this.state = state;
         if (com.google.android.libraries.navigation.internal.hf.d.a(state)) {
             notifyAll();
         }
@@ -143,33 +143,33 @@ public final class q implements com.google.android.libraries.navigation.internal
         // The update, timestamp and state change happen under one lock; f(4) re-enters the same
         // monitor.
         synchronized (this) {
-            changed = g.ag(identityId, coordinates, timestamp, 4, protoList);
-            this.h = this.e.f().toEpochMilli();
+            changed = directions.ag(identityId, coordinates, timestamp, 4, protoList);
+            this.timestamp = this.clock.f().toEpochMilli();
             f(4);
-            snapshot = this.g.aa().ae();
+            snapshot = this.directions.aa().ae();
         }
         // The listener runs outside the monitor, and only when ag reported a change.
         if (changed) {
-            this.k.a(this.g, false);
+            this.listener.a(this.directions, false);
         }
-        // The task gets h as read here, not any later value.
-        long time = this.h;
-        this.c.execute(new n(this, identityId, locale, time, snapshot));
+        // The task gets timestamp as read here, not any later value.
+        long time = this.timestamp;
+        this.executor.execute(new n(this, identityId, locale, time, snapshot));
         // Stores the timestamp only the first time; later updates leave cl unchanged.
-        if (!this.m.x(ac.cl)) {
-            this.m.s(ac.cl, timestamp);
+        if (!this.settings.x(ac.cl)) {
+            this.settings.s(ac.cl, timestamp);
         }
         // Previous source, UNKNOWN if none was stored; it must be read before the put at the end
         // overwrites it.
-        b configSource2 = (b) this.m.h(ac.cn, b.class, b.UNKNOWN);
-        com.google.android.libraries.navigation.internal.age.a metricsProvider = this.d_2;
+        b previousSource = (b) this.settings.h(ac.cn, b.class, b.UNKNOWN);
+        com.google.android.libraries.navigation.internal.age.a metricsProvider = this.metricsProvider;
         if (metricsProvider != null) {
             com.google.android.libraries.navigation.internal.kk.k metric =
                     (com.google.android.libraries.navigation.internal.kk.k) ((com.google.android.libraries.navigation.internal.kl.a) metricsProvider.a())
                             .a(com.google.android.libraries.navigation.internal.ho.a.h);
             // Encodes the previously stored source together with the current one.
             int transition = 4;
-            if (configSource2 == configSource) {
+            if (previousSource == configSource) {
                 switch (configSource) {
                     case UNKNOWN:
                         transition = 2;
@@ -182,7 +182,7 @@ public final class q implements com.google.android.libraries.navigation.internal
                         break;
                 }
             } else {
-                switch (configSource2) {
+                switch (previousSource) {
                     case UNKNOWN:
                         if (configSource == b.GWS) {
                             transition = 5;
@@ -213,23 +213,23 @@ public final class q implements com.google.android.libraries.navigation.internal
             metric.a(transition - 1);
         }
         // Saved last, so the next call compares against this source.
-        this.m.p(ac.cn, configSource);
+        this.settings.p(ac.cn, configSource);
     }
 
     @Override
     public final long a() {
         // Unsynchronized read; 0 after d() loads data that did not match.
-        return this.h;
+        return this.timestamp;
     }
 
     @Override
     public final com.google.android.libraries.navigation.internal.fu.d b() {
-        return this.g;
+        return this.directions;
     }
 
     @Override
     public final com.google.android.libraries.navigation.internal.nu.m c() {
         // The holder starts as FALSE; d() passes true to it after each load.
-        return this.o.a;
+        return this.loadedHolder.a;
     }
 }

@@ -1,4 +1,4 @@
 package com.google.android.libraries.navigation.internal.dv
 
 /** The severity of an incident icon, telling IncidentIcon which loading path to take. */
-internal sealed class s
+internal sealed class IncidentSeverity
