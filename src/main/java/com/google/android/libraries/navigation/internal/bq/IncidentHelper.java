@@ -126,14 +126,12 @@ public final class IncidentHelper {
 
    static {
       // Ranks run from 0 for INFORMATION to 3 for CRITICAL.
-      el$a information = el$a.INFORMATION;
       el$a[] higherSeverities = new el$a[3];
-      el$a warning = el$a.WARNING;
       int rank = 0;
-      higherSeverities[0] = warning;
+      higherSeverities[0] = el$a.WARNING;
       higherSeverities[1] = el$a.ALERT;
       higherSeverities[2] = el$a.CRITICAL;
-      Collection severities = new hp(information, higherSeverities);
+      Collection severities = new hp(el$a.INFORMATION, higherSeverities);
       int size = severities.size();
       ez ranksBuilder = new ez(size);
       // Ranks each severity by its position, from INFORMATION up to CRITICAL.

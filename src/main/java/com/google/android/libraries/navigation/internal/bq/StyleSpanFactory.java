@@ -60,14 +60,7 @@ public final class StyleSpanFactory {
     * width 5 at scale 1.5 gives 7.5, which rounds to 8. Empty arrays give an empty list.
     */
    public static List scaleRanges(int[] widths, float scale, int[] zoomLevels) {
-      boolean sameLength = true;
-      int widthCount = widths.length;
-      int zoomCount = zoomLevels.length;
-      if (widthCount != zoomCount) {
-         sameLength = false;
-      }
-
-      ar.k(sameLength);
+      ar.k(widths.length == zoomLevels.length);
       ArrayList ranges = new ArrayList();
 
       for(int i = 0; i < widths.length; ++i) {
@@ -82,16 +75,7 @@ public final class StyleSpanFactory {
     * zoomLevels in length.
     */
    public static ga buildStyle(int bottomColor, int middleColor, int topColor, List dashes, cp rendererConfig, String label, int[] topWidths, int[] middleWidths, int[] bottomWidths, int[] zoomLevels) {
-      int topCount = topWidths.length;
-      int zoomCount = zoomLevels.length;
-      boolean sameLength;
-      if (topCount == zoomCount) {
-         sameLength = true;
-      } else {
-         sameLength = false;
-      }
-
-      ar.a(sameLength);
+      ar.a(topWidths.length == zoomLevels.length);
       ar.a(middleWidths.length == zoomLevels.length);
       ar.a(bottomWidths.length == zoomLevels.length);
       // A scale of 1.0 keeps the integer widths as given.
@@ -106,23 +90,9 @@ public final class StyleSpanFactory {
          Range top = (Range)topRanges.get(i);
          Range middle = (Range)middleRanges.get(i);
          Range bottom = (Range)bottomRanges.get(i);
-         boolean middleMatches;
          // All three lists come from the same zoomLevels, so their ends agree at every index.
-         if (top.getEnd() == middle.getEnd()) {
-            middleMatches = true;
-         } else {
-            middleMatches = false;
-         }
-
-         ar.k(middleMatches);
-         boolean bottomMatches;
-         if (top.getEnd() == bottom.getEnd()) {
-            bottomMatches = true;
-         } else {
-            bottomMatches = false;
-         }
-
-         ar.k(bottomMatches);
+         ar.k(top.getEnd() == middle.getEnd());
+         ar.k(top.getEnd() == bottom.getEnd());
          fj strokes = (fj)fk.a.q();
          ie bottomStroke = (ie)if_.a.q();
          // Widths are written times 8, so a width of 5 is stored as 40.
