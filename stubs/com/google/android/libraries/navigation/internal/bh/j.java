@@ -6,10 +6,10 @@ import com.google.android.libraries.navigation.internal.agb.lv;
 
 public class j {
   public final lv request;
-  private final h handler;
+  private final LoadHandler handler;
   public boolean canceled;
 
-  public j(lv request, h handler) {
+  public j(lv request, LoadHandler handler) {
     this.request = request;
     this.handler = handler;
   }

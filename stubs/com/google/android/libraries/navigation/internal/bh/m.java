@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.agb.lv;
 public class m {
   public j last;
 
-  public j a(lv request, boolean lowAccuracy, long requestTimeMillis, h handler, boolean flag) {
+  public j a(lv request, boolean lowAccuracy, long requestTimeMillis, LoadHandler handler, boolean flag) {
     last = new j(request, handler);
     return last;
   }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.bh;
 /**
  * Gives the canceller of a pending load.
  */
-public class o {
+public class CancellerFactory {
     public com.google.android.libraries.navigation.internal.fz.a a(j pending) {
         return pending::b;
     }

@@ -16,13 +16,13 @@ final class FetcherFactory {
     private final com.google.android.libraries.navigation.internal.ahb.a eventLogProvider;
     private final com.google.android.libraries.navigation.internal.ahb.a executorProvider;
     private final com.google.android.libraries.navigation.internal.ahb.a factoryProvider;
-    private final com.google.android.libraries.navigation.internal.ahb.a listenerProvider;
+    private final com.google.android.libraries.navigation.internal.ahb.a cancellerFactoryProvider;
     private final com.google.android.libraries.navigation.internal.ahb.a loaderProvider;
 
     public FetcherFactory(com.google.android.libraries.navigation.internal.ahb.a applicationProvider,
             com.google.android.libraries.navigation.internal.ahb.a clockProvider,
             com.google.android.libraries.navigation.internal.ahb.a connectivityProvider,
-            com.google.android.libraries.navigation.internal.ahb.a listenerProvider,
+            com.google.android.libraries.navigation.internal.ahb.a cancellerFactoryProvider,
             com.google.android.libraries.navigation.internal.ahb.a executorProvider,
             com.google.android.libraries.navigation.internal.ahb.a loaderProvider,
             com.google.android.libraries.navigation.internal.ahb.a factoryProvider,
@@ -35,8 +35,8 @@ final class FetcherFactory {
         this.clockProvider = clockProvider;
         connectivityProvider.getClass();
         this.connectivityProvider = connectivityProvider;
-        listenerProvider.getClass();
-        this.listenerProvider = listenerProvider;
+        cancellerFactoryProvider.getClass();
+        this.cancellerFactoryProvider = cancellerFactoryProvider;
         executorProvider.getClass();
         this.executorProvider = executorProvider;
         loaderProvider.getClass();
@@ -54,7 +54,7 @@ final class FetcherFactory {
         return new ResponseLoader(Objects.requireNonNull((Application) this.applicationProvider.a()),
                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.mj.a) this.clockProvider.a()),
                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.fn.d) this.connectivityProvider.a()),
-                Objects.requireNonNull((com.google.android.libraries.navigation.internal.bh.o) this.listenerProvider.a()),
+                Objects.requireNonNull((com.google.android.libraries.navigation.internal.bh.CancellerFactory) this.cancellerFactoryProvider.a()),
                 Objects.requireNonNull((Executor) this.executorProvider.a()),
                 Objects.requireNonNull((com.google.android.libraries.navigation.internal.bh.m) this.loaderProvider.a()),
                 Objects.requireNonNull((RequestFactory) this.factoryProvider.a()),

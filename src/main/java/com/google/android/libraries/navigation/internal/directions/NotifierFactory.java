@@ -11,8 +11,7 @@ public final class NotifierFactory implements f {
 
     @Override
     public final Object a() {
-        Optional listener = (Optional) ((g) this.provider).a;
-        return new ResultNotifier(listener);
+        return new ResultNotifier((Optional) ((g) this.provider).a);
     }
 
     public NotifierFactory(k provider) {

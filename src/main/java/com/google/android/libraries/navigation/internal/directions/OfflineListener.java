@@ -11,7 +11,6 @@ final class OfflineListener implements RequestCallback {
 
     @Override
     public final void onError(RequestToken token, RequestStatus error) {
-        int n = RouteTask.TAG;
         ErrorCode errorCode = error.errorCode;
         this.owner.deliverOffline(null, error);
     }
@@ -19,7 +18,6 @@ final class OfflineListener implements RequestCallback {
     @Override
     public final void onResult(RequestToken token, Object result) {
         RouteResult routeResult = (RouteResult) result;
-        int n = RouteTask.TAG;
         ar.r(routeResult.info, "Offline response must have directions");
         ResultNotifier notifier = this.owner.notifier;
         if (notifier != null) {

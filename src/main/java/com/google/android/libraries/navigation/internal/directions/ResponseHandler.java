@@ -9,7 +9,7 @@ import java.util.Objects;
  * Completes one load. a() records an error and b() records a response on owner, and each then runs
  * owner.future, whose callable reads those fields.
  */
-final class ResponseHandler implements com.google.android.libraries.navigation.internal.bh.h {
+final class ResponseHandler implements com.google.android.libraries.navigation.internal.bh.LoadHandler {
     final ResponseLoader owner;
     final long startTime;
     final boolean lowAccuracy;

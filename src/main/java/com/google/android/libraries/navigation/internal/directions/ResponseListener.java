@@ -23,13 +23,11 @@ final class ResponseListener implements ResponseHandler {
 
     @Override
     public final void onResponse(RequestToken token, Object response) {
-        Object arg = token.payload;
-        int code;
         Directions info = (Directions) response;
-        NavigationResponse callback = (NavigationResponse) arg;
-        code = DirectionsClient.getRequestType(callback);
-        RouteResult line = RouteResult.create(callback, this.timeout, info, this.context, this.offline, code);
-        this.callback.onResult(token, line);
+        NavigationResponse request = (NavigationResponse) token.payload;
+        int requestKind = DirectionsClient.getRequestType(request);
+        RouteResult result = RouteResult.create(request, this.timeout, info, this.context, this.offline, requestKind);
+        this.callback.onResult(token, result);
     }
 
     public ResponseListener(long timeout, Context context, boolean offline, RequestCallback callback) {

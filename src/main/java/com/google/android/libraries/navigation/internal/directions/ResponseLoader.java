@@ -35,13 +35,13 @@ final class ResponseLoader {
     public final bl future;
     private final com.google.android.libraries.navigation.internal.mj.a clock;
     private final com.google.android.libraries.navigation.internal.bh.m loader;
-    private final com.google.android.libraries.navigation.internal.bh.o listener;
+    private final com.google.android.libraries.navigation.internal.bh.CancellerFactory cancellerFactory;
     public com.google.android.libraries.navigation.internal.bh.j pending;
     public final ResultNotifier eventLog;
 
     public ResponseLoader(Application application, com.google.android.libraries.navigation.internal.mj.a clock,
             com.google.android.libraries.navigation.internal.fn.d connectivity,
-            com.google.android.libraries.navigation.internal.bh.o listener, Executor executor,
+            com.google.android.libraries.navigation.internal.bh.CancellerFactory cancellerFactory, Executor executor,
             com.google.android.libraries.navigation.internal.bh.m loader, RequestFactory factory, ResultNotifier eventLog) {
         // The callable only reads this loader's fields when future runs, so building it before the
         // fields are assigned is fine.
@@ -50,7 +50,7 @@ final class ResponseLoader {
         this.context = application;
         this.clock = clock;
         this.connectivity = connectivity;
-        this.listener = listener;
+        this.cancellerFactory = cancellerFactory;
         this.executor = executor;
         this.loader = loader;
         this.factory = factory;
@@ -158,7 +158,7 @@ final class ResponseLoader {
         routeEnvelope2.flags |= 2;
         notifier.notifyRoute((RouteEnvelope) routeEnvelopeBuilder.t());
         // pending is set before the validity and connectivity checks, because the LoadError below,
-        // the listener and ResponseHandler all read it.
+        // the canceller factory and ResponseHandler all read it.
         this.pending = this.loader.a(navigationResponse, lowAccuracy, toEpochMilli, new ResponseHandler(this, lowAccuracy, toEpochMilli), false);
         // An invalid request returns an already failed future with SINGLE_REQUEST_FATAL_ERROR,
         // while HTTP_BAD_REQUEST is what gets logged. On both early returns, future is never run
@@ -173,9 +173,9 @@ final class ResponseLoader {
             this.eventLog.notifyRoute(RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.NO_CONNECTIVITY));
             return com.google.android.libraries.navigation.internal.aat.ba.g(new LoadFailure(com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
         }
-        com.google.android.libraries.navigation.internal.fz.a cancelCallback = this.listener.a(Objects.requireNonNull(this.pending));
-        // The listener watches the same future that ResponseHandler runs, so a cancelled or
-        // interrupted load logs CANCELED and calls the listener's callback.
+        com.google.android.libraries.navigation.internal.fz.a cancelCallback = this.cancellerFactory.a(Objects.requireNonNull(this.pending));
+        // The cancel listener watches the same future that ResponseHandler runs, so a cancelled or
+        // interrupted load logs CANCELED and calls the canceller.
         com.google.android.libraries.navigation.internal.aat.ba.o(this.future, new CancelListener(this, cancelCallback), this.executor);
         return this.future;
     }

@@ -21,8 +21,6 @@ import java.util.concurrent.CancellationException;
  * task's future, and cancelling the future cancels both requests.
  */
 public final class RouteTask {
-    static final int TAG = 0;
-
     final Context context;
     final ResultNotifier notifier;
     final EventBus eventBus;

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.agb.lv;
 import com.google.android.libraries.navigation.internal.agb.mb;
 import com.google.android.libraries.navigation.internal.bh.RouteResponseBuilder;
 import com.google.android.libraries.navigation.internal.bh.m;
-import com.google.android.libraries.navigation.internal.bh.o;
+import com.google.android.libraries.navigation.internal.bh.CancellerFactory;
 import com.google.android.libraries.navigation.internal.bo.af;
 import com.google.android.libraries.navigation.internal.fn.d;
 import com.google.android.libraries.navigation.internal.fs.c;
@@ -41,7 +41,7 @@ public class ResponseLoaderTest {
         new com.google.android.libraries.navigation.internal.bt.c(), new RouteResponseBuilder());
     FetcherFactory fetchers = new FetcherFactory(() -> application,
         () -> new com.google.android.libraries.navigation.internal.mj.a(), () -> connectivity,
-        () -> new o(), () -> (Executor) Runnable::run, () -> client, () -> factory,
+        () -> new CancellerFactory(), () -> (Executor) Runnable::run, () -> client, () -> factory,
         () -> new ResultNotifier(Optional.empty()));
     return new TimedRequestRunner(fetchers, null);
   }
