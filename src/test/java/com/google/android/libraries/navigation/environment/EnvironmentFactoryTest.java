@@ -16,11 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentFactoryTest {
-  private final m dependencies = new m();
-  private final f factory = new f(dependencies);
+  private final EnvironmentDependencies dependencies = new EnvironmentDependencies();
+  private final EnvironmentFactory factory = new EnvironmentFactory(dependencies);
 
-  private g build(Context context, c cache) {
-    return (g) factory.a(context, new n(), cache, null, null, null, null, null, null, new a(),
+  private MapEnvironment build(Context context, c cache) {
+    return (MapEnvironment) factory.a(context, new n(), cache, null, null, null, null, null, null, new a(),
         an.GMM_VECTOR_BASE, null, null, new z());
   }
 
@@ -28,7 +28,7 @@ public class EnvironmentFactoryTest {
   public void buildsAnEnvironmentSharingTheDependencies() {
     Context context = RuntimeEnvironment.getApplication();
     c cache = new c();
-    g environment = build(context, cache);
+    MapEnvironment environment = build(context, cache);
     assertSame(dependencies, environment.dependencies);
     assertSame(context, environment.context);
     assertSame(cache, environment.cache);

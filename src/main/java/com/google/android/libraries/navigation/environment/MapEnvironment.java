@@ -6,9 +6,9 @@ import com.google.android.libraries.navigation.internal.oc.z;
 import com.google.android.libraries.navigation.internal.qc.c;
 import com.google.android.libraries.navigation.internal.zo.an;
 
-/** A map environment: the dependencies and the values {@link f} built it from. */
-final class g implements com.google.android.libraries.navigation.internal.px.b {
-    final m dependencies;
+/** A map environment: the dependencies and the values {@link EnvironmentFactory} built it from. */
+final class MapEnvironment implements com.google.android.libraries.navigation.internal.px.b {
+    final EnvironmentDependencies dependencies;
     final Context context;
     final n config;
     final c cache;
@@ -24,7 +24,7 @@ final class g implements com.google.android.libraries.navigation.internal.px.b {
     final an compositor;
     final z externalServices;
 
-    g(m dependencies, Context context, n config, c cache, an horizontalOffloadPriority, an verticalOffloadPriority, an verticalPriority, an normalNetworkPriority, an maxNumHiqInFlightRequests, Boolean enableMeshes, com.google.android.libraries.navigation.internal.kn.a geometries, com.google.android.libraries.navigation.internal.ady.an featureFlags, an normalUiExecutor, an compositor, z externalServices) {
+    MapEnvironment(EnvironmentDependencies dependencies, Context context, n config, c cache, an horizontalOffloadPriority, an verticalOffloadPriority, an verticalPriority, an normalNetworkPriority, an maxNumHiqInFlightRequests, Boolean enableMeshes, com.google.android.libraries.navigation.internal.kn.a geometries, com.google.android.libraries.navigation.internal.ady.an featureFlags, an normalUiExecutor, an compositor, z externalServices) {
         this.dependencies = dependencies;
         this.context = context;
         this.config = config;

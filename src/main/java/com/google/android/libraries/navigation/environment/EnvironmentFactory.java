@@ -7,25 +7,25 @@ import com.google.android.libraries.navigation.internal.oc.z;
 import com.google.android.libraries.navigation.internal.qc.c;
 import com.google.android.libraries.navigation.internal.zo.an;
 
-final class f implements com.google.android.libraries.navigation.internal.px.a {
-    private final m dependencies;
+final class EnvironmentFactory implements com.google.android.libraries.navigation.internal.px.a {
+    private final EnvironmentDependencies dependencies;
 
     @Override // com.google.android.libraries.navigation.internal.px.a
     public final com.google.android.libraries.navigation.internal.px.b a(Context context, n config, c cache, an horizontalOffloadPriority, an verticalOffloadPriority, an verticalPriority, an normalNetworkPriority, an maxNumHiqInFlightRequests, Boolean enableMeshes, com.google.android.libraries.navigation.internal.kn.a geometries, com.google.android.libraries.navigation.internal.ady.an featureFlags, an normalUiExecutor, an compositor, z externalServices) {
         // Only context, config, cache, geometries, featureFlags and externalServices go through
-        // j.b. The priority, executor, compositor and enableMeshes arguments pass straight to g,
-        // so a boxed enableMeshes may still be null.
+        // j.b. The priority, executor, compositor and enableMeshes arguments pass straight to
+        // MapEnvironment, so a boxed enableMeshes may still be null.
         j.b(context);
         j.b(config);
         j.b(cache);
         j.b(geometries);
         j.b(featureFlags);
         j.b(externalServices);
-        // Every g built here shares this factory's single dependencies instance.
-        return new g(this.dependencies, context, config, cache, horizontalOffloadPriority, verticalOffloadPriority, verticalPriority, normalNetworkPriority, maxNumHiqInFlightRequests, enableMeshes, geometries, featureFlags, normalUiExecutor, compositor, externalServices);
+        // Every MapEnvironment built here shares this factory's single dependencies instance.
+        return new MapEnvironment(this.dependencies, context, config, cache, horizontalOffloadPriority, verticalOffloadPriority, verticalPriority, normalNetworkPriority, maxNumHiqInFlightRequests, enableMeshes, geometries, featureFlags, normalUiExecutor, compositor, externalServices);
     }
 
-    public f(m dependencies) {
+    public EnvironmentFactory(EnvironmentDependencies dependencies) {
         this.dependencies = dependencies;
     }
 }
