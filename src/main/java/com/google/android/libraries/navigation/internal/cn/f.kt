@@ -516,44 +516,44 @@ class f(
                                 if (restrictionValue == null) {
                                     null
                                 } else {
-                                    // Each bit in o marks a field of the builder as set.
-                                    val builder = com.google.android.libraries.navigation.internal.co.a()
-                                    builder.f = ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_LAYOUT
-                                    builder.o = builder.o or 0x20
-                                    builder.j = ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_TITLE
-                                    builder.o = builder.o or 0x200
-                                    builder.g = ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT
-                                    builder.o = builder.o or 0x40
-                                    builder.h = ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT_RTL
-                                    builder.o = builder.o or 0x80
-                                    builder.i = icon
-                                    val flagsBeforeText = builder.o
-                                    builder.m = restrictionValue
-                                    builder.n = restrictionStatus
-                                    // 0xc100 marks the fields m, n and one more as set in a single
-                                    // step.
+                                    // Each bit in setFields marks a field of the builder as set.
+                                    val builder = com.google.android.libraries.navigation.internal.co.StyledPolylineCalloutBuilder()
+                                    builder.layoutStyle = ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_LAYOUT
+                                    builder.setFields = builder.setFields or 0x20
+                                    builder.titleStyle = ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_TITLE
+                                    builder.setFields = builder.setFields or 0x200
+                                    builder.expandedLtrLayoutStyle = ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT
+                                    builder.setFields = builder.setFields or 0x40
+                                    builder.expandedRtlLayoutStyle = ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT_RTL
+                                    builder.setFields = builder.setFields or 0x80
+                                    builder.iconStyle = icon
+                                    val flagsBeforeText = builder.setFields
+                                    builder.title = restrictionValue
+                                    builder.accessibilityLabel = restrictionStatus
+                                    // 0xc100 marks title, accessibilityLabel and one more field as
+                                    // set in a single step.
                                     val flagsWithText = 0xc100 or flagsBeforeText
-                                    builder.o = flagsWithText
-                                    builder.l = 0
-                                    builder.o = flagsWithText or 0x2000
-                                    builder.k = com.google.android.libraries.navigation.internal.qn.t.POLYLINE_DECORATION
-                                    builder.o = builder.o or 0x800
-                                    builder.c = decoration.e()
-                                    builder.o = builder.o or 4
-                                    builder.a = decoration.b()
-                                    builder.o = builder.o or 1
-                                    builder.b = decoration.a()
-                                    val flagsBeforeType = builder.o
-                                    builder.p = restrictionType
-                                    builder.o = flagsBeforeType or 0x10002
-                                    builder.d = decoration.c()
-                                    builder.o = builder.o or 8
-                                    builder.e = decoration.d()
-                                    builder.o = builder.o or 0x40010
+                                    builder.setFields = flagsWithText
+                                    builder.minZoomLevel = 0
+                                    builder.setFields = flagsWithText or 0x2000
+                                    builder.useCase = com.google.android.libraries.navigation.internal.qn.t.POLYLINE_DECORATION
+                                    builder.setFields = builder.setFields or 0x800
+                                    builder.decorationInstanceId = decoration.e()
+                                    builder.setFields = builder.setFields or 4
+                                    builder.startOffsetMeters = decoration.b()
+                                    builder.setFields = builder.setFields or 1
+                                    builder.lengthMeters = decoration.a()
+                                    val flagsBeforeType = builder.setFields
+                                    builder.veType = restrictionType
+                                    builder.setFields = flagsBeforeType or 0x10002
+                                    builder.decorationCategory = decoration.c()
+                                    builder.setFields = builder.setFields or 8
+                                    builder.decorationType = decoration.d()
+                                    builder.setFields = builder.setFields or 0x40010
                                     // The required bits are 0x90f, which is 1, 2, 4, 8, 0x100 and
                                     // 0x800. All of them are set above, so this check passes for
                                     // every callout built here.
-                                    val unset = builder.o.inv()
+                                    val unset = builder.setFields.inv()
                                     if ((unset and 0x90f) != 0) {
                                         throw IllegalStateException()
                                     }
@@ -563,38 +563,38 @@ class f(
                                     // NoOpPickHandler.
                                     val defaults = unset and 0x7f6e0
                                     StyledPolylineCallout(
-                                        builder.a,
-                                        builder.b,
-                                        builder.c,
-                                        builder.d,
-                                        builder.e,
+                                        builder.startOffsetMeters,
+                                        builder.lengthMeters,
+                                        builder.decorationInstanceId,
+                                        builder.decorationCategory,
+                                        builder.decorationType,
                                         if ((defaults and 0x20) != 0) {
                                             ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_LAYOUT
                                         } else {
-                                            builder.f
+                                            builder.layoutStyle
                                         },
                                         if ((defaults and 0x40) != 0) {
                                             ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT
                                         } else {
-                                            builder.g
+                                            builder.expandedLtrLayoutStyle
                                         },
                                         if ((defaults and 0x80) != 0) {
                                             ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT_RTL
                                         } else {
-                                            builder.h
+                                            builder.expandedRtlLayoutStyle
                                         },
-                                        builder.i,
+                                        builder.iconStyle,
                                         if ((defaults and 0x200) != 0) {
                                             ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_TITLE
                                         } else {
-                                            builder.j
+                                            builder.titleStyle
                                         },
-                                        builder.k,
+                                        builder.useCase,
                                         NoOpPickHandler,
-                                        if ((defaults and 0x2000) != 0) null else builder.l,
-                                        if ((defaults and 0x4000) != 0) null else builder.m,
-                                        if ((defaults and 0x8000) != 0) null else builder.n,
-                                        if ((defaults and 0x10000) != 0) null else builder.p,
+                                        if ((defaults and 0x2000) != 0) null else builder.minZoomLevel,
+                                        if ((defaults and 0x4000) != 0) null else builder.title,
+                                        if ((defaults and 0x8000) != 0) null else builder.accessibilityLabel,
+                                        if ((defaults and 0x10000) != 0) null else builder.veType,
                                         null,
                                     )
                                 }
