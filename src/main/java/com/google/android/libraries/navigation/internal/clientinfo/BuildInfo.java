@@ -80,12 +80,6 @@ final class BuildInfo extends VersionInfo {
 
     @Override // java.lang.Object
     public final String toString() {
-        String versionText = this.version.toString();
-        int major = this.major;
-        int minor = this.minor;
-        int patch = this.patch;
-        String label = this.label;
-        String displayName = this.displayName;
-        return "{" + major + ", " + minor + ", " + patch + ", " + label + ", " + versionText + ", " + displayName + "}";
+        return "{" + this.major + ", " + this.minor + ", " + this.patch + ", " + this.label + ", " + this.version.toString() + ", " + this.displayName + "}";
     }
 }

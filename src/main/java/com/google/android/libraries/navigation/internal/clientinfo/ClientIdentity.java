@@ -16,13 +16,13 @@ public final class ClientIdentity {
      * throws a RuntimeException, which is logged and swallowed.
      */
     public static String getClientId(Context context) {
-        String str = "dev";
+        String clientId = "dev";
         try {
-            str = SettingsReader.getString(context.getContentResolver(), "maps_client_id", "dev");
+            clientId = SettingsReader.getString(context.getContentResolver(), "maps_client_id", "dev");
         } catch (RuntimeException e) {
             ((LoggingApi) Loggers.DEFAULT.atLogSite(735)).log("Swallowed exception. See b/26710136 and b/31244960.");
         }
-        return str;
+        return clientId;
     }
 
     /**

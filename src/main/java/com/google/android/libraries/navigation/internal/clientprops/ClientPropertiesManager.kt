@@ -65,7 +65,7 @@ class ClientPropertiesManager private constructor(
     @JvmField val propertiesBuilder: ClientPropertiesBuilder,
     private val clientStateProvider: InstanceProvider<*>,
     private val idProvider: IdSource,
-    private val metricsSource: PlatformInfo,
+    private val platformInfo: PlatformInfo,
     private val consentHandler: ConsentHandler,
     private val remoteConfigHandlerProvider: InstanceProvider<*>,
     private val metricsRegistryProvider: LazyValue<*>,
@@ -393,59 +393,59 @@ class ClientPropertiesManager private constructor(
             ) {
                 // Server gave us a session id (!= null) while we are not using one (== null).
                 // We need to tell the server to no longer use a session id.
-                val secondary = propertiesBuilder.build() as ClientPropertiesProto
+                val built = propertiesBuilder.build() as ClientPropertiesProto
                 // The built message is merged into a fresh builder, so clearing the id below
                 // leaves propertiesBuilder and its sessionId unchanged.
-                val builder = secondary.dynamicMethod(5, null) as ProtoBuilder
-                builder.mergeFrom(secondary)
-                val builder2 = builder as ClientPropertiesBuilder
-                if (!builder2.instance.isMutable()) {
-                    builder2.copyOnWrite()
+                val copy = built.dynamicMethod(5, null) as ProtoBuilder
+                copy.mergeFrom(built)
+                val copyBuilder = copy as ClientPropertiesBuilder
+                if (!copyBuilder.instance.isMutable()) {
+                    copyBuilder.copyOnWrite()
                 }
-                (builder2.instance as ClientPropertiesProto).also {
+                (copyBuilder.instance as ClientPropertiesProto).also {
                     it.bitField0 = it.bitField0 and 0x1000.inv()
                     it.sessionId = ClientPropertiesProto.DEFAULT_INSTANCE.sessionId
                 }
-                val primary = builder2.build() as ClientPropertiesProto
+                val stripped = copyBuilder.build() as ClientPropertiesProto
 
                 // Save the session id that we will expire, so that it can be cleared once the
                 // server stops returning one.
                 lastSessionId = (propertiesBuilder.instance as ClientPropertiesProto).sessionId
                 // The stripped message skips the flagsRevision update done in the last branch.
-                return primary
+                return stripped
             } else if ((sessionInfo as BasicSessionInfo).sessionIdSent) {
                 // A session id was sent along with this request; use the one from sessionInfo.
-                val secondary = propertiesBuilder.build() as ClientPropertiesProto
-                val builder = secondary.dynamicMethod(5, null) as ProtoBuilder
-                builder.mergeFrom(secondary)
-                val builder2 = builder as ClientPropertiesBuilder
-                if (!builder2.instance.isMutable()) {
-                    builder2.copyOnWrite()
+                val built = propertiesBuilder.build() as ClientPropertiesProto
+                val copy = built.dynamicMethod(5, null) as ProtoBuilder
+                copy.mergeFrom(built)
+                val copyBuilder = copy as ClientPropertiesBuilder
+                if (!copyBuilder.instance.isMutable()) {
+                    copyBuilder.copyOnWrite()
                 }
                 // The requested mark is applied only to the copy. The shared builder is not marked
                 // here.
-                ClientPropertiesProto.markSessionIdRequested(builder2.instance as ClientPropertiesProto)
+                ClientPropertiesProto.markSessionIdRequested(copyBuilder.instance as ClientPropertiesProto)
                 // An empty id clears both the field and its bit in the copy, so this request
                 // carries no session id.
                 if (sessionInfo.isSessionIdEmpty()) {
-                    if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite()
+                    if (!copyBuilder.instance.isMutable()) {
+                        copyBuilder.copyOnWrite()
                     }
-                    (builder2.instance as ClientPropertiesProto).also {
+                    (copyBuilder.instance as ClientPropertiesProto).also {
                         it.bitField0 = it.bitField0 and 0x1000.inv()
                         it.sessionId = ClientPropertiesProto.DEFAULT_INSTANCE.sessionId
                     }
                 } else {
                     val sessionId = sessionInfo.getSessionId()
-                    if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite()
+                    if (!copyBuilder.instance.isMutable()) {
+                        copyBuilder.copyOnWrite()
                     }
-                    (builder2.instance as ClientPropertiesProto).also {
+                    (copyBuilder.instance as ClientPropertiesProto).also {
                         it.bitField0 = it.bitField0 or 0x1000
                         it.sessionId = sessionId
                     }
                 }
-                return builder2.build() as ClientPropertiesProto
+                return copyBuilder.build() as ClientPropertiesProto
             } else {
                 // Only this branch refreshes flagsRevision on the shared builder. The two copy
                 // branches send whatever revision was stored before.
@@ -476,7 +476,7 @@ class ClientPropertiesManager private constructor(
             clientStateProvider: InstanceProvider<*>,
             idProvider: IdSource,
             feBackend: BackendConfig,
-            metricsSource: PlatformInfo,
+            platformInfo: PlatformInfo,
             consentHandler: ConsentHandler,
             remoteConfigHandlerProvider: InstanceProvider<*>,
             metricsRegistryProvider: LazyValue<*>
@@ -716,7 +716,7 @@ class ClientPropertiesManager private constructor(
                     propertiesBuilder,
                     clientStateProvider,
                     idProvider,
-                    metricsSource,
+                    platformInfo,
                     consentHandler,
                     remoteConfigHandlerProvider,
                     metricsRegistryProvider,
