@@ -52,13 +52,13 @@ public final class aj {
     return ev.t(text == null ? "" : text, styleType, priority);
   }
 
-  public final ah b(String text, int styleType, int priority) {
-    return new ah(this, d(text, styleType, priority));
+  public final CalloutStyle b(String text, int styleType, int priority) {
+    return new CalloutStyle(this, d(text, styleType, priority));
   }
 
   /** The spacer style, between a callout's parts. */
   public final com.google.android.libraries.navigation.internal.on.aq c() {
-    return ((ah) spacer.a()).a();
+    return ((CalloutStyle) spacer.a()).a();
   }
 
   public final synchronized void e() {
@@ -77,6 +77,6 @@ public final class aj {
   }
 
   private br style(int role) {
-    return bw.a(() -> new ah(this, role));
+    return bw.a(() -> new CalloutStyle(this, role));
   }
 }

@@ -70,7 +70,7 @@ public final class t {
       if ((alertsState.b & 2) != 0 && (alertsState.b & 4) != 0) {
         this.incidentInfo = alertsState;
         // Sorted set of the values mapped from the incident info entries.
-        ev reportTimes = de.d(alertsState.d).c(new r()).f();
+        ev reportTimes = de.d(alertsState.d).c(new TimeToLong()).f();
         // formatTimeLabel rounds down within this set, so it is built sorted by lg.a.
         lg ordering = lg.a;
         ms.a(ordering, reportTimes);
@@ -151,10 +151,11 @@ public final class t {
       com.google.android.libraries.navigation.internal.mj.a currentClock = clock;
       com.google.android.libraries.navigation.internal.zo.ar.q(currentClock);
       long now = currentClock.f().toEpochMilli();
-      // 86,400,000 ms before now. The list only grows when the i check with s(dayAgo) is false.
+      // 86,400,000 ms before now. The list only grows when the i check with ShownAfter(dayAgo) is
+      // false.
       long dayAgo = now - (long) TimeUnit.DAYS.toMillis(1);
       if (!de.d(alertTimes)
-          .i(new s(dayAgo))) {
+          .i(new ShownAfter(dayAgo))) {
         alertTimes.add(Long.toString(now));
         // Record when the label was shown.
         com.google.android.libraries.navigation.internal.iv.f prefsForWrite = prefs;
@@ -323,7 +324,7 @@ public final class t {
           "Attempted to create a callout after styles were destroyed");
 
       return com.google.android.libraries.navigation.internal.ok.c.f(
-              v3Api, ((ah
+              v3Api, ((CalloutStyle
               ) styles.j_2.a())
                   .b(), new com.google.android.libraries.navigation.internal.or.b());
     }
@@ -459,8 +460,8 @@ public final class t {
   }
 
   /**
-   * Counterpart of k that takes each style through ah(...).b() instead of .a(). Returns false when
-   * calloutsv3 is null or styles were released.
+   * Counterpart of k that takes each style through CalloutStyle(...).b() instead of .a(). Returns
+   * false when calloutsv3 is null or styles were released.
    */
   public final synchronized boolean f(
       com.google.android.libraries.navigation.internal.ok.c calloutsv3, String calloutIcons,
@@ -475,21 +476,21 @@ public final class t {
     }
 
     com.google.android.libraries.navigation.internal.zo.ar.q(styles);
-    ai stylesType;
+    ScreenKind stylesType;
     if (carMode) {
-      stylesType = ai.CAR;
+      stylesType = ScreenKind.CAR;
     } else {
-      stylesType = ai.PHONE;
+      stylesType = ScreenKind.PHONE;
     }
     com.google.android.libraries.navigation.internal.adw.do_ primary = calloutsv3.a(
-        new ah(styles,
-            aj.d(calloutIcons, stylesType.d, priority)).b());
+        new CalloutStyle(styles,
+            aj.d(calloutIcons, stylesType.textStyleType, priority)).b());
 
     com.google.android.libraries.navigation.internal.oq.f importantTimeText = null;
     if (timeLabelText != null) {
-      // Here the time label uses stylesType.d, while k uses stylesType.e.
-      importantTimeText = new ah(styles,
-          aj.d(timeLabelText, stylesType.d, 1)).b();
+      // Here the time label uses stylesType.textStyleType, while k uses stylesType.timeStyleType.
+      importantTimeText = new CalloutStyle(styles,
+          aj.d(timeLabelText, stylesType.textStyleType, 1)).b();
     }
     // Unboxing, so a null flag throws NullPointerException.
     boolean highlight = flag;
@@ -500,32 +501,32 @@ public final class t {
     boolean reverseOrder = com.google.android.libraries.navigation.internal.gs.h.a(context);
     // With text, l is used when reversed and k otherwise. Without text, j_2 is used.
     com.google.android.libraries.navigation.internal.oq.f veryImportantTimeText = hasLabelText ? (reverseOrder
-                                                 ? ((ah) styles.l.a())
+                                                 ? ((CalloutStyle) styles.l.a())
                                                      .b()
-                                                 : ((ah) styles.k.a())
+                                                 : ((CalloutStyle) styles.k.a())
                                                      .b())
-                                  : ((ah) styles.j_2.a())
+                                  : ((CalloutStyle) styles.j_2.a())
                                       .b();
 
-    com.google.android.libraries.navigation.internal.oq.f header = ((ah) styles.m.a())
+    com.google.android.libraries.navigation.internal.oq.f header = ((CalloutStyle) styles.m.a())
                                                                .b();
     com.google.android.libraries.navigation.internal.oq.f generalIcon;
     // Ordinals other than 0 and 1 are logged and fall back to r; the same rule applies to callout
     // below.
     switch (stylesType.ordinal()) {
       case 0:
-        generalIcon = ((ah) styles.q.a())
+        generalIcon = ((CalloutStyle) styles.q.a())
                                   .b();
         break;
       case 1:
-        generalIcon = ((ah) styles.p.a())
+        generalIcon = ((CalloutStyle) styles.p.a())
                                   .b();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(143))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        generalIcon = ((ah) styles.r.a())
+        generalIcon = ((CalloutStyle) styles.r.a())
                                   .b();
         break;
     }
@@ -533,18 +534,18 @@ public final class t {
     com.google.android.libraries.navigation.internal.oq.f callout;
     switch (stylesType.ordinal()) {
       case 0:
-        callout = ((ah) styles.o.a())
+        callout = ((CalloutStyle) styles.o.a())
                                 .b();
         break;
       case 1:
-        callout = ((ah) styles.n_2.a())
+        callout = ((CalloutStyle) styles.n_2.a())
                                 .b();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(142))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        callout = ((ah) styles.r.a())
+        callout = ((CalloutStyle) styles.r.a())
                                 .b();
         break;
     }
@@ -571,19 +572,19 @@ public final class t {
     }
 
     com.google.android.libraries.navigation.internal.zo.ar.q(styles);
-    ai stylesType;
+    ScreenKind stylesType;
     if (carMode) {
-      stylesType = ai.CAR;
+      stylesType = ScreenKind.CAR;
     } else {
-      stylesType = ai.PHONE;
+      stylesType = ScreenKind.PHONE;
     }
     com.google.android.libraries.navigation.internal.adw.do_ primary = calloutBuilder.a(
-        styles.b(calloutIcons, stylesType.d, priority).a());
+        styles.b(calloutIcons, stylesType.textStyleType, priority).a());
 
     com.google.android.libraries.navigation.internal.on.aq importantTimeText = null;
     if (timeLabelText != null) {
       // The time label always uses priority 1.
-      importantTimeText = styles.b(timeLabelText, stylesType.e, 1).a();
+      importantTimeText = styles.b(timeLabelText, stylesType.timeStyleType, 1).a();
     }
     boolean highlight = flag;
     // Unlike in f, the spacer style does not depend on importantText or the order.
@@ -595,7 +596,7 @@ public final class t {
           "Attempted to use Jamcident Callout spacer style after it has been destroyed.", '\u0089',
           aj.logger);
     }
-    com.google.android.libraries.navigation.internal.on.aq header = ((ah) styles.m.a()).a();
+    com.google.android.libraries.navigation.internal.on.aq header = ((CalloutStyle) styles.m.a()).a();
     if (styles.i) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
@@ -605,16 +606,16 @@ public final class t {
     com.google.android.libraries.navigation.internal.on.aq generalIcon;
     switch (stylesType.ordinal()) {
       case 0:
-        generalIcon = ((ah) styles.q.a()).a();
+        generalIcon = ((CalloutStyle) styles.q.a()).a();
         break;
       case 1:
-        generalIcon = ((ah) styles.p.a()).a();
+        generalIcon = ((CalloutStyle) styles.p.a()).a();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(140))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        generalIcon = ((ah) styles.r.a()).a();
+        generalIcon = ((CalloutStyle) styles.r.a()).a();
         break;
     }
     if (styles.i) {
@@ -626,16 +627,16 @@ public final class t {
     com.google.android.libraries.navigation.internal.on.aq callout;
     switch (stylesType.ordinal()) {
       case 0:
-        callout = ((ah) styles.o.a()).a();
+        callout = ((CalloutStyle) styles.o.a()).a();
         break;
       case 1:
-        callout = ((ah) styles.n_2.a()).a();
+        callout = ((CalloutStyle) styles.n_2.a()).a();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(138))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        callout = ((ah) styles.r.a()).a();
+        callout = ((CalloutStyle) styles.r.a()).a();
         break;
     }
 

@@ -88,7 +88,7 @@ public class IncidentCalloutTest {
     assertEquals(3, parts.size());
     // The icon is drawn in its own text style (car screens, priority 1), the gap in the header
     // style (aj.m), the highlighted duration in the car's callout style (aj.o).
-    assertEquals(aj.d("icon.svg", ai.CAR.d, 1), style(parts.get(0)));
+    assertEquals(aj.d("icon.svg", ScreenKind.CAR.textStyleType, 1), style(parts.get(0)));
     assertEquals(" ", text(parts.get(1)));
     assertEquals(3, style(parts.get(1)));
     assertEquals(5, style(parts.get(2)));
@@ -158,7 +158,7 @@ public class IncidentCalloutTest {
     List<?> parts = parts(builder);
     // Icon, gap, the "reported" label (as its own style) and the time, rounded down to the known
     // time 30.
-    assertEquals(aj.d("reported", ai.CAR.e, 1), style(parts.get(2)));
+    assertEquals(aj.d("reported", ScreenKind.CAR.timeStyleType, 1), style(parts.get(2)));
     assertEquals("30", text(parts.get(3)));
     assertEquals(1, prefs.l(ac.bU, null).size());
 

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.ck;
 
 /** Whether a recorded showing, kept as epoch milliseconds in a string, is later than a time. */
-final class s implements com.google.android.libraries.navigation.internal.zo.as {
+final class ShownAfter implements com.google.android.libraries.navigation.internal.zo.as {
   private final long after;
 
-  s(long after) {
+  ShownAfter(long after) {
     this.after = after;
   }
 
