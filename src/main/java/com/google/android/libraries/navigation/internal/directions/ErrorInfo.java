@@ -46,19 +46,18 @@ public final class ErrorInfo extends bi implements cz {
                 return ErrorInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                dg dg2 = PARSER;
-                if (dg2 == null) {
-                    Class<ErrorInfo> clazz = ErrorInfo.class;
-                    synchronized (clazz) {
-                        dg2 = PARSER;
-                        if (dg2 == null) {
-                            dg2 = new bc(DEFAULT_INSTANCE);
-                            PARSER = dg2;
+                dg parser = PARSER;
+                if (parser == null) {
+                    synchronized (ErrorInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bc(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        return dg2;
+                        return parser;
                     }
                 }
-                return dg2;
+                return parser;
             }
         }
     }

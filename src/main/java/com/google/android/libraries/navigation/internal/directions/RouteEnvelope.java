@@ -55,19 +55,18 @@ public final class RouteEnvelope extends bi implements cz {
                 return RouteEnvelope.DEFAULT_INSTANCE;
             }
             case 6: {
-                dg dg2 = PARSER;
-                if (dg2 == null) {
-                    Class<RouteEnvelope> clazz = RouteEnvelope.class;
-                    synchronized (clazz) {
-                        dg2 = PARSER;
-                        if (dg2 == null) {
-                            dg2 = new bc(DEFAULT_INSTANCE);
-                            PARSER = dg2;
+                dg parser = PARSER;
+                if (parser == null) {
+                    synchronized (RouteEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bc(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        return dg2;
+                        return parser;
                     }
                 }
-                return dg2;
+                return parser;
             }
         }
     }

@@ -52,19 +52,18 @@ public final class RouteStatus extends bi implements cz {
                 return RouteStatus.DEFAULT_INSTANCE;
             }
             case 6: {
-                dg dg2 = PARSER;
-                if (dg2 == null) {
-                    Class<RouteStatus> clazz = RouteStatus.class;
-                    synchronized (clazz) {
-                        dg2 = PARSER;
-                        if (dg2 == null) {
-                            dg2 = new bc(DEFAULT_INSTANCE);
-                            PARSER = dg2;
+                dg parser = PARSER;
+                if (parser == null) {
+                    synchronized (RouteStatus.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bc(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        return dg2;
+                        return parser;
                     }
                 }
-                return dg2;
+                return parser;
             }
         }
     }
