@@ -11,6 +11,6 @@ public class as implements com.google.android.libraries.navigation.internal.uj.c
 
   /** The presenter of the navigation view. */
   public static final class Presenter {
-    public com.google.android.libraries.navigation.internal.camera.controller.f a;
+    public com.google.android.libraries.navigation.internal.camera.controller.NavigationCameraController a;
   }
 }

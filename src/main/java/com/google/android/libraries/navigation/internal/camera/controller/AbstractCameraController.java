@@ -72,7 +72,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
     /**
      * The cached camera settings for fast computation of camera parameters.
      */
-    public final i cameraSettingsCache;
+    public final CameraSettingsCache cameraSettingsCache;
     /**
      * Camera dispatcher for sending camera updates to the map.
      */
@@ -153,7 +153,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
         // null check.
         this.routeSections = lv.a;
         this.E = new a();
-        // Starts true, so e.a() posts no refresh task until k() clears updatePending.
+        // Starts true, so RefreshScheduler.a() posts no refresh task until k() clears updatePending.
         this.updatePending = true;
         this.viewport = viewport;
         this.cameraDispatcher = cameraDispatcher;
@@ -174,7 +174,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
         this.cameraMode = mode;
         this.previousMode = mode;
         // Built from viewport.b(); c() reads its map for every settings lookup.
-        this.cameraSettingsCache = new i(telemetry, executor, noise, viewport.b(), cameraTarget, threshold);
+        this.cameraSettingsCache = new CameraSettingsCache(telemetry, executor, noise, viewport.b(), cameraTarget, threshold);
         this.satelliteProvider = satelliteProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -243,7 +243,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
                     .c(com.google.android.libraries.navigation.internal.oc.h.SATELLITE)
                 : mapSettings.J(com.google.android.libraries.navigation.internal.oc.h.SATELLITE);
 
-        i cameraCache = this.cameraSettingsCache;
+        CameraSettingsCache cameraCache = this.cameraSettingsCache;
         // Priority: forceHeadingUp (heading-up) wins over t() (north-up), which wins over the type stored by
         // m().
         fb cameraType;
@@ -460,7 +460,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
 
     protected void s(al travelMode) {
 
-        // Flag 2 for WALK and 1 otherwise; d.run also sets 1.
+        // Flag 2 for WALK and 1 otherwise; RefreshTask.run also sets 1.
         int flags = 1;
         if (travelMode == al.WALK) {
             flags = 2;
@@ -484,7 +484,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
 
         boolean status = false;
         ap.UI_THREAD.f();
-        f presenter = ((as) this.owner).a.i_2.a;
+        NavigationCameraController presenter = ((as) this.owner).a.i_2.a;
         com.google.android.libraries.navigation.internal.do_.c tracking = presenter.locationTracking;
         ar.q(tracking);
         // With no override, north-up needs both TRACKING and a presenter camera type of 2D

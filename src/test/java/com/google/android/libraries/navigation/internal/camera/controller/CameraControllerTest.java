@@ -42,7 +42,7 @@ public class CameraControllerTest {
   private final g tracking = new g();
   private final s scheduler = new s();
   private final as owner = new as();
-  private final f controller = new f(RuntimeEnvironment.getApplication().getResources(),
+  private final NavigationCameraController controller = new NavigationCameraController(RuntimeEnvironment.getApplication().getResources(),
       mapSettings, dispatched::add, new com.google.android.libraries.navigation.internal.os.d() {
         @Override public d a() {
           return current;
@@ -161,7 +161,7 @@ public class CameraControllerTest {
 
   @Test
   public void resumeSchedulesOneRefreshAtATimeAndPauseStops() {
-    e scheduling = new e(controller);
+    RefreshScheduler scheduling = new RefreshScheduler(controller);
     scheduling.a();
     assertTrue(posted.isEmpty());
 

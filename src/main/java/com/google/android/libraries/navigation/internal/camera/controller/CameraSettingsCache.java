@@ -9,10 +9,10 @@ import java.util.Map;
  * The camera settings of every camera type, satellite state and travel mode, built once and looked
  * up by their request.
  */
-public final class i {
+public final class CameraSettingsCache {
   public final Map a = new HashMap();
 
-  public i(com.google.android.libraries.navigation.internal.fu.d telemetry,
+  public CameraSettingsCache(com.google.android.libraries.navigation.internal.fu.d telemetry,
       com.google.android.libraries.navigation.internal.jy.t executor,
       com.google.android.libraries.navigation.internal.sn.e noise, Object viewport,
       com.google.android.libraries.navigation.internal.uh.t cameraTarget, float threshold) {

@@ -5,26 +5,26 @@ import com.google.android.libraries.navigation.internal.zo.ar;
 /**
  * Refreshes the camera of a controller.
  */
-public final class d implements Runnable {
+public final class RefreshTask implements Runnable {
   /**
    * Controller for this task.
    */
-  public final f a;
+  public final NavigationCameraController a;
 
-  public d(f controller) {
+  public RefreshTask(NavigationCameraController controller) {
     this.a = controller;
 
   }
 
   @Override
     public final void run() {
-        f controller = this.a;
+        NavigationCameraController controller = this.a;
         // Returns early while refreshSuppressed is set. Otherwise it sets o(true), sets tracking flag 1, notifies
         // the listener and then refreshes.
         if (controller.refreshSuppressed) {
             return;
         }
-        // The posted update is running, so e.a() may post the next one.
+        // The posted update is running, so RefreshScheduler.a() may post the next one.
         controller.updatePending = false;
         controller.o(true);
         com.google.android.libraries.navigation.internal.do_.c tracking = controller.locationTracking;

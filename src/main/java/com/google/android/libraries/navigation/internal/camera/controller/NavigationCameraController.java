@@ -7,10 +7,11 @@ import com.google.android.libraries.navigation.internal.agb.fb;
 import java.util.concurrent.Executor;
 
 /**
- * The camera controller of the navigation map. Its refresh task (d) runs on refreshExecutor, keeps
- * the tracking flags in locationTracking and tells refreshListener before each refresh.
+ * The camera controller of the navigation map. Its refresh task (RefreshTask) runs on
+ * refreshExecutor, keeps the tracking flags in locationTracking and tells refreshListener before
+ * each refresh.
  */
-public final class f extends AbstractCameraController {
+public final class NavigationCameraController extends AbstractCameraController {
   /**
    * While set, the refresh task does nothing.
    */
@@ -36,7 +37,7 @@ public final class f extends AbstractCameraController {
    */
   private boolean refreshing;
 
-  public f(Resources resources, com.google.android.libraries.navigation.internal.ob.k mapSettings,
+  public NavigationCameraController(Resources resources, com.google.android.libraries.navigation.internal.ob.k mapSettings,
       com.google.android.libraries.navigation.internal.oh.b cameraDispatcher,
       com.google.android.libraries.navigation.internal.os.d viewport,
       com.google.android.libraries.navigation.internal.uf.a viewportSource,
