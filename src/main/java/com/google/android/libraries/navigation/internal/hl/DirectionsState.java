@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.ady.ar;
 import com.google.android.libraries.navigation.internal.afb.bz;
 import com.google.android.libraries.navigation.internal.afb.x;
 import com.google.android.libraries.navigation.internal.agb.ak;
-import com.google.android.libraries.navigation.internal.hm.b;
+import com.google.android.libraries.navigation.internal.hm.ConfigSource;
 import com.google.android.libraries.navigation.internal.iv.ac;
 import com.google.android.libraries.navigation.internal.zo.am;
 import com.google.android.libraries.navigation.internal.zo.an;
@@ -130,7 +130,7 @@ public final class DirectionsState implements com.google.android.libraries.navig
     @Override
     public final void e(ak update, boolean flag,
                         com.google.android.libraries.navigation.internal.ha.i identity, Locale locale,
-                        b configSource) {
+                        ConfigSource configSource) {
         String identityId = null;
         if (identity != null && (identity.e() || identity.f())) {
             identityId = identity.c();
@@ -161,7 +161,7 @@ public final class DirectionsState implements com.google.android.libraries.navig
         }
         // Previous source, UNKNOWN if none was stored; it must be read before the put at the end
         // overwrites it.
-        b previousSource = (b) this.settings.h(ac.cn, b.class, b.UNKNOWN);
+        ConfigSource previousSource = (ConfigSource) this.settings.h(ac.cn, ConfigSource.class, ConfigSource.UNKNOWN);
         com.google.android.libraries.navigation.internal.age.a metricsProvider = this.metricsProvider;
         if (metricsProvider != null) {
             com.google.android.libraries.navigation.internal.kk.k metric =
@@ -184,21 +184,21 @@ public final class DirectionsState implements com.google.android.libraries.navig
             } else {
                 switch (previousSource) {
                     case UNKNOWN:
-                        if (configSource == b.GWS) {
+                        if (configSource == ConfigSource.GWS) {
                             transition = 5;
                         } else {
                             transition = 6;
                         }
                         break;
                     case GWS:
-                        if (configSource == b.PHENOTYPE) {
+                        if (configSource == ConfigSource.PHENOTYPE) {
                             transition = 8;
                         } else {
                             transition = 7;
                         }
                         break;
                     case PHENOTYPE:
-                        if (configSource == b.GWS) {
+                        if (configSource == ConfigSource.GWS) {
                             transition = 10;
                         } else {
                             transition = 9;

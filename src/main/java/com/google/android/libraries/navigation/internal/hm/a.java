@@ -18,5 +18,5 @@ public interface a {
 
     m c();
 
-    void e(ak update, boolean flag, i identity, Locale locale, b configSource);
+    void e(ak update, boolean flag, i identity, Locale locale, ConfigSource configSource);
 }

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.ady.ar;
 import com.google.android.libraries.navigation.internal.afb.cm;
 import com.google.android.libraries.navigation.internal.agb.ak;
 import com.google.android.libraries.navigation.internal.fy.m;
-import com.google.android.libraries.navigation.internal.hm.b;
+import com.google.android.libraries.navigation.internal.hm.ConfigSource;
 import com.google.android.libraries.navigation.internal.iv.ac;
 import com.google.android.libraries.navigation.internal.iv.f;
 import com.google.android.libraries.navigation.internal.kk.k;
@@ -123,21 +123,21 @@ public class DirectionsStateTest {
         new com.google.android.libraries.navigation.internal.ha.i("me", true, false);
     ak update = update(500);
 
-    state.e(update, false, me, Locale.US, b.GWS);
+    state.e(update, false, me, Locale.US, ConfigSource.GWS);
     waiter.join(5000);
     assertFalse(waiter.isAlive());
     assertEquals(1000, state.a());
     assertEquals(List.of(directions), told);
     assertEquals(500, sunk.get(0).e);
     assertEquals(500L, settings.h(ac.cl, Long.class, null));
-    assertEquals(b.GWS, settings.h(ac.cn, b.class, null));
+    assertEquals(ConfigSource.GWS, settings.h(ac.cn, ConfigSource.class, null));
 
     // A repeated update tells no one; the first timestamp stays.
-    state.e(update(600), false, me, Locale.US, b.GWS);
-    state.e(update(600), false, me, Locale.US, b.PHENOTYPE);
+    state.e(update(600), false, me, Locale.US, ConfigSource.GWS);
+    state.e(update(600), false, me, Locale.US, ConfigSource.PHENOTYPE);
     assertEquals(2, told.size());
     assertEquals(500L, settings.h(ac.cl, Long.class, null));
-    assertEquals(b.PHENOTYPE, settings.h(ac.cn, b.class, null));
+    assertEquals(ConfigSource.PHENOTYPE, settings.h(ac.cn, ConfigSource.class, null));
     // UNKNOWN then GWS, GWS then GWS, GWS then PHENOTYPE, each recorded one less.
     assertEquals(List.of(4, 2, 7), metric.values);
   }

@@ -59,7 +59,7 @@ public class IncidentReportThrottleTest {
           @Override public com.google.android.libraries.navigation.internal.nu.m c() { return null; }
           @Override public void e(com.google.android.libraries.navigation.internal.agb.ak u, boolean b,
               com.google.android.libraries.navigation.internal.ha.i i, java.util.Locale l,
-              com.google.android.libraries.navigation.internal.hm.b s) {}
+              com.google.android.libraries.navigation.internal.hm.ConfigSource s) {}
         };
     com.google.android.libraries.navigation.internal.kl.a recorder =
         new com.google.android.libraries.navigation.internal.kl.a() {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.hm;
 
-public enum b {
+public enum ConfigSource {
     UNKNOWN(0),
     GWS(1),
     PHENOTYPE(2);
@@ -10,7 +10,7 @@ public enum b {
      */
     public final int d;
 
-    private b(int value) {
+    private ConfigSource(int value) {
         this.d = value;
     }
 }
