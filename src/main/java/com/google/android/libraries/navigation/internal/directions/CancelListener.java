@@ -18,7 +18,7 @@ final class CancelListener implements com.google.android.libraries.navigation.in
     @Override
     public final void a(Throwable error) {
         if ((error instanceof CancellationException) || (error instanceof InterruptedException)) {
-            this.fetcher.eventLog.notifyRoute(RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.CANCELED));
+            this.fetcher.eventLog.notifyRoute(EnvelopeFactory.buildEnvelope(EnvelopeType.ERROR, ErrorReason.CANCELED));
             this.callback.a();
         }
     }

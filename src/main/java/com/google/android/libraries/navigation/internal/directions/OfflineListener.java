@@ -21,7 +21,7 @@ final class OfflineListener implements RequestCallback {
         ar.r(routeResult.info, "Offline response must have directions");
         ResultNotifier notifier = this.owner.notifier;
         if (notifier != null) {
-            notifier.notifyDestination(routeResult.info.response);
+            notifier.notifyResponse(routeResult.info.response);
         }
         this.owner.deliverOffline(routeResult, null);
     }

@@ -21,7 +21,7 @@ final class OnlineListener implements RequestCallback {
         ar.r(routeResult.info, "Online response must have directions");
         ResultNotifier notifier = this.owner.notifier;
         if (notifier != null) {
-            notifier.notifyDestination(routeResult.info.response);
+            notifier.notifyResponse(routeResult.info.response);
         }
         this.owner.deliverOnline(routeResult, null);
     }

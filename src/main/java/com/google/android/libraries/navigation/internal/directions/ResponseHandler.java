@@ -23,7 +23,7 @@ final class ResponseHandler implements com.google.android.libraries.navigation.i
     @Override
     public final void a(com.google.android.libraries.navigation.internal.fz.h handle,
             com.google.android.libraries.navigation.internal.fz.i result) {
-        RouteEnvelope envelope = RequestBuilder.buildFromResponse(EnvelopeType.ERROR, result);
+        RouteEnvelope envelope = EnvelopeFactory.buildFromResponse(EnvelopeType.ERROR, result);
         ResponseLoader fetcher = this.owner;
         fetcher.eventLog.notifyRoute(envelope);
         com.google.android.libraries.navigation.internal.fs.c errorCode = result.errorCode;
@@ -43,14 +43,13 @@ final class ResponseHandler implements com.google.android.libraries.navigation.i
     public final void b(com.google.android.libraries.navigation.internal.fz.h handle, Object result) {
         com.google.android.libraries.navigation.internal.bo.af loadResult = (com.google.android.libraries.navigation.internal.bo.af) result;
         RouteEnvelopeBuilder routeEnvelopeBuilder = (RouteEnvelopeBuilder) RouteEnvelope.DEFAULT_INSTANCE.q();
-        int type = EnvelopeType.RESPONSE;
         if (!routeEnvelopeBuilder.b_2.H()) {
             routeEnvelopeBuilder.v();
         }
         RouteEnvelope routeEnvelope = (RouteEnvelope) routeEnvelopeBuilder.b_2;
-        routeEnvelope.code = EnvelopeType.forCode(type);
-        // flags gets bit 1 together with code here and bit 4 together with destination below. The
-        // request envelope in ResponseLoader uses bit 2 for origin.
+        routeEnvelope.code = EnvelopeType.forCode(EnvelopeType.RESPONSE);
+        // flags gets bit 1 together with code here and bit 4 together with response below. The
+        // request envelope in ResponseLoader uses bit 2 for request.
         routeEnvelope.flags |= 1;
         mb payload = loadResult.a;
         if (!routeEnvelopeBuilder.b_2.H()) {
@@ -59,13 +58,12 @@ final class ResponseHandler implements com.google.android.libraries.navigation.i
         ResponseLoader fetcher = this.owner;
         long startedAt = this.startTime;
         boolean lowAccuracy = this.lowAccuracy;
-        RouteEnvelope routeEnvelope2 = (RouteEnvelope) routeEnvelopeBuilder.b_2;
-        // A null loadResult.a throws a NullPointerException here, before destination is written.
+        RouteEnvelope envelopeWithResponse = (RouteEnvelope) routeEnvelopeBuilder.b_2;
+        // A null loadResult.a throws a NullPointerException here, before response is written.
         payload.getClass();
-        routeEnvelope2.destination = payload;
-        routeEnvelope2.flags |= 4;
-        RouteEnvelope routeEnvelope3 = (RouteEnvelope) routeEnvelopeBuilder.t();
-        fetcher.eventLog.notifyRoute(routeEnvelope3);
+        envelopeWithResponse.response = payload;
+        envelopeWithResponse.flags |= 4;
+        fetcher.eventLog.notifyRoute((RouteEnvelope) routeEnvelopeBuilder.t());
         lv navigationResponse = (lv) handle.a;
         int requestKind = com.google.android.libraries.navigation.internal.bh.m.c(navigationResponse);
         // lowAccuracy carries the value ResponseLoader passed in, and startedAt carries its request

@@ -141,21 +141,20 @@ final class ResponseLoader {
         // The request envelope is logged before the load starts, so it precedes any response or
         // error envelope from ResponseHandler.
         RouteEnvelopeBuilder routeEnvelopeBuilder = (RouteEnvelopeBuilder) RouteEnvelope.DEFAULT_INSTANCE.q();
-        int type = EnvelopeType.REQUEST;
         if (!routeEnvelopeBuilder.b_2.H()) {
             routeEnvelopeBuilder.v();
         }
         RouteEnvelope routeEnvelope = (RouteEnvelope) routeEnvelopeBuilder.b_2;
-        routeEnvelope.code = EnvelopeType.forCode(type);
+        routeEnvelope.code = EnvelopeType.forCode(EnvelopeType.REQUEST);
         routeEnvelope.flags |= 1;
         if (!routeEnvelopeBuilder.b_2.H()) {
             routeEnvelopeBuilder.v();
         }
-        RouteEnvelope routeEnvelope2 = (RouteEnvelope) routeEnvelopeBuilder.b_2;
+        RouteEnvelope envelopeWithRequest = (RouteEnvelope) routeEnvelopeBuilder.b_2;
         // Throws a NullPointerException if the chosen branch produced no request.
         navigationResponse.getClass();
-        routeEnvelope2.origin = navigationResponse;
-        routeEnvelope2.flags |= 2;
+        envelopeWithRequest.request = navigationResponse;
+        envelopeWithRequest.flags |= 2;
         notifier.notifyRoute((RouteEnvelope) routeEnvelopeBuilder.t());
         // pending is set before the validity and connectivity checks, because the LoadError below,
         // the canceller factory and ResponseHandler all read it.
@@ -164,13 +163,13 @@ final class ResponseLoader {
         // while HTTP_BAD_REQUEST is what gets logged. On both early returns, future is never run
         // and no cancel listener is attached.
         if (!com.google.android.libraries.navigation.internal.bh.m.b(navigationResponse)) {
-            this.eventLog.notifyRoute(RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.HTTP_BAD_REQUEST));
+            this.eventLog.notifyRoute(EnvelopeFactory.buildEnvelope(EnvelopeType.ERROR, ErrorReason.HTTP_BAD_REQUEST));
             return com.google.android.libraries.navigation.internal.aat.ba.g(new LoadError(Objects.requireNonNull(this.pending), this.context, com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
         }
         // With no connectivity, the returned future fails with a LoadFailure and NO_CONNECTIVITY
         // is logged.
         if (!this.connectivity.d()) {
-            this.eventLog.notifyRoute(RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.NO_CONNECTIVITY));
+            this.eventLog.notifyRoute(EnvelopeFactory.buildEnvelope(EnvelopeType.ERROR, ErrorReason.NO_CONNECTIVITY));
             return com.google.android.libraries.navigation.internal.aat.ba.g(new LoadFailure(com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
         }
         com.google.android.libraries.navigation.internal.fz.a cancelCallback = this.cancellerFactory.a(Objects.requireNonNull(this.pending));

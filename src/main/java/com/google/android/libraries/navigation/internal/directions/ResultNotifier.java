@@ -15,13 +15,13 @@ public final class ResultNotifier {
         }
     }
 
-    public final void notifyOrigin(NavigationResponse nav) {
+    public final void notifyRequest(NavigationResponse request) {
         if (this.listener.isPresent()) {
             DirectionsListener current = (DirectionsListener) this.listener.get();
         }
     }
 
-    public final void notifyDestination(DirectionsResponse dest) {
+    public final void notifyResponse(DirectionsResponse response) {
         if (this.listener.isPresent()) {
             DirectionsListener current = (DirectionsListener) this.listener.get();
         }

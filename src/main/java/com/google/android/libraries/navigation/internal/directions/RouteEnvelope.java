@@ -12,10 +12,10 @@ public final class RouteEnvelope extends bi implements cz {
     private static volatile dg PARSER;
     public static final RouteEnvelope DEFAULT_INSTANCE;
     public RouteStatus status;
-    public lv origin;
+    public lv request;
     private byte memoizedIsInitialized;
     public int flags;
-    public mb destination;
+    public mb response;
     public int code;
 
     static {

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.fz.i;
 import java.io.IOException;
 import org.junit.Test;
 
-public class RequestBuilderTest {
+public class EnvelopeFactoryTest {
   @Test
   public void everyErrorCodeMapsToItsReason() {
     ErrorCodeMapper mapper = new ErrorCodeMapper();
@@ -22,7 +22,7 @@ public class RequestBuilderTest {
   @Test
   public void envelopeCarriesErrorInfoAndChainOfCauses() {
     Throwable cause = new IllegalStateException("outer", new IOException("inner", new RuntimeException()));
-    RouteEnvelope envelope = RequestBuilder.buildFromResponse(EnvelopeType.ERROR,
+    RouteEnvelope envelope = EnvelopeFactory.buildFromResponse(EnvelopeType.ERROR,
         new i(c.HTTP_NOT_FOUND, "missing", 404, cause));
     assertEquals(EnvelopeType.forCode(EnvelopeType.ERROR), envelope.code);
     assertEquals(1 | 0x10, envelope.flags);
@@ -39,14 +39,14 @@ public class RequestBuilderTest {
 
   @Test
   public void errorWithoutDetailsAndPlainEnvelope() {
-    RouteEnvelope bare = RequestBuilder.buildFromResponse(EnvelopeType.ERROR, new i(c.IO_ERROR, null, null, null));
+    RouteEnvelope bare = EnvelopeFactory.buildFromResponse(EnvelopeType.ERROR, new i(c.IO_ERROR, null, null, null));
     assertEquals(1, bare.status.info.flags);
     assertNull(bare.status.summary);
     assertEquals(1, bare.status.flags);
-    RouteEnvelope noStatus = RequestBuilder.buildFromResponse(EnvelopeType.RESPONSE, null);
+    RouteEnvelope noStatus = EnvelopeFactory.buildFromResponse(EnvelopeType.RESPONSE, null);
     assertNull(noStatus.status.info);
 
-    RouteEnvelope canceled = RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.CANCELED);
+    RouteEnvelope canceled = EnvelopeFactory.buildEnvelope(EnvelopeType.ERROR, ErrorReason.CANCELED);
     assertEquals(ErrorReason.CANCELED.getNumber(), canceled.status.info.code);
   }
 

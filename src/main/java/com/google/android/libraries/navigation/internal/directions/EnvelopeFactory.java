@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.errorproto.ThrowableProt
 import com.google.android.libraries.navigation.internal.errorutil.ThrowableConverter;
 import com.google.android.libraries.navigation.internal.request.RequestStatus;
 
-final class RequestBuilder {
+final class EnvelopeFactory {
     private static final ErrorCodeMapper errorCodeMapper;
 
     static {
