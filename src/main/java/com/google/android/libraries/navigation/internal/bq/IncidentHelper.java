@@ -23,9 +23,9 @@ import java.util.List;
 public final class IncidentHelper {
    public static final com.google.android.libraries.navigation.internal.zs.j logger = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.bq.m");
    /**
-    * Compares incidents by the value IconUrlExtractor returns for each.
+    * Compares incidents by the value ImportanceExtractor returns for each.
     */
-   public static final lo importanceOrdering = new ba(new IconUrlExtractor(), lg.a);
+   public static final lo importanceOrdering = new ba(new ImportanceExtractor(), lg.a);
    public static final lo severityOrdering;
 
    /**
@@ -97,7 +97,7 @@ public final class IncidentHelper {
    }
 
    public static String getDescription(el incident) {
-      return t.b(incident.n);
+      return IncidentText.b(incident.n);
    }
 
    public static List collectHeaders(el incident) {

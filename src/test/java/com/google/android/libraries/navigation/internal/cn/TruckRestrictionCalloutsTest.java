@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TruckRestrictionCalloutsTest {
   private final List<Map> heard = new ArrayList<>();
-  private final f provider = new f(RuntimeEnvironment.getApplication(),
+  private final TruckRestrictionCallouts provider = new TruckRestrictionCallouts(RuntimeEnvironment.getApplication(),
       new com.google.android.libraries.navigation.internal.cm.b(null, false),
       com.google.android.libraries.navigation.internal.az.d::new);
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.zo.aa;
 /**
  * If the incident's c is not 25, e is read from the default fm.a and not from d.
  */
-public final class IconUrlExtractor implements aa{
+public final class ImportanceExtractor implements aa{
    @Override
    public final Object au(Object item) {
       el incident = (el)item;

@@ -36,7 +36,7 @@ import java.util.Locale
  * Turns route sections and their restriction states into per-section, per-segment callouts and
  * pushes them to the listener, but only when the drawn result would change.
  */
-class f(
+class TruckRestrictionCallouts(
     private val context: Context,
     l: l,
     private val provider: com.google.android.libraries.navigation.internal.age.a<*>,
