@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.jy;
 public class aa {
   public static final com.google.android.libraries.navigation.internal.zs.j a_2 = com.google.android.libraries.navigation.internal.zs.j.e(aa.class.getName());
 
-  public com.google.android.libraries.navigation.internal.aft.a elementType;
+  public com.google.android.libraries.navigation.internal.aft.VeType elementType;
   public com.google.android.libraries.navigation.internal.aah.l keyType;
   public String serverId;
   public com.google.android.libraries.navigation.internal.aag.r details;

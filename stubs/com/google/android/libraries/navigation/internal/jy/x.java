@@ -3,7 +3,7 @@
 package com.google.android.libraries.navigation.internal.jy;
 
 public class x {
-  public com.google.android.libraries.navigation.internal.aft.a i;
+  public com.google.android.libraries.navigation.internal.aft.VeType i;
   private com.google.android.libraries.navigation.internal.aah.l keyType;
   private String serverId;
   private com.google.android.libraries.navigation.internal.aag.r details;

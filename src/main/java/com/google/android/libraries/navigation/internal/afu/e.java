@@ -7,21 +7,21 @@ package com.google.android.libraries.navigation.internal.afu;
  * bucket.
  */
 public final class e {
-    public static final com.google.android.libraries.navigation.internal.aft.a a = new com.google.android.libraries.navigation.internal.aft.a(112109);
-    public static final com.google.android.libraries.navigation.internal.aft.a b = new com.google.android.libraries.navigation.internal.aft.a(112108);
-    public static final com.google.android.libraries.navigation.internal.aft.a c = new com.google.android.libraries.navigation.internal.aft.a(112106);
-    public static final com.google.android.libraries.navigation.internal.aft.a d = new com.google.android.libraries.navigation.internal.aft.a(112107);
-    public static final com.google.android.libraries.navigation.internal.aft.a e = new com.google.android.libraries.navigation.internal.aft.a(112113);
-    public static final com.google.android.libraries.navigation.internal.aft.a f = new com.google.android.libraries.navigation.internal.aft.a(112112);
-    public static final com.google.android.libraries.navigation.internal.aft.a g = new com.google.android.libraries.navigation.internal.aft.a(112110);
-    public static final com.google.android.libraries.navigation.internal.aft.a h = new com.google.android.libraries.navigation.internal.aft.a(112111);
-    public static final com.google.android.libraries.navigation.internal.aft.a i = new com.google.android.libraries.navigation.internal.aft.a(112105);
-    public static final com.google.android.libraries.navigation.internal.aft.a j = new com.google.android.libraries.navigation.internal.aft.a(112104);
-    public static final com.google.android.libraries.navigation.internal.aft.a k = new com.google.android.libraries.navigation.internal.aft.a(112102);
-    public static final com.google.android.libraries.navigation.internal.aft.a l = new com.google.android.libraries.navigation.internal.aft.a(112103);
-    public static final com.google.android.libraries.navigation.internal.aft.a m = new com.google.android.libraries.navigation.internal.aft.a(112101);
-    public static final com.google.android.libraries.navigation.internal.aft.a n = new com.google.android.libraries.navigation.internal.aft.a(112100);
-    public static final com.google.android.libraries.navigation.internal.aft.a o = new com.google.android.libraries.navigation.internal.aft.a(112098);
-    public static final com.google.android.libraries.navigation.internal.aft.a p = new com.google.android.libraries.navigation.internal.aft.a(112099);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType a = new com.google.android.libraries.navigation.internal.aft.VeType(112109);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType b = new com.google.android.libraries.navigation.internal.aft.VeType(112108);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType c = new com.google.android.libraries.navigation.internal.aft.VeType(112106);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType d = new com.google.android.libraries.navigation.internal.aft.VeType(112107);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType e = new com.google.android.libraries.navigation.internal.aft.VeType(112113);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType f = new com.google.android.libraries.navigation.internal.aft.VeType(112112);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType g = new com.google.android.libraries.navigation.internal.aft.VeType(112110);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType h = new com.google.android.libraries.navigation.internal.aft.VeType(112111);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType i = new com.google.android.libraries.navigation.internal.aft.VeType(112105);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType j = new com.google.android.libraries.navigation.internal.aft.VeType(112104);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType k = new com.google.android.libraries.navigation.internal.aft.VeType(112102);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType l = new com.google.android.libraries.navigation.internal.aft.VeType(112103);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType m = new com.google.android.libraries.navigation.internal.aft.VeType(112101);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType n = new com.google.android.libraries.navigation.internal.aft.VeType(112100);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType o = new com.google.android.libraries.navigation.internal.aft.VeType(112098);
+    public static final com.google.android.libraries.navigation.internal.aft.VeType p = new com.google.android.libraries.navigation.internal.aft.VeType(112099);
 
 }

@@ -397,7 +397,7 @@ class TruckRestrictionCallouts(
                             // The ordinals 7, 9, 11 and 13 match the ones that produce decorations
                             // above. Any other ordinal leaves the type null and suppresses the
                             // callout.
-                            val restrictionType: com.google.android.libraries.navigation.internal.aft.a? =
+                            val restrictionType: com.google.android.libraries.navigation.internal.aft.VeType? =
                                 when (decoration.c().ordinal) {
                                     7 -> com.google.android.libraries.navigation.internal.afu.j.s
                                     9 -> com.google.android.libraries.navigation.internal.afu.j.u

@@ -31,7 +31,7 @@ internal class StyledPolylineCallout(
   val title: String?,
   val accessibilityLabel: String?,
   /** The VE type associated with this callout, if any */
-  val veType: com.google.android.libraries.navigation.internal.aft.a? = null,
+  val veType: com.google.android.libraries.navigation.internal.aft.VeType? = null,
   loggingMetadata: com.google.android.libraries.navigation.internal.aee.j?,
 ) {
 

@@ -20,5 +20,5 @@ public final class StyledPolylineCalloutBuilder {
   public String title;
   public String accessibilityLabel;
   public int setFields;
-  public com.google.android.libraries.navigation.internal.aft.a veType;
+  public com.google.android.libraries.navigation.internal.aft.VeType veType;
 }

@@ -679,7 +679,7 @@ public final class TrafficOverlayManager {
             }
             boolean isRoadClosed = incidentType == do_.INCIDENT_ROAD_CLOSED;
 
-            com.google.android.libraries.navigation.internal.aft.a veConstant;
+            com.google.android.libraries.navigation.internal.aft.VeType veConstant;
             iconLookup:
             {
                 // A road closure whose closure value is 1 always uses the dedicated constant.
@@ -702,7 +702,7 @@ public final class TrafficOverlayManager {
                 if (dot == null) {
                     dot = do_.INCIDENT_OTHER;
                 }
-                veConstant = (com.google.android.libraries.navigation.internal.aft.a) iconsByType.getOrDefault(dot, o.g);
+                veConstant = (com.google.android.libraries.navigation.internal.aft.VeType) iconsByType.getOrDefault(dot, o.g);
             }
 
             int veExtension = veConstant.a();
@@ -1167,7 +1167,7 @@ public final class TrafficOverlayManager {
             int priority,
             Integer animationStartTimeBias,
             com.google.android.libraries.navigation.internal.co.k routeCallout,
-            com.google.android.libraries.navigation.internal.aft.a idColumn,
+            com.google.android.libraries.navigation.internal.aft.VeType idColumn,
             com.google.android.libraries.navigation.internal.aee.j intentId) {
         eq parts = new eq();
         dq content = label.b(mapStyle.c(iconStyle));

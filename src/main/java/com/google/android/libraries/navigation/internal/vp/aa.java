@@ -97,7 +97,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     }
 
     private final com.google.android.libraries.navigation.internal.jy.aa ar(
-            com.google.android.libraries.navigation.internal.aft.a veType,
+            com.google.android.libraries.navigation.internal.aft.VeType veType,
             com.google.android.libraries.navigation.internal.tu.d incidentData) {
 
         com.google.android.libraries.navigation.internal.zs.j arguments =

@@ -12,20 +12,20 @@ import org.junit.Test;
 public class VeTypeTest {
   @Test
   public void comparesHashesAndPrintsByValue() {
-    assertEquals(new a(42), new a(42));
-    assertEquals(new a(42).hashCode(), new a(42).hashCode());
-    assertNotEquals(new a(42), new a(43));
-    assertEquals("veType: 42", new a(42).toString());
+    assertEquals(new VeType(42), new VeType(42));
+    assertEquals(new VeType(42).hashCode(), new VeType(42).hashCode());
+    assertNotEquals(new VeType(42), new VeType(43));
+    assertEquals("veType: 42", new VeType(42).toString());
   }
 
   @Test
   public void afuConstantsAreDistinct() throws Exception {
-    Set<a> seen = new HashSet<>();
+    Set<VeType> seen = new HashSet<>();
     int count = 0;
     for (char name = 'a'; name <= 'o'; name++) {
       Class<?> holder = Class.forName("com.google.android.libraries.navigation.internal.afu." + name);
       for (Field field : holder.getFields()) {
-        assertTrue(field.getName(), seen.add((a) field.get(null)));
+        assertTrue(field.getName(), seen.add((VeType) field.get(null)));
         count++;
       }
     }

@@ -8,10 +8,10 @@ import java.io.Serializable;
  * Immutable holder for one int. Two instances are equal exactly when their ints match, so a
  * deserialized copy equals the instance it came from.
  */
-public final class a implements Serializable, ch {
+public final class VeType implements Serializable, ch {
     public final int a;
 
-    public a(int value) {
+    public VeType(int value) {
         this.a = value;
     }
 
@@ -34,7 +34,7 @@ public final class a implements Serializable, ch {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof a) && this.a == ((a) obj).a();
+        return (obj instanceof VeType) && this.a == ((VeType) obj).a();
     }
 
     @Override // java.lang.Object
