@@ -44,7 +44,7 @@ public class IncidentMarkers {
    public ev vertices;
    public final com.google.android.libraries.navigation.internal.bl.ai settings;
    public final com.google.android.libraries.navigation.internal.qn.i clock;
-   public final com.google.android.libraries.navigation.internal.ck.t calloutFactory;
+   public final com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory calloutFactory;
    public final com.google.android.libraries.navigation.internal.on.ai styleProvider;
    public com.google.android.libraries.navigation.internal.ov.k d_2;
    private final com.google.android.libraries.navigation.internal.op.h vertexFactory;
@@ -76,7 +76,7 @@ public class IncidentMarkers {
       this.d_2 = null;
       this.showDelays = showDelays;
       this.settings = settings;
-      this.calloutFactory = new com.google.android.libraries.navigation.internal.ck.t(ctx, featureContext, routeModel.g(), showDelays, nightMode, null, metrics, null, reportIncidentUtil);
+      this.calloutFactory = new com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory(ctx, featureContext, routeModel.g(), showDelays, nightMode, null, metrics, null, reportIncidentUtil);
       this.vertices = lv.a;
       this.a_2 = ma.b;
       this.metrics = metrics;
@@ -159,10 +159,10 @@ public class IncidentMarkers {
          long seconds = (secondsDelay == null ? com.google.android.libraries.navigation.internal.abg.d.a : secondsDelay).c;
          boolean shown;
          // With trafficDelay set the value goes to g() as a Duration. Otherwise it goes to l() as an int.
-         // When display.c is false, t.ZERO_DURATION or 0 is passed in its place.
+         // When display.c is false, IncidentCalloutFactory.ZERO_DURATION or 0 is passed in its place.
          if (this.trafficDelay) {
             shown = this.calloutFactory
-               .g(target, !display.c ? com.google.android.libraries.navigation.internal.ck.t.ZERO_DURATION : Duration.ofSeconds(seconds), label, null, incident);
+               .g(target, !display.c ? com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory.ZERO_DURATION : Duration.ofSeconds(seconds), label, null, incident);
          } else {
             shown = this.calloutFactory.l(target, true != display.c ? 0 : count, label, null, incident);
          }

@@ -119,7 +119,7 @@ public final class TrafficOverlayManager {
     private final boolean walkAlwaysEnabled;
     private final boolean flagB;
     private final boolean flagC;
-    public final com.google.android.libraries.navigation.internal.ck.t calloutFactory;
+    public final com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory calloutFactory;
     private final com.google.android.libraries.navigation.internal.ob.e mapEngine;
     private final com.google.android.libraries.navigation.internal.ok.n mapStyle;
     public final com.google.android.libraries.navigation.internal.oq.b resourceLoader;
@@ -199,7 +199,7 @@ public final class TrafficOverlayManager {
         this.flagC = flagC;
 
         fl mapEngineImpl = (fl) mapEngine;
-        this.calloutFactory = new com.google.android.libraries.navigation.internal.ck.t(
+        this.calloutFactory = new com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory(
                 context,
                 mapEngineImpl.I,
                 resourceLoader.g(),
@@ -831,7 +831,7 @@ public final class TrafficOverlayManager {
                 }
             }
 
-            int calloutPriority = com.google.android.libraries.navigation.internal.ck.t.a(entry.a, result.c, entry.e);
+            int calloutPriority = com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory.a(entry.a, result.c, entry.e);
             // The flag chooses between two paths. One builds an event-routed renderable from
             // renderableLabel. The other builds a label through the map engine from mapLabel. Only
             // the label for the chosen path needs to be non-null.

@@ -61,8 +61,8 @@ public class IncidentCalloutTest {
     return incident;
   }
 
-  private t factory() {
-    return new t(context, styleTable, null, false, true, prefs, state, clock, flags);
+  private IncidentCalloutFactory factory() {
+    return new IncidentCalloutFactory(context, styleTable, null, false, true, prefs, state, clock, flags);
   }
 
   private static List<?> parts(c builder) {
@@ -79,7 +79,7 @@ public class IncidentCalloutTest {
 
   @Test
   public void calloutHasTheIconTextAndDurationInTheirStyles() {
-    t factory = factory();
+    IncidentCalloutFactory factory = factory();
     c builder = factory.c();
 
     assertTrue(factory.l(builder, 300, "icon.svg", new x(3, 4), incident(0, 1)));
@@ -109,7 +109,7 @@ public class IncidentCalloutTest {
 
   @Test
   public void releasedStylesMakeNoCalloutsUntilRebuilt() {
-    t factory = factory();
+    IncidentCalloutFactory factory = factory();
     factory.c();
     assertFalse(styleTable.styles.isEmpty());
 
@@ -125,12 +125,12 @@ public class IncidentCalloutTest {
   @Test
   public void severityKeyPutsRoadClosuresFirstAndCriticalOnesBeforeOthers() {
     int closed = do_.INCIDENT_ROAD_CLOSED.ordinal();
-    assertEquals(Integer.MIN_VALUE, t.a(incident(closed, 1), false, true));
-    assertEquals(-1, t.a(incident(closed, 1), false, false));
-    assertEquals(-30000, t.a(incident(0, 3), true, true));
-    assertEquals(-3, t.a(incident(0, 3), true, false));
+    assertEquals(Integer.MIN_VALUE, IncidentCalloutFactory.a(incident(closed, 1), false, true));
+    assertEquals(-1, IncidentCalloutFactory.a(incident(closed, 1), false, false));
+    assertEquals(-30000, IncidentCalloutFactory.a(incident(0, 3), true, true));
+    assertEquals(-3, IncidentCalloutFactory.a(incident(0, 3), true, false));
     // An unknown type is an ordinary incident.
-    assertEquals(-2, t.a(incident(99, 2), false, true));
+    assertEquals(-2, IncidentCalloutFactory.a(incident(99, 2), false, true));
   }
 
   private void alertsOn(int limit) {
@@ -151,7 +151,7 @@ public class IncidentCalloutTest {
   @Test
   public void timeAgoIsRoundedDownAndItsShowingLoggedAtMostOnceADay() {
     alertsOn(2);
-    t factory = factory();
+    IncidentCalloutFactory factory = factory();
 
     c builder = factory.c();
     factory.n(builder, 45, "icon", null, incident(0, 1), 1);
@@ -181,7 +181,7 @@ public class IncidentCalloutTest {
   public void noTimeAgoWhenAlertsAreOff() {
     alertsOn(2);
     state.alerts.on = false;
-    t factory = factory();
+    IncidentCalloutFactory factory = factory();
     c builder = factory.c();
     factory.n(builder, 45, "icon", null, incident(0, 1), 1);
     assertEquals(1, parts(builder).size());

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 // Builds incident callouts from the shared callout styles.
-public final class t {
+public final class IncidentCalloutFactory {
 
   private final Context context;
   private final com.google.android.libraries.navigation.internal.on.ax config;
@@ -49,7 +49,7 @@ public final class t {
    * styles is created here and again in e(). A null navigationState leaves incidentInfo and
    * timestamps null, so n and i skip the time label.
    */
-  public t(
+  public IncidentCalloutFactory(
       Context context, com.google.android.libraries.navigation.internal.on.ax config,
       com.google.android.libraries.navigation.internal.or.i v3Api, boolean alternateText,
       boolean carMode, com.google.android.libraries.navigation.internal.iv.f prefs,
