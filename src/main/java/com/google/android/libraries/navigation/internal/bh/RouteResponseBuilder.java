@@ -124,7 +124,8 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
         if (steps != null) {
             int i = 0;
             while (i < steps.size()) {
-                // Past index 25 the label is kept for every step when mid-leg details are suppressed.
+                // Past index 25 the label is kept for every step when mid-leg details are
+                // suppressed.
                 boolean pastLimit = false;
                 // The flag turns on from index 26, the 27th step, and only when
                 // endOfRouteMidLegDetailsSuppressed is true; it is read only in the final branch

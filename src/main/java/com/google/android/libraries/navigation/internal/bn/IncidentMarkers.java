@@ -158,8 +158,9 @@ public class IncidentMarkers {
          // Duration.ofSeconds(300), five minutes, for g(), or the int 300 for l().
          long seconds = (secondsDelay == null ? com.google.android.libraries.navigation.internal.abg.d.a : secondsDelay).c;
          boolean shown;
-         // With trafficDelay set the value goes to g() as a Duration. Otherwise it goes to l() as an int.
-         // When display.c is false, IncidentCalloutFactory.ZERO_DURATION or 0 is passed in its place.
+         // With trafficDelay set the value goes to g() as a Duration. Otherwise it goes to l() as
+         // an int. When display.c is false, IncidentCalloutFactory.ZERO_DURATION or 0 is passed in
+         // its place.
          if (this.trafficDelay) {
             shown = this.calloutFactory
                .g(target, !display.c ? com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory.ZERO_DURATION : Duration.ofSeconds(seconds), label, null, incident);
@@ -167,8 +168,8 @@ public class IncidentMarkers {
             shown = this.calloutFactory.l(target, true != display.c ? 0 : count, label, null, incident);
          }
 
-         // The extension is only added when trafficDelay is set and the callout factory reported the
-         // item as shown.
+         // The extension is only added when trafficDelay is set and the callout factory reported
+         // the item as shown.
          if (this.trafficDelay && shown) {
             fs current = ((ef)target.c().b_2).u;
             if (current == null) {

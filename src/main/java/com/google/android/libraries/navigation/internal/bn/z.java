@@ -79,7 +79,8 @@ public final class z implements Predicate {
                }
 
                // The first condition that matches drops the entry. For codes 2 and 3, matching
-               // depends on preferFaster being true or false respectively. All other codes are ignored.
+               // depends on preferFaster being true or false respectively. All other codes are
+               // ignored.
                switch (conditionType - 1) {
                   case 1:
                      if (preferFaster) {

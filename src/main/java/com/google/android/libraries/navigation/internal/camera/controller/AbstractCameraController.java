@@ -153,7 +153,8 @@ public abstract class AbstractCameraController implements com.google.android.lib
         // null check.
         this.routeSections = lv.a;
         this.E = new a();
-        // Starts true, so RefreshScheduler.a() posts no refresh task until k() clears updatePending.
+        // Starts true, so RefreshScheduler.a() posts no refresh task until k() clears
+        // updatePending.
         this.updatePending = true;
         this.viewport = viewport;
         this.cameraDispatcher = cameraDispatcher;
@@ -244,8 +245,8 @@ public abstract class AbstractCameraController implements com.google.android.lib
                 : mapSettings.J(com.google.android.libraries.navigation.internal.oc.h.SATELLITE);
 
         CameraSettingsCache cameraCache = this.cameraSettingsCache;
-        // Priority: forceHeadingUp (heading-up) wins over t() (north-up), which wins over the type stored by
-        // m().
+        // Priority: forceHeadingUp (heading-up) wins over t() (north-up), which wins over the type
+        // stored by m().
         fb cameraType;
         if (this.forceHeadingUp) {
             cameraType = fb.CAMERA_2D_HEADING_UP;
@@ -300,8 +301,8 @@ public abstract class AbstractCameraController implements com.google.android.lib
                         result = this.e(fast);
                         break update;
                     case 2:
-                        // With map type 6 right after OVERVIEW, q is skipped once. previousMode then
-                        // becomes the current mode below, so the next call runs q.
+                        // With map type 6 right after OVERVIEW, q is skipped once. previousMode
+                        // then becomes the current mode below, so the next call runs q.
                         if (mapType == 6 && this.previousMode == com.google.android.libraries.navigation.internal.uh.g.OVERVIEW) {
                             break;
                         }

@@ -19,8 +19,8 @@ public final class RefreshTask implements Runnable {
   @Override
     public final void run() {
         NavigationCameraController controller = this.a;
-        // Returns early while refreshSuppressed is set. Otherwise it sets o(true), sets tracking flag 1, notifies
-        // the listener and then refreshes.
+        // Returns early while refreshSuppressed is set. Otherwise it sets o(true), sets tracking
+        // flag 1, notifies the listener and then refreshes.
         if (controller.refreshSuppressed) {
             return;
         }
