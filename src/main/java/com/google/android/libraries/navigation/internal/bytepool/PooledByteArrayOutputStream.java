@@ -20,9 +20,9 @@ public final class PooledByteArrayOutputStream extends ByteArrayOutputStream imp
     // Swaps in a pooled buffer twice the needed size and returns the old one to the pool.
     private final void ensureCapacity(int extra) {
         if (this.count + extra > this.buf.length) {
-            byte[] buf = this.buf;
+            byte[] current = this.buf;
             byte[] dest = this.pool.acquire((this.count + extra) * 2);
-            System.arraycopy(buf, 0, dest, 0, this.count);
+            System.arraycopy(current, 0, dest, 0, this.count);
             this.pool.release(this.buf);
             this.buf = dest;
         }

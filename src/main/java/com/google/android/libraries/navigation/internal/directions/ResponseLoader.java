@@ -59,7 +59,7 @@ final class ResponseLoader {
 
     final bk fetch(FetchRequest request) {
         boolean lowAccuracy;
-        long toEpochMilli;
+        long requestTimeMillis;
         lv navigationResponse;
         // Nothing to fetch when a result is already attached.
         if (request.cachedResult() != null) {
@@ -78,7 +78,7 @@ final class ResponseLoader {
             lowAccuracy = true;
         }
         // One clock reading serves as both the request time and the handler's start time.
-        toEpochMilli = this.clock.f().toEpochMilli();
+        requestTimeMillis = this.clock.f().toEpochMilli();
         RequestFactory requestFactory = this.factory;
         // Unless both waypoints and header are present, the request is built from routeSpec. In
         // that case startLocation and trafficInfo must be non-null or requireNonNull throws.
@@ -158,7 +158,7 @@ final class ResponseLoader {
         notifier.notifyRoute((RouteEnvelope) routeEnvelopeBuilder.t());
         // pending is set before the validity and connectivity checks, because the LoadError below,
         // the canceller factory and ResponseHandler all read it.
-        this.pending = this.loader.a(navigationResponse, lowAccuracy, toEpochMilli, new ResponseHandler(this, lowAccuracy, toEpochMilli), false);
+        this.pending = this.loader.a(navigationResponse, lowAccuracy, requestTimeMillis, new ResponseHandler(this, lowAccuracy, requestTimeMillis), false);
         // An invalid request returns an already failed future with SINGLE_REQUEST_FATAL_ERROR,
         // while HTTP_BAD_REQUEST is what gets logged. On both early returns, future is never run
         // and no cancel listener is attached.
