@@ -24,9 +24,9 @@ public final class TimedRequestRunner {
             return this.factory.create().fetch(request);
         }
         // Bound the fetch by the request's timeout.
-        bk fetch = this.factory.create().fetch(request);
+        bk future = this.factory.create().fetch(request);
         // The value is read as milliseconds, so 5000 bounds the fetch to five seconds.
         long timeoutMillis = Objects.requireNonNull(request.timeoutMillis()).longValue();
-        return com.google.android.libraries.navigation.internal.aat.ba.m(fetch, timeoutMillis, TimeUnit.MILLISECONDS, this.executor);
+        return com.google.android.libraries.navigation.internal.aat.ba.m(future, timeoutMillis, TimeUnit.MILLISECONDS, this.executor);
     }
 }
