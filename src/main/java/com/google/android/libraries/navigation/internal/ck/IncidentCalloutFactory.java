@@ -461,14 +461,14 @@ public final class IncidentCalloutFactory {
 
   /**
    * Counterpart of k that takes each style through CalloutStyle(...).b() instead of .a(). Returns
-   * false when calloutsv3 is null or styles were released.
+   * false when calloutBuilder is null or styles were released.
    */
   public final synchronized boolean f(
-      com.google.android.libraries.navigation.internal.ok.c calloutsv3, String calloutIcons,
+      com.google.android.libraries.navigation.internal.ok.c calloutBuilder, String calloutIcons,
       String timeLabelText, String importantText,
       com.google.android.libraries.navigation.internal.of.x hints, el incidentType,
       Boolean flag, int priority) {
-    if (calloutsv3 == null) {
+    if (calloutBuilder == null) {
       return false;
     }
     if (styles == null) {
@@ -482,7 +482,7 @@ public final class IncidentCalloutFactory {
     } else {
       stylesType = ScreenKind.PHONE;
     }
-    com.google.android.libraries.navigation.internal.adw.do_ primary = calloutsv3.a(
+    com.google.android.libraries.navigation.internal.adw.do_ primary = calloutBuilder.a(
         new CalloutStyle(styles,
             aj.d(calloutIcons, stylesType.textStyleType, priority)).b());
 
@@ -552,7 +552,7 @@ public final class IncidentCalloutFactory {
 
     // Positions matter. The time-label style fills buildCallout's label slot and importantText its
     // timeStr slot, while generalIcon and callout fill the last two slots.
-    buildCallout(calloutsv3, primary,
+    buildCallout(calloutBuilder, primary,
         importantTimeText, importantText, hints, incidentType, highlight,
         veryImportantTimeText, header, generalIcon, callout);
 
