@@ -23,9 +23,9 @@ import java.util.List;
 public final class IncidentHelper {
    public static final com.google.android.libraries.navigation.internal.zs.j logger = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.bq.m");
    /**
-    * Compares incidents by the value IconUrlExtractor returns for each.
+    * Compares incidents by the value ImportanceExtractor returns for each.
     */
-   public static final lo importanceOrdering = new ba(new IconUrlExtractor(), lg.a);
+   public static final lo importanceOrdering = new ba(new ImportanceExtractor(), lg.a);
    public static final lo severityOrdering;
 
    /**
@@ -97,7 +97,7 @@ public final class IncidentHelper {
    }
 
    public static String getDescription(el incident) {
-      return t.b(incident.n);
+      return IncidentText.b(incident.n);
    }
 
    public static List collectHeaders(el incident) {
@@ -126,14 +126,12 @@ public final class IncidentHelper {
 
    static {
       // Ranks run from 0 for INFORMATION to 3 for CRITICAL.
-      el$a information = el$a.INFORMATION;
       el$a[] higherSeverities = new el$a[3];
-      el$a warning = el$a.WARNING;
       int rank = 0;
-      higherSeverities[0] = warning;
+      higherSeverities[0] = el$a.WARNING;
       higherSeverities[1] = el$a.ALERT;
       higherSeverities[2] = el$a.CRITICAL;
-      Collection severities = new hp(information, higherSeverities);
+      Collection severities = new hp(el$a.INFORMATION, higherSeverities);
       int size = severities.size();
       ez ranksBuilder = new ez(size);
       // Ranks each severity by its position, from INFORMATION up to CRITICAL.

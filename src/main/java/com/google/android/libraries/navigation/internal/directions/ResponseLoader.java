@@ -35,13 +35,13 @@ final class ResponseLoader {
     public final bl future;
     private final com.google.android.libraries.navigation.internal.mj.a clock;
     private final com.google.android.libraries.navigation.internal.bh.m loader;
-    private final com.google.android.libraries.navigation.internal.bh.o listener;
+    private final com.google.android.libraries.navigation.internal.bh.CancellerFactory cancellerFactory;
     public com.google.android.libraries.navigation.internal.bh.j pending;
     public final ResultNotifier eventLog;
 
     public ResponseLoader(Application application, com.google.android.libraries.navigation.internal.mj.a clock,
             com.google.android.libraries.navigation.internal.fn.d connectivity,
-            com.google.android.libraries.navigation.internal.bh.o listener, Executor executor,
+            com.google.android.libraries.navigation.internal.bh.CancellerFactory cancellerFactory, Executor executor,
             com.google.android.libraries.navigation.internal.bh.m loader, RequestFactory factory, ResultNotifier eventLog) {
         // The callable only reads this loader's fields when future runs, so building it before the
         // fields are assigned is fine.
@@ -50,7 +50,7 @@ final class ResponseLoader {
         this.context = application;
         this.clock = clock;
         this.connectivity = connectivity;
-        this.listener = listener;
+        this.cancellerFactory = cancellerFactory;
         this.executor = executor;
         this.loader = loader;
         this.factory = factory;
@@ -59,7 +59,7 @@ final class ResponseLoader {
 
     final bk fetch(FetchRequest request) {
         boolean lowAccuracy;
-        long toEpochMilli;
+        long requestTimeMillis;
         lv navigationResponse;
         // Nothing to fetch when a result is already attached.
         if (request.cachedResult() != null) {
@@ -78,7 +78,7 @@ final class ResponseLoader {
             lowAccuracy = true;
         }
         // One clock reading serves as both the request time and the handler's start time.
-        toEpochMilli = this.clock.f().toEpochMilli();
+        requestTimeMillis = this.clock.f().toEpochMilli();
         RequestFactory requestFactory = this.factory;
         // Unless both waypoints and header are present, the request is built from routeSpec. In
         // that case startLocation and trafficInfo must be non-null or requireNonNull throws.
@@ -109,7 +109,6 @@ final class ResponseLoader {
             }
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), routeSpec.B(), true, routeSpec.q, null, extras, true);
             ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
-            ev defaultList = com.google.android.libraries.navigation.internal.zq.lv.a;
             navigationResponse = requestFactory.assembler.buildResponse(parameters, trafficInfo, incidentTypes, clientOptions, false, false);
         } else if (request.previousRoutes() != null) {
             navigationResponse = requestFactory.encode(requestFactory.buildFor(request));
@@ -136,48 +135,46 @@ final class ResponseLoader {
             builder.a = position;
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), waypoints, false, RequestFactory.convert(previousRoutes), null, null, true);
             ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
-            ev defaultList = com.google.android.libraries.navigation.internal.zq.lv.a;
             navigationResponse = requestFactory.assembler.buildResponse(parameters, null, incidentTypes, clientOptions, false, false);
         }
         ResultNotifier notifier = this.eventLog;
         // The request envelope is logged before the load starts, so it precedes any response or
         // error envelope from ResponseHandler.
         RouteEnvelopeBuilder routeEnvelopeBuilder = (RouteEnvelopeBuilder) RouteEnvelope.DEFAULT_INSTANCE.q();
-        int type = EnvelopeType.REQUEST;
         if (!routeEnvelopeBuilder.b_2.H()) {
             routeEnvelopeBuilder.v();
         }
         RouteEnvelope routeEnvelope = (RouteEnvelope) routeEnvelopeBuilder.b_2;
-        routeEnvelope.code = EnvelopeType.forCode(type);
+        routeEnvelope.code = EnvelopeType.forCode(EnvelopeType.REQUEST);
         routeEnvelope.flags |= 1;
         if (!routeEnvelopeBuilder.b_2.H()) {
             routeEnvelopeBuilder.v();
         }
-        RouteEnvelope routeEnvelope2 = (RouteEnvelope) routeEnvelopeBuilder.b_2;
+        RouteEnvelope envelopeWithRequest = (RouteEnvelope) routeEnvelopeBuilder.b_2;
         // Throws a NullPointerException if the chosen branch produced no request.
         navigationResponse.getClass();
-        routeEnvelope2.origin = navigationResponse;
-        routeEnvelope2.flags |= 2;
+        envelopeWithRequest.request = navigationResponse;
+        envelopeWithRequest.flags |= 2;
         notifier.notifyRoute((RouteEnvelope) routeEnvelopeBuilder.t());
         // pending is set before the validity and connectivity checks, because the LoadError below,
-        // the listener and ResponseHandler all read it.
-        this.pending = this.loader.a(navigationResponse, lowAccuracy, toEpochMilli, new ResponseHandler(this, lowAccuracy, toEpochMilli), false);
+        // the canceller factory and ResponseHandler all read it.
+        this.pending = this.loader.a(navigationResponse, lowAccuracy, requestTimeMillis, new ResponseHandler(this, lowAccuracy, requestTimeMillis), false);
         // An invalid request returns an already failed future with SINGLE_REQUEST_FATAL_ERROR,
         // while HTTP_BAD_REQUEST is what gets logged. On both early returns, future is never run
         // and no cancel listener is attached.
         if (!com.google.android.libraries.navigation.internal.bh.m.b(navigationResponse)) {
-            this.eventLog.notifyRoute(RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.HTTP_BAD_REQUEST));
+            this.eventLog.notifyRoute(EnvelopeFactory.buildEnvelope(EnvelopeType.ERROR, ErrorReason.HTTP_BAD_REQUEST));
             return com.google.android.libraries.navigation.internal.aat.ba.g(new LoadError(Objects.requireNonNull(this.pending), this.context, com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
         }
         // With no connectivity, the returned future fails with a LoadFailure and NO_CONNECTIVITY
         // is logged.
         if (!this.connectivity.d()) {
-            this.eventLog.notifyRoute(RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.NO_CONNECTIVITY));
+            this.eventLog.notifyRoute(EnvelopeFactory.buildEnvelope(EnvelopeType.ERROR, ErrorReason.NO_CONNECTIVITY));
             return com.google.android.libraries.navigation.internal.aat.ba.g(new LoadFailure(com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
         }
-        com.google.android.libraries.navigation.internal.fz.a cancelCallback = this.listener.a(Objects.requireNonNull(this.pending));
-        // The listener watches the same future that ResponseHandler runs, so a cancelled or
-        // interrupted load logs CANCELED and calls the listener's callback.
+        com.google.android.libraries.navigation.internal.fz.a cancelCallback = this.cancellerFactory.a(Objects.requireNonNull(this.pending));
+        // The cancel listener watches the same future that ResponseHandler runs, so a cancelled or
+        // interrupted load logs CANCELED and calls the canceller.
         com.google.android.libraries.navigation.internal.aat.ba.o(this.future, new CancelListener(this, cancelCallback), this.executor);
         return this.future;
     }

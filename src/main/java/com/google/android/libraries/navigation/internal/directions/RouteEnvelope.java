@@ -12,10 +12,10 @@ public final class RouteEnvelope extends bi implements cz {
     private static volatile dg PARSER;
     public static final RouteEnvelope DEFAULT_INSTANCE;
     public RouteStatus status;
-    public lv origin;
+    public lv request;
     private byte memoizedIsInitialized;
     public int flags;
-    public mb destination;
+    public mb response;
     public int code;
 
     static {
@@ -55,19 +55,18 @@ public final class RouteEnvelope extends bi implements cz {
                 return RouteEnvelope.DEFAULT_INSTANCE;
             }
             case 6: {
-                dg dg2 = PARSER;
-                if (dg2 == null) {
-                    Class<RouteEnvelope> clazz = RouteEnvelope.class;
-                    synchronized (clazz) {
-                        dg2 = PARSER;
-                        if (dg2 == null) {
-                            dg2 = new bc(DEFAULT_INSTANCE);
-                            PARSER = dg2;
+                dg parser = PARSER;
+                if (parser == null) {
+                    synchronized (RouteEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new bc(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
-                        return dg2;
+                        return parser;
                     }
                 }
-                return dg2;
+                return parser;
             }
         }
     }

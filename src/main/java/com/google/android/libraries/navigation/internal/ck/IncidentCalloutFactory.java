@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 // Builds incident callouts from the shared callout styles.
-public final class t {
+public final class IncidentCalloutFactory {
 
   private final Context context;
   private final com.google.android.libraries.navigation.internal.on.ax config;
@@ -49,7 +49,7 @@ public final class t {
    * styles is created here and again in e(). A null navigationState leaves incidentInfo and
    * timestamps null, so n and i skip the time label.
    */
-  public t(
+  public IncidentCalloutFactory(
       Context context, com.google.android.libraries.navigation.internal.on.ax config,
       com.google.android.libraries.navigation.internal.or.i v3Api, boolean alternateText,
       boolean carMode, com.google.android.libraries.navigation.internal.iv.f prefs,
@@ -70,7 +70,7 @@ public final class t {
       if ((alertsState.b & 2) != 0 && (alertsState.b & 4) != 0) {
         this.incidentInfo = alertsState;
         // Sorted set of the values mapped from the incident info entries.
-        ev reportTimes = de.d(alertsState.d).c(new r()).f();
+        ev reportTimes = de.d(alertsState.d).c(new TimeToLong()).f();
         // formatTimeLabel rounds down within this set, so it is built sorted by lg.a.
         lg ordering = lg.a;
         ms.a(ordering, reportTimes);
@@ -85,7 +85,7 @@ public final class t {
   /**
    * g adds its count text only for durations strictly greater than this zero value.
    */
-  public static final Duration a_2 = Duration.ofSeconds(0);
+  public static final Duration ZERO_DURATION = Duration.ofSeconds(0);
 
   /**
    * Sort key for an incident, where a smaller value is more severe. Road closures shown in the UI
@@ -151,10 +151,11 @@ public final class t {
       com.google.android.libraries.navigation.internal.mj.a currentClock = clock;
       com.google.android.libraries.navigation.internal.zo.ar.q(currentClock);
       long now = currentClock.f().toEpochMilli();
-      // 86,400,000 ms before now. The list only grows when the i check with s(dayAgo) is false.
+      // 86,400,000 ms before now. The list only grows when the i check with ShownAfter(dayAgo) is
+      // false.
       long dayAgo = now - (long) TimeUnit.DAYS.toMillis(1);
       if (!de.d(alertTimes)
-          .i(new s(dayAgo))) {
+          .i(new ShownAfter(dayAgo))) {
         alertTimes.add(Long.toString(now));
         // Record when the label was shown.
         com.google.android.libraries.navigation.internal.iv.f prefsForWrite = prefs;
@@ -187,11 +188,11 @@ public final class t {
       String timeStr, com.google.android.libraries.navigation.internal.of.x detailsRef,
       el incidentType, boolean highlightTime, Object cataclysmicIcon,
       Object calloutIcon, Object warningIcon, Object generalIcon) {
-    dq line1b = calloutBuilder
+    dq line = calloutBuilder
         .b(cataclysmicIcon);
-    eq calloutObjs = new eq();
+    eq parts = new eq();
 
-    calloutObjs.h(callout);
+    parts.h(callout);
     // Without timeStr only callout is added, and label and highlightTime are ignored.
     if (timeStr != null) {
       // Space between the first part and the following ones.
@@ -200,16 +201,15 @@ public final class t {
       if (!spaceCharIcon.b_2.H()) {
         spaceCharIcon.v();
       }
-      dp spaceCharIconp1 = (dp) spaceCharIcon.b_2;
-      dp space = dp.a;
+      dp spaceText = (dp) spaceCharIcon.b_2;
       // Bit 1 of b is set alongside every write to c in this method.
-      spaceCharIconp1.b |= 1;
-      spaceCharIconp1.c = " ";
-      calloutObjs.h(spaceCharIcon);
+      spaceText.b |= 1;
+      spaceText.c = " ";
+      parts.h(spaceCharIcon);
       // highlightTime only matters when label is null; with a label, the time text always uses
       // warningIcon.
       if (label != null) {
-        calloutObjs.h(
+        parts.h(
             calloutBuilder.a(label));
 
         com.google.android.libraries.navigation.internal.adw.do_ timeDialog =
@@ -217,44 +217,44 @@ public final class t {
         if (!timeDialog.b_2.H()) {
           timeDialog.v();
         }
-        dp dp2 = (dp) timeDialog.b_2;
-        dp2.b |= 1;
-        dp2.c = timeStr;
-        calloutObjs.h(timeDialog);
+        dp timeText = (dp) timeDialog.b_2;
+        timeText.b |= 1;
+        timeText.c = timeStr;
+        parts.h(timeDialog);
       } else if (highlightTime) {
         com.google.android.libraries.navigation.internal.adw.do_ highlightedIcon =
             calloutBuilder.a(generalIcon);
         if (!highlightedIcon.b_2.H()) {
           highlightedIcon.v();
         }
-        dp p1 = (dp) highlightedIcon.b_2;
-        p1.b |= 1;
-        p1.c = timeStr;
-        calloutObjs.h(highlightedIcon);
+        dp timeText = (dp) highlightedIcon.b_2;
+        timeText.b |= 1;
+        timeText.c = timeStr;
+        parts.h(highlightedIcon);
       } else {
         com.google.android.libraries.navigation.internal.adw.do_ smallIcon =
             calloutBuilder.a(warningIcon);
         if (!smallIcon.b_2.H()) {
           smallIcon.v();
         }
-        dp p2 = (dp) smallIcon.b_2;
-        p2.b |= 1;
-        p2.c = timeStr;
-        calloutObjs.h(smallIcon);
+        dp timeText = (dp) smallIcon.b_2;
+        timeText.b |= 1;
+        timeText.c = timeStr;
+        parts.h(smallIcon);
       }
     }
     // Optionally reverse the order of the parts.
-    List contentsIn;
+    List orderedParts;
     // The reversal covers every part, callout included, and happens before any part is appended.
     if (com.google.android.libraries.navigation.internal.gs.h.a(context)) {
-      contentsIn = calloutObjs.g().h();
+      orderedParts = parts.g().h();
     } else {
-      contentsIn = calloutObjs.g();
+      orderedParts = parts.g();
     }
 
-    int contentCount = contentsIn.size();
+    int contentCount = orderedParts.size();
     for (int i = 0; i < contentCount; i++) {
-      line1b.d((com.google.android.libraries.navigation.internal.adw.do_) contentsIn.get(i));
+      line.d((com.google.android.libraries.navigation.internal.adw.do_) orderedParts.get(i));
     }
 
     com.google.android.libraries.navigation.internal.adw.c calloutb =
@@ -290,11 +290,10 @@ public final class t {
       calloutEnv.v();
     }
     ef calloutEnvMessage = (ef) calloutEnv.b_2;
-    // Built only after all parts are appended, so parts added to line1b later would not appear.
-    dt status1 = (dt) line1b.t();
-    ef incidentCalloutEnvMessage = ef.a;
-    status1.getClass();
-    calloutEnvMessage.c = status1;
+    // Built only after all parts are appended, so parts added to line later would not appear.
+    dt builtLine = (dt) line.t();
+    builtLine.getClass();
+    calloutEnvMessage.c = builtLine;
     calloutEnvMessage.b |= 1;
     if (!calloutEnv.b_2.H()) {
       calloutEnv.v();
@@ -324,12 +323,10 @@ public final class t {
       com.google.android.libraries.navigation.internal.zo.ar.r(styles,
           "Attempted to create a callout after styles were destroyed");
 
-      com.google.android.libraries.navigation.internal.ok.c builder =
-          com.google.android.libraries.navigation.internal.ok.c.f(
-              v3Api, ((ah
+      return com.google.android.libraries.navigation.internal.ok.c.f(
+              v3Api, ((CalloutStyle
               ) styles.j_2.a())
                   .b(), new com.google.android.libraries.navigation.internal.or.b());
-      return builder;
     }
 
     return null;
@@ -345,9 +342,7 @@ public final class t {
     }
     com.google.android.libraries.navigation.internal.zo.ar.r(styles,
         "Attempted to create a callout after styles were destroyed");
-    com.google.android.libraries.navigation.internal.ok.c b =
-        com.google.android.libraries.navigation.internal.ok.c.g(styles.c());
-    return b;
+    return com.google.android.libraries.navigation.internal.ok.c.g(styles.c());
   }
 
   /**
@@ -465,15 +460,15 @@ public final class t {
   }
 
   /**
-   * Counterpart of k that takes each style through ah(...).b() instead of .a(). Returns false when
-   * calloutsv3 is null or styles were released.
+   * Counterpart of k that takes each style through CalloutStyle(...).b() instead of .a(). Returns
+   * false when calloutBuilder is null or styles were released.
    */
   public final synchronized boolean f(
-      com.google.android.libraries.navigation.internal.ok.c calloutsv3, String calloutIcons,
+      com.google.android.libraries.navigation.internal.ok.c calloutBuilder, String calloutIcons,
       String timeLabelText, String importantText,
       com.google.android.libraries.navigation.internal.of.x hints, el incidentType,
       Boolean flag, int priority) {
-    if (calloutsv3 == null) {
+    if (calloutBuilder == null) {
       return false;
     }
     if (styles == null) {
@@ -481,23 +476,21 @@ public final class t {
     }
 
     com.google.android.libraries.navigation.internal.zo.ar.q(styles);
-    ai stylesType;
+    ScreenKind stylesType;
     if (carMode) {
-      stylesType = ai.CAR;
+      stylesType = ScreenKind.CAR;
     } else {
-      stylesType = ai.PHONE;
+      stylesType = ScreenKind.PHONE;
     }
-    int stylesTypeOrd = stylesType.d;
-    com.google.android.libraries.navigation.internal.adw.do_ primary = calloutsv3.a(
-        new ah(styles,
-            aj.d(calloutIcons, stylesTypeOrd, priority)).b());
+    com.google.android.libraries.navigation.internal.adw.do_ primary = calloutBuilder.a(
+        new CalloutStyle(styles,
+            aj.d(calloutIcons, stylesType.textStyleType, priority)).b());
 
     com.google.android.libraries.navigation.internal.oq.f importantTimeText = null;
     if (timeLabelText != null) {
-      // Here the time label uses stylesType.d, while k uses stylesType.e.
-      int stylesTypeOrd3 = stylesType.d;
-      importantTimeText = new ah(styles,
-          aj.d(timeLabelText, stylesTypeOrd3, 1)).b();
+      // Here the time label uses stylesType.textStyleType, while k uses stylesType.timeStyleType.
+      importantTimeText = new CalloutStyle(styles,
+          aj.d(timeLabelText, stylesType.textStyleType, 1)).b();
     }
     // Unboxing, so a null flag throws NullPointerException.
     boolean highlight = flag;
@@ -508,32 +501,32 @@ public final class t {
     boolean reverseOrder = com.google.android.libraries.navigation.internal.gs.h.a(context);
     // With text, l is used when reversed and k otherwise. Without text, j_2 is used.
     com.google.android.libraries.navigation.internal.oq.f veryImportantTimeText = hasLabelText ? (reverseOrder
-                                                 ? ((ah) styles.l.a())
+                                                 ? ((CalloutStyle) styles.l.a())
                                                      .b()
-                                                 : ((ah) styles.k.a())
+                                                 : ((CalloutStyle) styles.k.a())
                                                      .b())
-                                  : ((ah) styles.j_2.a())
+                                  : ((CalloutStyle) styles.j_2.a())
                                       .b();
 
-    com.google.android.libraries.navigation.internal.oq.f header = ((ah) styles.m.a())
+    com.google.android.libraries.navigation.internal.oq.f header = ((CalloutStyle) styles.m.a())
                                                                .b();
     com.google.android.libraries.navigation.internal.oq.f generalIcon;
     // Ordinals other than 0 and 1 are logged and fall back to r; the same rule applies to callout
     // below.
     switch (stylesType.ordinal()) {
       case 0:
-        generalIcon = ((ah) styles.q.a())
+        generalIcon = ((CalloutStyle) styles.q.a())
                                   .b();
         break;
       case 1:
-        generalIcon = ((ah) styles.p.a())
+        generalIcon = ((CalloutStyle) styles.p.a())
                                   .b();
         break;
       default:
-        ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
+        ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(143))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        generalIcon = ((ah) styles.r.a())
+        generalIcon = ((CalloutStyle) styles.r.a())
                                   .b();
         break;
     }
@@ -541,25 +534,25 @@ public final class t {
     com.google.android.libraries.navigation.internal.oq.f callout;
     switch (stylesType.ordinal()) {
       case 0:
-        callout = ((ah) styles.o.a())
+        callout = ((CalloutStyle) styles.o.a())
                                 .b();
         break;
       case 1:
-        callout = ((ah) styles.n_2.a())
+        callout = ((CalloutStyle) styles.n_2.a())
                                 .b();
         break;
       default:
-        ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
+        ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(142))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        callout = ((ah) styles.r.a())
+        callout = ((CalloutStyle) styles.r.a())
                                 .b();
         break;
     }
 
     // Positions matter. The time-label style fills buildCallout's label slot and importantText its
     // timeStr slot, while generalIcon and callout fill the last two slots.
-    buildCallout(calloutsv3, primary,
+    buildCallout(calloutBuilder, primary,
         importantTimeText, importantText, hints, incidentType, highlight,
         veryImportantTimeText, header, generalIcon, callout);
 
@@ -579,19 +572,19 @@ public final class t {
     }
 
     com.google.android.libraries.navigation.internal.zo.ar.q(styles);
-    ai stylesType;
+    ScreenKind stylesType;
     if (carMode) {
-      stylesType = ai.CAR;
+      stylesType = ScreenKind.CAR;
     } else {
-      stylesType = ai.PHONE;
+      stylesType = ScreenKind.PHONE;
     }
     com.google.android.libraries.navigation.internal.adw.do_ primary = calloutBuilder.a(
-        styles.b(calloutIcons, stylesType.d, priority).a());
+        styles.b(calloutIcons, stylesType.textStyleType, priority).a());
 
     com.google.android.libraries.navigation.internal.on.aq importantTimeText = null;
     if (timeLabelText != null) {
       // The time label always uses priority 1.
-      importantTimeText = styles.b(timeLabelText, stylesType.e, 1).a();
+      importantTimeText = styles.b(timeLabelText, stylesType.timeStyleType, 1).a();
     }
     boolean highlight = flag;
     // Unlike in f, the spacer style does not depend on importantText or the order.
@@ -601,49 +594,49 @@ public final class t {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
           "Attempted to use Jamcident Callout spacer style after it has been destroyed.", '\u0089',
-          aj.a_2);
+          aj.logger);
     }
-    com.google.android.libraries.navigation.internal.on.aq header = ((ah) styles.m.a()).a();
+    com.google.android.libraries.navigation.internal.on.aq header = ((CalloutStyle) styles.m.a()).a();
     if (styles.i) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
           "Attempted to use Jamcident Callout text style after it has been destroyed.", '\u008d',
-          aj.a_2);
+          aj.logger);
     }
     com.google.android.libraries.navigation.internal.on.aq generalIcon;
     switch (stylesType.ordinal()) {
       case 0:
-        generalIcon = ((ah) styles.q.a()).a();
+        generalIcon = ((CalloutStyle) styles.q.a()).a();
         break;
       case 1:
-        generalIcon = ((ah) styles.p.a()).a();
+        generalIcon = ((CalloutStyle) styles.p.a()).a();
         break;
       default:
-        ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
+        ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(140))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        generalIcon = ((ah) styles.r.a()).a();
+        generalIcon = ((CalloutStyle) styles.r.a()).a();
         break;
     }
     if (styles.i) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
           "Attempted to use Jamcident Callout text style after it has been destroyed.", '\u008b',
-          aj.a_2);
+          aj.logger);
     }
     com.google.android.libraries.navigation.internal.on.aq callout;
     switch (stylesType.ordinal()) {
       case 0:
-        callout = ((ah) styles.o.a()).a();
+        callout = ((CalloutStyle) styles.o.a()).a();
         break;
       case 1:
-        callout = ((ah) styles.n_2.a()).a();
+        callout = ((CalloutStyle) styles.n_2.a()).a();
         break;
       default:
-        ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
+        ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(138))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        callout = ((ah) styles.r.a()).a();
+        callout = ((CalloutStyle) styles.r.a()).a();
         break;
     }
 
@@ -697,7 +690,7 @@ public final class t {
       el incident) {
     String additionalText = null;
     // Only strictly positive durations add text, and secs must not be null.
-    if (secs.compareTo(a_2) > 0) {
+    if (secs.compareTo(ZERO_DURATION) > 0) {
       Resources resources = context.getResources();
       additionalText = context.getString(
           com.google.android.libraries.navigation.internal.qu.e.g,
