@@ -66,9 +66,9 @@ public class bg {
   public com.google.android.libraries.navigation.internal.aeo.al j_2;
   public Object U;
   public Object q;
-  public com.google.android.libraries.navigation.internal.zq.ev waypoints;
+  public com.google.common.collect.ImmutableList waypoints;
 
-  public com.google.android.libraries.navigation.internal.zq.ev B() {
+  public com.google.common.collect.ImmutableList B() {
     return waypoints;
   }
 
@@ -98,8 +98,8 @@ public class bg {
 
   // Its traffic: I the delay of each segment, T the delay of the whole route, S the traffic state,
   // z, A, B, C and D the traffic data beside it; as set.
-  public com.google.android.libraries.navigation.internal.zq.ev I =
-      com.google.android.libraries.navigation.internal.zq.lv.a;
+  public com.google.common.collect.ImmutableList I =
+      com.google.common.collect.ImmutableList.of();
   public com.google.android.libraries.navigation.internal.aeh.ih.a T;
   public final be S = new be();
   public Object z;

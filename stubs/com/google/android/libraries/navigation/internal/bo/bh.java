@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.bo;
 
 public class bh {
   private final Iterable<?> items;
-  private final com.google.android.libraries.navigation.internal.zq.ek<?> extras;
+  private final com.google.common.collect.ImmutableCollection<?> extras;
 
-  public bh(Iterable<?> items, com.google.android.libraries.navigation.internal.zq.ek<?> extras) {
+  public bh(Iterable<?> items, com.google.common.collect.ImmutableCollection<?> extras) {
     this.items = items;
     this.extras = extras;
   }
@@ -14,7 +14,7 @@ public class bh {
     return items;
   }
 
-  public com.google.android.libraries.navigation.internal.zq.ek<?> f() {
+  public com.google.common.collect.ImmutableCollection<?> f() {
     return extras;
   }
 

@@ -4,7 +4,7 @@
 package com.google.android.libraries.navigation.internal.bo;
 
 public class bq {
-  public com.google.android.libraries.navigation.internal.zq.ev K = com.google.android.libraries.navigation.internal.zq.lv.a;
+  public com.google.common.collect.ImmutableList K = com.google.common.collect.ImmutableList.of();
   public int i;
   public com.google.android.libraries.navigation.internal.abg.l d =
       com.google.android.libraries.navigation.internal.abg.l.TURN;

@@ -83,7 +83,7 @@ public abstract class d {
     return this;
   }
 
-  public d n(com.google.android.libraries.navigation.internal.zq.ev value) {
+  public d n(com.google.common.collect.ImmutableList value) {
     request.n = value;
     return this;
   }

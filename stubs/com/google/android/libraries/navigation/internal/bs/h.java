@@ -6,7 +6,7 @@ public class h {
   public boolean o, H, k, A, y, z, B, r, q, w, C, D, G;
   public com.google.android.libraries.navigation.internal.bo.bh v;
   public com.google.android.libraries.navigation.internal.bp.d E;
-  public com.google.android.libraries.navigation.internal.zq.ev n;
+  public com.google.common.collect.ImmutableList n;
   public e t;
   public com.google.android.libraries.navigation.internal.zo.an s, h, i;
   public com.google.android.libraries.navigation.internal.zo.br l, m;

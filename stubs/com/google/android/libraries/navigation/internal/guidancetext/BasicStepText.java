@@ -6,12 +6,12 @@ import java.util.Optional;
 public class BasicStepText implements StepText {
   public final Optional<StepManeuver> maneuver;
   public final Object attributes;
-  public final Optional<com.google.android.libraries.navigation.internal.zq.ev<TextParagraph>> paragraphs;
+  public final Optional<com.google.common.collect.ImmutableList<TextParagraph>> paragraphs;
 
   public BasicStepText(
       Optional<StepManeuver> maneuver,
       Object attributes,
-      Optional<com.google.android.libraries.navigation.internal.zq.ev<TextParagraph>> paragraphs) {
+      Optional<com.google.common.collect.ImmutableList<TextParagraph>> paragraphs) {
     this.maneuver = maneuver;
     this.attributes = attributes;
     this.paragraphs = paragraphs;

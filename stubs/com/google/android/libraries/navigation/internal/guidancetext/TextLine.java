@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.guidancetext;
 
 public class TextLine {
-  private final com.google.android.libraries.navigation.internal.zq.ev<StyledText> elements;
+  private final com.google.common.collect.ImmutableList<StyledText> elements;
 
-  public TextLine(com.google.android.libraries.navigation.internal.zq.ev<StyledText> elements) {
+  public TextLine(com.google.common.collect.ImmutableList<StyledText> elements) {
     this.elements = elements;
   }
 
-  public com.google.android.libraries.navigation.internal.zq.ev<StyledText> getElements() {
+  public com.google.common.collect.ImmutableList<StyledText> getElements() {
     return elements;
   }
 }

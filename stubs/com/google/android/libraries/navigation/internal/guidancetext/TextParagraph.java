@@ -2,13 +2,13 @@
 package com.google.android.libraries.navigation.internal.guidancetext;
 
 public class TextParagraph {
-  private final com.google.android.libraries.navigation.internal.zq.ev<TextLine> lines;
+  private final com.google.common.collect.ImmutableList<TextLine> lines;
 
-  public TextParagraph(com.google.android.libraries.navigation.internal.zq.ev<TextLine> lines) {
+  public TextParagraph(com.google.common.collect.ImmutableList<TextLine> lines) {
     this.lines = lines;
   }
 
-  public com.google.android.libraries.navigation.internal.zq.ev<TextLine> getLines() {
+  public com.google.common.collect.ImmutableList<TextLine> getLines() {
     return lines;
   }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the transit lines a notice affects, with their icon style (kept as given).
 package com.google.android.libraries.navigation.internal.noticelines;
 
-import com.google.android.libraries.navigation.internal.collect.MutableList;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.imagery.IconStyle;
 
 public final class AffectedLines {
-  public final MutableList lines;
+  public final ImmutableList lines;
   public final IconStyle style;
 
-  public AffectedLines(MutableList lines, IconStyle style) {
+  public AffectedLines(ImmutableList lines, IconStyle style) {
     this.lines = lines;
     this.style = style;
   }

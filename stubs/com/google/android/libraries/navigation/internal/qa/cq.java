@@ -10,7 +10,7 @@ public class cq {
   public final List<Object> b = new ArrayList<>();
   public final Map<Integer, List<Object>> keys = new HashMap<>();
 
-  public void b(int zoom, com.google.android.libraries.navigation.internal.zq.ev labelKeys) {
+  public void b(int zoom, com.google.common.collect.ImmutableList labelKeys) {
     keys.computeIfAbsent(zoom, z -> new ArrayList<>()).addAll(labelKeys);
   }
 }

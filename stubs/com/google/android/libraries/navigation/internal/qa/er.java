@@ -8,5 +8,5 @@ public interface er {
 
   void d(bk collector);
 
-  com.google.android.libraries.navigation.internal.zq.ev b();
+  com.google.common.collect.ImmutableList b();
 }

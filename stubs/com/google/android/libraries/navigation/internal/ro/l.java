@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.ro;
 
 public class l implements AutoCloseable {
-  public final com.google.android.libraries.navigation.internal.zq.ev a_2;
+  public final com.google.common.collect.ImmutableList a_2;
   public boolean closed;
 
-  public l(com.google.android.libraries.navigation.internal.zq.ev extras) {
+  public l(com.google.common.collect.ImmutableList extras) {
     this.a_2 = extras;
   }
 

@@ -4,9 +4,9 @@ package com.google.android.libraries.navigation.internal.ro;
 
 public class s implements d {
   public final com.google.android.libraries.navigation.internal.on.av anchor;
-  public final com.google.android.libraries.navigation.internal.zq.ev extras;
+  public final com.google.common.collect.ImmutableList extras;
 
-  public s(com.google.android.libraries.navigation.internal.on.av anchor, com.google.android.libraries.navigation.internal.zq.ev extras) {
+  public s(com.google.android.libraries.navigation.internal.on.av anchor, com.google.common.collect.ImmutableList extras) {
     this.anchor = anchor;
     this.extras = extras;
   }

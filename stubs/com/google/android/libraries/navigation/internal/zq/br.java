@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 public final class br {
   @SuppressWarnings("rawtypes")
   public static final Collector a =
-      Collectors.collectingAndThen(ImmutableList.toImmutableList(), list -> new lv<>((ImmutableList<?>) list));
+      ImmutableList.toImmutableList();
 
   @SuppressWarnings("rawtypes")
   public static final Collector b =

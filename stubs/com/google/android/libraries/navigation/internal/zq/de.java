@@ -4,6 +4,7 @@ package com.google.android.libraries.navigation.internal.zq;
 import com.google.android.libraries.navigation.internal.zo.aa;
 import com.google.android.libraries.navigation.internal.zo.as;
 import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class de<E> {
@@ -27,8 +28,8 @@ public final class de<E> {
     return fd.wrap(values.uniqueIndex(function::au));
   }
 
-  public ev<E> f() {
-    return new lv<>(values.toList());
+  public ImmutableList<E> f() {
+    return values.toList();
   }
 
   /** Whether any value satisfies the predicate. */

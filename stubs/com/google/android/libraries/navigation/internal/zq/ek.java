@@ -1,6 +1,7 @@
-// Stand-in for Guava's ImmutableCollection: the base of the immutable lists and sets.
+// Stand-in for Guava's ImmutableCollection: the base of the immutable sets.
 package com.google.android.libraries.navigation.internal.zq;
 
+import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public abstract class ek<E> extends AbstractCollection<E> {
   }
 
   /** The values as an immutable list. */
-  public ev<E> C() {
-    return ev.o(this);
+  public ImmutableList<E> C() {
+    return ImmutableList.copyOf(this);
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Guava's ImmutableMap, handing on to it. Every map built is an ma; ma.b is empty.
 package com.google.android.libraries.navigation.internal.zq;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import java.util.Collection;
 import java.util.Map;
@@ -46,8 +47,8 @@ public abstract class fd<K, V> implements Map<K, V> {
   }
 
   /** The values, in entry order. */
-  public final ev<V> g_3() {
-    return new lv<>(map.values().asList());
+  public final ImmutableList<V> g_3() {
+    return map.values().asList();
   }
 
   @Override

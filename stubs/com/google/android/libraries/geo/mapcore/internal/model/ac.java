@@ -5,8 +5,8 @@ public class ac extends cc {
   public byte[] b_2;
   public int c_2;
   public int f;
-  public com.google.android.libraries.navigation.internal.zq.ev d = com.google.android.libraries.navigation.internal.zq.lv.a;
-  public com.google.android.libraries.navigation.internal.zq.ev e = com.google.android.libraries.navigation.internal.zq.lv.a;
+  public com.google.common.collect.ImmutableList d = com.google.common.collect.ImmutableList.of();
+  public com.google.common.collect.ImmutableList e = com.google.common.collect.ImmutableList.of();
 
   public ac(com.google.android.libraries.navigation.internal.ady.an type, com.google.android.libraries.navigation.internal.of.as scheduler, byte[] image, int format) {
     super(type, scheduler);

@@ -10,10 +10,10 @@ public class cq extends cc {
   public final ce b;
   public final com.google.android.libraries.navigation.internal.ady.an m;
   public final Points g_2 = new Points();
-  public com.google.android.libraries.navigation.internal.zq.ev j_2 = com.google.android.libraries.navigation.internal.zq.lv.a;
+  public com.google.common.collect.ImmutableList j_2 = com.google.common.collect.ImmutableList.of();
   public int e_2;
-  public com.google.android.libraries.navigation.internal.zq.ev c = com.google.android.libraries.navigation.internal.zq.lv.a;
-  public com.google.android.libraries.navigation.internal.zq.ev k_2 = com.google.android.libraries.navigation.internal.zq.lv.a;
+  public com.google.common.collect.ImmutableList c = com.google.common.collect.ImmutableList.of();
+  public com.google.common.collect.ImmutableList k_2 = com.google.common.collect.ImmutableList.of();
   /** Features to be drawn in z order; when empty, the groups are drawn as they come. */
   public final List<br> f = new ArrayList<>();
   public final List<br> groups = new ArrayList<>();

@@ -35,7 +35,7 @@ import com.google.android.libraries.navigation.internal.bo.cg;
 import com.google.android.libraries.navigation.internal.bo.ck;
 import com.google.android.libraries.navigation.internal.zo.aq;
 import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -553,9 +553,9 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
             if (!laneValues.c()) {
                 responseWithLanes.d = bi.w(laneValues);
             }
-            // startTrafficLanes must be an ev, or the cast throws ClassCastException; each lane
+            // startTrafficLanes must be an ImmutableList, or the cast throws ClassCastException; each lane
             // contributes its t value in list order, and a null list adds no lanes at all.
-            Iterator iterator = ((ev) startTrafficLanes).listIterator();
+            Iterator iterator = ((ImmutableList) startTrafficLanes).listIterator();
             while (iterator.hasNext()) {
                 kq lane = (kq) iterator.next();
                 responseWithLanes.d.i(lane.t);

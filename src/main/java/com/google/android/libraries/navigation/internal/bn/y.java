@@ -18,12 +18,10 @@ import com.google.android.libraries.navigation.internal.afb.bh;
 import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.on.aq;
 import com.google.android.libraries.navigation.internal.on.ax;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.fd;
 import com.google.android.libraries.navigation.internal.zq.fy;
 import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lv;
 import com.google.android.libraries.navigation.internal.zq.ma;
 
 import java.time.Duration;
@@ -31,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Holds the segments passed in and the vertices built from them. k and c start as lv.a and are
+ * Holds the segments passed in and the vertices built from them. k and c start as ImmutableList.of() and are
  * only ever replaced as whole lists, never changed in place here.
  */
 public class y {
@@ -42,7 +40,7 @@ public class y {
    public final com.google.android.libraries.navigation.internal.oq.b e_2;
    public final com.google.android.libraries.navigation.internal.qn.w f;
    public final com.google.android.libraries.navigation.internal.cp.f p;
-   public ev k;
+   public ImmutableList k;
    public final com.google.android.libraries.navigation.internal.bl.ai q;
    public final com.google.android.libraries.navigation.internal.qn.i j_2;
    public final com.google.android.libraries.navigation.internal.ck.t b_2;
@@ -57,15 +55,14 @@ public class y {
     * Volatile because b() may read it while another thread assigns a new list. b() reads it once
     * into a local, so a concurrent reassignment does not change the list being walked.
     */
-   public volatile ev c;
+   public volatile ImmutableList c;
    private final boolean s;
    public final List l;
 
    public y(List segments, com.google.android.libraries.navigation.internal.oq.b routeModel, com.google.android.libraries.navigation.internal.qn.w eventBus, com.google.android.libraries.navigation.internal.cp.f camera, com.google.android.libraries.navigation.internal.on.ak markerManager, ax featureContext, com.google.android.libraries.navigation.internal.on.ai styleProvider, com.google.android.libraries.navigation.internal.qn.i clock, com.google.android.libraries.navigation.internal.op.h vertexFactory, Context ctx, Executor executor, boolean nightMode, boolean showDelays, com.google.android.libraries.navigation.internal.bl.ai settings, com.google.android.libraries.navigation.internal.fu.d metrics, com.google.android.libraries.navigation.internal.dv.n reportIncidentUtil, boolean trafficDelay) {
-      int ignored = ev.d;
-      this.c = lv.a;
+      this.c = ImmutableList.of();
       // l is set only here and is only read afterwards, by a().
-      this.l = ev.o(fy.o(segments));
+      this.l = ImmutableList.copyOf(fy.o(segments));
       this.e_2 = routeModel;
       this.f = eventBus;
       this.p = camera;
@@ -79,7 +76,7 @@ public class y {
       this.s = showDelays;
       this.q = settings;
       this.b_2 = new com.google.android.libraries.navigation.internal.ck.t(ctx, featureContext, routeModel.g(), showDelays, nightMode, null, metrics, null, reportIncidentUtil);
-      this.k = lv.a;
+      this.k = ImmutableList.of();
       this.a_2 = ma.b;
       this.m_2 = metrics;
       this.o = trafficDelay;
@@ -90,8 +87,7 @@ public class y {
     * registers every new vertex with g, the marker manager.
     */
    public final void a() {
-      int ignored = ev.d;
-      eq builder = new eq();
+      ImmutableList.Builder builder = ImmutableList.builder();
 
       for (el segment : (List<el>)this.l) {
          // A segment whose case is not 22 is tested against the default fg.a, so it only gets a
@@ -114,7 +110,7 @@ public class y {
                   .h(location.q(), anchor, size, size, cz.a);
                // Each vertex gets a listener bound to its own segment.
                vertex.k(new x(this, segment));
-               builder.h(vertex);
+               builder.add(vertex);
             } catch (IllegalArgumentException exception) {
                com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.nl.a.a, "Invalid vertex encoding. Should not happen considering we hardcode a lat/lng e7 encoding.", '.', r);
             }
@@ -123,7 +119,7 @@ public class y {
 
       // k is replaced only once the whole list is built, and registration with g happens after
       // that.
-      this.k = builder.g();
+      this.k = builder.build();
 
       for (com.google.android.libraries.navigation.internal.on.p vertex : (List<com.google.android.libraries.navigation.internal.on.p>)hx.g(this.k)) {
          this.g.aC(vertex);
@@ -131,18 +127,17 @@ public class y {
    }
 
    /**
-    * Calls c() on every element, then resets c to empty. The cast requires c to hold an lv; this
-    * class only ever assigns lv.a to it.
+    * Calls c() on every element, then resets c to empty.
     */
    public final void b() {
       List current = this.c;
-      int count = ((lv)current).c;
+      int count = current.size();
 
       for (int index = 0; index < count; index++) {
          ((com.google.android.libraries.navigation.internal.qn.ak)current.get(index)).c();
       }
 
-      this.c = lv.a;
+      this.c = ImmutableList.of();
    }
 
    /**

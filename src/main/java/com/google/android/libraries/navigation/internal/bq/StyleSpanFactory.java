@@ -12,8 +12,7 @@ import com.google.android.libraries.navigation.internal.adw.if_;
 import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.bq;
 import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +34,10 @@ public final class StyleSpanFactory {
     * count, because buildStyle tests every width array against zoomLevels.
     */
    private static final int[] zeroWidths = new int[]{0, 0, 0, 0};
-   private static final ev emptyList;
+   private static final ImmutableList emptyList;
 
    static {
-      int unused = ev.d;
-      emptyList = lv.a;
+      emptyList = ImmutableList.of();
    }
 
    /**

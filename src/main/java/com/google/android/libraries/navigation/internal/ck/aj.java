@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.zo.br;
 import com.google.android.libraries.navigation.internal.zo.bw;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class aj {
           "com.google.android.libraries.navigation.internal.ck.aj");
 
   /** The corners a jamcident callout may be anchored at, the first being the preferred one. */
-  public static final ev c = ev.t(
+  public static final ImmutableList c = ImmutableList.of(
       com.google.android.libraries.navigation.internal.adw.b.BOTTOM_RIGHT,
       com.google.android.libraries.navigation.internal.adw.b.BOTTOM_LEFT,
       com.google.android.libraries.navigation.internal.adw.b.TOP_RIGHT,
@@ -49,7 +49,7 @@ public final class aj {
 
   /** The key of the style of a text of the given style type and priority. */
   public static Object d(String text, int styleType, int priority) {
-    return ev.t(text == null ? "" : text, styleType, priority);
+    return ImmutableList.of(text == null ? "" : text, styleType, priority);
   }
 
   public final ah b(String text, int styleType, int priority) {

@@ -13,8 +13,7 @@ import com.google.android.libraries.navigation.internal.aeh.do_;
 import com.google.android.libraries.navigation.internal.aeh.el;
 import com.google.android.libraries.navigation.internal.aeh.fg;
 import com.google.android.libraries.navigation.internal.zq.de;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.gl;
 import com.google.android.libraries.navigation.internal.zq.gs;
 import com.google.android.libraries.navigation.internal.zq.lg;
@@ -70,7 +69,7 @@ public final class t {
       if ((alertsState.b & 2) != 0 && (alertsState.b & 4) != 0) {
         this.incidentInfo = alertsState;
         // Sorted set of the values mapped from the incident info entries.
-        ev reportTimes = de.d(alertsState.d).c(new r()).f();
+        ImmutableList reportTimes = de.d(alertsState.d).c(new r()).f();
         // formatTimeLabel rounds down within this set, so it is built sorted by lg.a.
         lg ordering = lg.a;
         ms.a(ordering, reportTimes);
@@ -189,9 +188,9 @@ public final class t {
       Object calloutIcon, Object warningIcon, Object generalIcon) {
     dq line1b = calloutBuilder
         .b(cataclysmicIcon);
-    eq calloutObjs = new eq();
+    ImmutableList.Builder calloutObjs = ImmutableList.builder();
 
-    calloutObjs.h(callout);
+    calloutObjs.add(callout);
     // Without timeStr only callout is added, and label and highlightTime are ignored.
     if (timeStr != null) {
       // Space between the first part and the following ones.
@@ -205,11 +204,11 @@ public final class t {
       // Bit 1 of b is set alongside every write to c in this method.
       spaceCharIconp1.b |= 1;
       spaceCharIconp1.c = " ";
-      calloutObjs.h(spaceCharIcon);
+      calloutObjs.add(spaceCharIcon);
       // highlightTime only matters when label is null; with a label, the time text always uses
       // warningIcon.
       if (label != null) {
-        calloutObjs.h(
+        calloutObjs.add(
             calloutBuilder.a(label));
 
         com.google.android.libraries.navigation.internal.adw.do_ timeDialog =
@@ -220,7 +219,7 @@ public final class t {
         dp dp2 = (dp) timeDialog.b_2;
         dp2.b |= 1;
         dp2.c = timeStr;
-        calloutObjs.h(timeDialog);
+        calloutObjs.add(timeDialog);
       } else if (highlightTime) {
         com.google.android.libraries.navigation.internal.adw.do_ highlightedIcon =
             calloutBuilder.a(generalIcon);
@@ -230,7 +229,7 @@ public final class t {
         dp p1 = (dp) highlightedIcon.b_2;
         p1.b |= 1;
         p1.c = timeStr;
-        calloutObjs.h(highlightedIcon);
+        calloutObjs.add(highlightedIcon);
       } else {
         com.google.android.libraries.navigation.internal.adw.do_ smallIcon =
             calloutBuilder.a(warningIcon);
@@ -240,16 +239,16 @@ public final class t {
         dp p2 = (dp) smallIcon.b_2;
         p2.b |= 1;
         p2.c = timeStr;
-        calloutObjs.h(smallIcon);
+        calloutObjs.add(smallIcon);
       }
     }
     // Optionally reverse the order of the parts.
     List contentsIn;
     // The reversal covers every part, callout included, and happens before any part is appended.
     if (com.google.android.libraries.navigation.internal.gs.h.a(context)) {
-      contentsIn = calloutObjs.g().h();
+      contentsIn = calloutObjs.build().reverse();
     } else {
-      contentsIn = calloutObjs.g();
+      contentsIn = calloutObjs.build();
     }
 
     int contentCount = contentsIn.size();

@@ -13,8 +13,7 @@ import com.google.android.libraries.navigation.internal.auth.AuthRegistry
 import com.google.android.libraries.navigation.internal.base.BackendConfig
 import com.google.android.libraries.navigation.internal.base.StringUtils
 import com.google.android.libraries.navigation.internal.clientflags.ClientFlagStore
-import com.google.android.libraries.navigation.internal.collect.ImmutableItems
-import com.google.android.libraries.navigation.internal.collect.ImmutableItemsBuilder
+import com.google.common.collect.ImmutableList
 import com.google.android.libraries.navigation.internal.configupdate.RemoteConfigHandler
 import com.google.android.libraries.navigation.internal.consent.ConsentSettings
 import com.google.android.libraries.navigation.internal.consentupdate.ConsentHandler
@@ -326,8 +325,7 @@ class ClientPropertiesManager private constructor(
                 }
                 properties.urlSessionIds.add(urlSessionId)
             }
-            val characteristics = ImmutableItems.CHARACTERISTICS
-            val idsBuilder = ImmutableItemsBuilder<Int>()
+            val idsBuilder = ImmutableList.builder<Int>()
             val experimentIds = (authProvider as ClientStateProvider).get().experimentIds
             val logger = GmmLogging.LOGGER
             // Experiment ids from the client state come first, followed by the ids from

@@ -21,12 +21,10 @@ import com.google.android.libraries.navigation.internal.co.NoOpPickHandler
 import com.google.android.libraries.navigation.internal.co.StyledPolylineCallout
 import com.google.android.libraries.navigation.internal.co.n
 import com.google.android.libraries.navigation.internal.zq.br
-import com.google.android.libraries.navigation.internal.zq.eq
-import com.google.android.libraries.navigation.internal.zq.ev
+import com.google.common.collect.ImmutableList
 import com.google.android.libraries.navigation.internal.zq.ez
 import com.google.android.libraries.navigation.internal.zq.fd
 import com.google.android.libraries.navigation.internal.zq.lr
-import com.google.android.libraries.navigation.internal.zq.lv
 import com.google.android.libraries.navigation.internal.zq.ma
 import com.google.android.libraries.navigation.internal.zq.nm
 import java.util.Collections
@@ -46,11 +44,11 @@ class f(
     var legend: aj? = null
 
     /**
-     * Both lists start as lv.a and are replaced on each b() call. Decorations are always rebuilt
+     * Both lists start as ImmutableList.of() and are replaced on each b() call. Decorations are always rebuilt
      * from the latest pair.
      */
-    private var routeSections: ev<*> = lv.a
-    private var sectionRestrictions: ev<*> = lv.a
+    private var routeSections: ImmutableList<*> = ImmutableList.of<Any>()
+    private var sectionRestrictions: ImmutableList<*> = ImmutableList.of<Any>()
     private var lastDecorations: fd<*, *>? = null
 
     init {
@@ -98,11 +96,11 @@ class f(
             val previousCallouts = (previous.values as Collection<Map<*, List<*>>>).stream()
                 .flatMap { it.values.stream() }
                 .flatMap { it.stream() }
-                .collect(br.a) as ev<*>
+                .collect(br.a) as ImmutableList<*>
             val currentCallouts = newDecorations.values.stream()
                 .flatMap { it.values.stream() }
                 .flatMap { it.stream() }
-                .collect(br.a) as ev<*>
+                .collect(br.a) as ImmutableList<*>
             // A different callout count always counts as a change. With equal counts, callouts are
             // paired by index, so a reorder also counts as a change.
             if (previousCallouts.size == currentCallouts.size) {
@@ -154,7 +152,7 @@ class f(
                 val byRestr = ez<Int, List<n>>()
                 for (j in section.e.indices) {
                     val segment = section.e[j] as com.google.android.libraries.navigation.internal.acy.f
-                    val listBuilder = eq<n>()
+                    val listBuilder = ImmutableList.builder<n>()
                     for (item in segment.e) {
                         val element = item as com.google.android.libraries.navigation.internal.acy.d
                         // With no restriction data, no element is filtered. With data, PASSED
@@ -264,14 +262,14 @@ class f(
                                 builder.c(element.e)
                                 builder.b(category)
                                 builder.a = details
-                                listBuilder.h(builder.a())
+                                listBuilder.add(builder.a())
                             }
                             else -> Unit
                         }
                     }
                     // The order of this list sets precedence. An earlier category claims its range
                     // first, and later categories keep only what is still uncovered.
-                    val categoriesToIgnoreStops = ev.t(
+                    val categoriesToIgnoreStops = ImmutableList.of(
                         com.google.android.libraries.navigation.internal.co.d.HEIGHT_RESTRICTION,
                         com.google.android.libraries.navigation.internal.co.d.WEIGHT_RESTRICTION,
                         com.google.android.libraries.navigation.internal.co.d.HAZMAT_RESTRICTION,
@@ -280,15 +278,15 @@ class f(
 
                     // Only decorations whose category is in the list above reach changes. Anything
                     // else in listBuilder is dropped for this segment.
-                    if (listBuilder.g().isNotEmpty()) {
-                        val listenerDecorations = listBuilder.g()
+                    if (listBuilder.build().isNotEmpty()) {
+                        val listenerDecorations = listBuilder.build()
                         val changes = mutableListOf<n>()
-                        val categoryCount = (categoriesToIgnoreStops as lv<*>).c
+                        val categoryCount = categoriesToIgnoreStops.size
                         // Ranges already taken by an earlier restriction; later ones only keep what is left.
                         val coveredRanges = nm.f<Int>()
                         for (categoryIndex in 0 until categoryCount) {
                             val categoryToIgnoreStops = categoriesToIgnoreStops[categoryIndex]
-                            val decorationCount = (listenerDecorations as lv<*>).c
+                            val decorationCount = listenerDecorations.size
                             for (position in 0 until decorationCount) {
                                 val decorationWithStops = listenerDecorations[position] as n
                                 if (decorationWithStops.c() == categoryToIgnoreStops) {
@@ -343,7 +341,7 @@ class f(
                         // The pieces are appended in category-priority order, so this sort sets
                         // the final order per segment.
                         changes.sortWith(bw())
-                        byRestr.f(j, ev.o(changes))
+                        byRestr.f(j, ImmutableList.copyOf(changes))
                     }
                 }
                 // A section is recorded only if at least one of its segments produced decorations.
@@ -357,7 +355,7 @@ class f(
             for (entry in all.entries) {
                 val byRestr = ez<Int, List<StyledPolylineCallout>>()
                 for (entry2 in entry.value.entries) {
-                    val callouts = eq<StyledPolylineCallout>()
+                    val callouts = ImmutableList.builder<StyledPolylineCallout>()
                     for (decoration in entry2.value) {
                         val restriction = decoration.d()
                         // A callout is made only when the decoration has a restriction, an icon, a
@@ -607,10 +605,10 @@ class f(
                             null
                         }
                         if (callout != null) {
-                            callouts.h(callout)
+                            callouts.add(callout)
                         }
                     }
-                    byRestr.f(entry2.key, callouts.g())
+                    byRestr.f(entry2.key, callouts.build())
                 }
                 callouts.f(entry.key, byRestr.d())
             }
@@ -636,10 +634,10 @@ class f(
                             // A segment key found only in ma.b is copied over unchanged.
                             merged.f(key, entry.value[key]!!)
                         } else {
-                            val listForward = eq<StyledPolylineCallout>()
-                            listForward.j(existingList)
-                            listForward.j(entry.value[key]!!)
-                            merged.f(key, listForward.g())
+                            val listForward = ImmutableList.builder<StyledPolylineCallout>()
+                            listForward.addAll(existingList)
+                            listForward.addAll(entry.value[key]!!)
+                            merged.f(key, listForward.build())
                         }
                     }
                     afterDedupe.f(entry.key, merged.c())

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.directions;
 import com.google.android.libraries.navigation.internal.agb.ln;
 import com.google.android.libraries.navigation.internal.agb.lp;
 import com.google.android.libraries.navigation.internal.agb.mf;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 import java.util.EnumMap;
 import java.util.Optional;
@@ -15,7 +15,7 @@ import java.util.Optional;
 public final class FetchRequest {
     public Object cachedResult;
     public com.google.android.libraries.navigation.internal.cz.r startLocation;
-    public ev waypoints;
+    public ImmutableList waypoints;
     public ln header;
     public com.google.android.libraries.navigation.internal.bo.bg routeSpec;
     public com.google.android.libraries.navigation.internal.afb.x currentPosition;
@@ -28,12 +28,12 @@ public final class FetchRequest {
     public Object flags;
     public EnumMap overrides;
     public Optional extras = Optional.empty();
-    public ev previousRoutes;
+    public ImmutableList previousRoutes;
     public Long timeoutMillis;
 
     public Object cachedResult() { return cachedResult; }
     public com.google.android.libraries.navigation.internal.cz.r startLocation() { return startLocation; }
-    public ev waypoints() { return waypoints; }
+    public ImmutableList waypoints() { return waypoints; }
     public ln header() { return header; }
     public com.google.android.libraries.navigation.internal.bo.bg routeSpec() { return routeSpec; }
     public com.google.android.libraries.navigation.internal.afb.x currentPosition() { return currentPosition; }
@@ -46,6 +46,6 @@ public final class FetchRequest {
     public Object flags() { return flags; }
     public EnumMap overrides() { return overrides; }
     public Optional extras() { return extras; }
-    public ev previousRoutes() { return previousRoutes; }
+    public ImmutableList previousRoutes() { return previousRoutes; }
     public Long timeoutMillis() { return timeoutMillis; }
 }

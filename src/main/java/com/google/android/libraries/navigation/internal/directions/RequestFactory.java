@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.directions;
 import com.google.android.libraries.navigation.internal.aeh.jz;
 import com.google.android.libraries.navigation.internal.agb.kq;
 import com.google.android.libraries.navigation.internal.agb.lv;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 import java.util.Objects;
@@ -43,11 +43,11 @@ final class RequestFactory {
     }
 
     final lv encode(com.google.android.libraries.navigation.internal.br.b state) {
-        return assembler.buildResponse(state, null, ev.q(kq.SVG_INCIDENT_LIGHT), null, false, false);
+        return assembler.buildResponse(state, null, ImmutableList.of(kq.SVG_INCIDENT_LIGHT), null, false, false);
     }
 
     /** Previous routes as the state takes them; none when null. */
-    static List convert(ev previousRoutes) {
-        return previousRoutes == null ? com.google.android.libraries.navigation.internal.zq.lv.a : previousRoutes;
+    static List convert(ImmutableList previousRoutes) {
+        return previousRoutes == null ? ImmutableList.of() : previousRoutes;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.agb.lp;
 import com.google.android.libraries.navigation.internal.agb.lv;
 import com.google.android.libraries.navigation.internal.agb.mf;
 import com.google.android.libraries.navigation.internal.bo.bg;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 import java.util.EnumMap;
 import java.util.Objects;
@@ -108,8 +108,8 @@ final class ResponseLoader {
                 builder.c(routeSpec.U, adjustment);
             }
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), routeSpec.B(), true, routeSpec.q, null, extras, true);
-            ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
-            ev defaultList = com.google.android.libraries.navigation.internal.zq.lv.a;
+            ImmutableList incidentTypes = ImmutableList.of(kq.SVG_INCIDENT_LIGHT);
+            ImmutableList defaultList = ImmutableList.of();
             navigationResponse = requestFactory.assembler.buildResponse(parameters, trafficInfo, incidentTypes, clientOptions, false, false);
         } else if (request.previousRoutes() != null) {
             navigationResponse = requestFactory.encode(requestFactory.buildFor(request));
@@ -119,8 +119,8 @@ final class ResponseLoader {
             ln routeHeader = (ln) Objects.requireNonNull(request.header());
             com.google.android.libraries.navigation.internal.afb.x position = request.currentPosition();
             lp clientOptions = request.clientOptions();
-            ev waypoints = Objects.requireNonNull(request.waypoints());
-            ev previousRoutes = request.previousRoutes();
+            ImmutableList waypoints = Objects.requireNonNull(request.waypoints());
+            ImmutableList previousRoutes = request.previousRoutes();
             com.google.android.libraries.navigation.internal.bt.c builderFactory = requestFactory.builderFactory;
             jz modeInfo = routeHeader.f;
             // A header without mode info falls back to jz.a, and an unknown mode code falls back
@@ -135,8 +135,8 @@ final class ResponseLoader {
             com.google.android.libraries.navigation.internal.bt.b builder = builderFactory.a(routeHeader, travelMode);
             builder.a = position;
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), waypoints, false, RequestFactory.convert(previousRoutes), null, null, true);
-            ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
-            ev defaultList = com.google.android.libraries.navigation.internal.zq.lv.a;
+            ImmutableList incidentTypes = ImmutableList.of(kq.SVG_INCIDENT_LIGHT);
+            ImmutableList defaultList = ImmutableList.of();
             navigationResponse = requestFactory.assembler.buildResponse(parameters, null, incidentTypes, clientOptions, false, false);
         }
         ResultNotifier notifier = this.eventLog;

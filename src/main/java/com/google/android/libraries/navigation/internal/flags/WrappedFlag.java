@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.flags;
 
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 /**
  * The spec is stored as given; a() and at() return false whatever spec contains.
  */
 public final class WrappedFlag implements com.google.android.libraries.navigation.internal.hu.a {
-    public final ev spec;
+    public final ImmutableList spec;
 
-    public WrappedFlag(ev spec) {
+    public WrappedFlag(ImmutableList spec) {
         this.spec = spec;
     }
 

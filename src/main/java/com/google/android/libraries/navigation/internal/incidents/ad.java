@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.agb.lp;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Supplies the result of {@code ao.o.a} for the captured arguments.
@@ -9,11 +9,11 @@ import com.google.android.libraries.navigation.internal.zq.ev;
 public final class ad implements com.google.android.libraries.navigation.internal.zo.br {
   /** The {@link ao} that owns this supplier. */
   public final ao a;
-  public final ev b;
+  public final ImmutableList b;
   public final com.google.android.libraries.navigation.internal.bo.bg c;
   public final com.google.android.libraries.navigation.internal.afb.x d;
 
-  public ad(ao mgr, ev stops,
+  public ad(ao mgr, ImmutableList stops,
       com.google.android.libraries.navigation.internal.bo.bg routeRequest,
       com.google.android.libraries.navigation.internal.afb.x coordinates) {
     this.a = mgr;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.afb.bz;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A callback for the result of a reroute.
@@ -62,7 +62,7 @@ final class al implements com.google.android.libraries.navigation.internal.aat.a
     ao.F(this.c);
 
     v headerBuilder = (v) w.a.q();
-    ev refreshPoint = ao.I(result.b_2);
+    ImmutableList refreshPoint = ao.I(result.b_2);
     if (!headerBuilder.b_2.H()) {
       headerBuilder.v();
     }

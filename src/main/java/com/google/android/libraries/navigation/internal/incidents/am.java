@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.afb.bz;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A callback for the result of a trip update.
@@ -55,7 +55,7 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
     ao.G(this.b_2);
 
     x userHeaderBuilder = (x) y.a.q();
-    ev refreshPoint = ao.I(result.b_2);
+    ImmutableList refreshPoint = ao.I(result.b_2);
     if (!userHeaderBuilder.b_2.H()) {
       userHeaderBuilder.v();
     }

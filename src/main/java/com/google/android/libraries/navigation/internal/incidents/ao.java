@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aeo.al;
 import com.google.android.libraries.navigation.internal.bo.bg;
 import com.google.android.libraries.navigation.internal.bo.bh;
 import com.google.android.libraries.navigation.internal.cz.r;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -239,14 +239,14 @@ public final class ao {
   }
 
   /** The routes of a route state, in order. */
-  public static ev I(bh routes) {
+  public static ImmutableList I(bh routes) {
     List<Object> items = new ArrayList<>();
     if (routes != null) {
       for (Object item : routes.b()) {
         items.add(item);
       }
     }
-    return ev.o(items);
+    return ImmutableList.copyOf(items);
   }
 
   /** A trip update ended. */
@@ -267,7 +267,7 @@ public final class ao {
 
   /** Sends a trip update: the route, its stops, the request, its token and the route summary. */
   public interface TripUpdater {
-    Object a(r route, ev stops, bg request,
+    Object a(r route, ImmutableList stops, bg request,
         com.google.android.libraries.navigation.internal.afb.x token,
         com.google.android.libraries.navigation.internal.agb.lp summary);
   }

@@ -19,11 +19,10 @@ import com.google.android.libraries.navigation.internal.callout.be;
 import com.google.android.libraries.navigation.internal.hp.ap;
 import com.google.android.libraries.navigation.internal.zo.an;
 import com.google.android.libraries.navigation.internal.zo.br;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.fz;
 import com.google.android.libraries.navigation.internal.zq.gc;
 import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lv;
 
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -349,16 +348,15 @@ public final class NavigationMapController extends m
                             mapLayersEnabled = true;
                         }
 
-                        ev itemList;
-                        // When k() is false, the list falls back to lv.a instead of reading f().
+                        ImmutableList itemList;
+                        // When k() is false, the list falls back to ImmutableList.of() instead of reading f().
                         if (renderData1.k())
                         {
-                            itemList = renderData1.f().C();
+                            itemList = renderData1.f().asList();
                         }
                         else
                         {
-                            int value1 = ev.d;
-                            itemList = lv.a;
+                            itemList = ImmutableList.of();
                         }
 
                         Optional stopSelection = Optional.empty();

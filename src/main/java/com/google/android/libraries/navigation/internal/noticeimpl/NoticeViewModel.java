@@ -11,8 +11,7 @@ import com.google.android.libraries.navigation.internal.base.MoreObjects;
 import com.google.android.libraries.navigation.internal.base.OptionalValue;
 import com.google.android.libraries.navigation.internal.base.ProtoPreconditions;
 import com.google.android.libraries.navigation.internal.collect.FluentList;
-import com.google.android.libraries.navigation.internal.collect.MutableList;
-import com.google.android.libraries.navigation.internal.collect.RegularList;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.colorres.NoticeColors;
 import com.google.android.libraries.navigation.internal.contributorproto.Account;
 import com.google.android.libraries.navigation.internal.contributorproto.Contributor;
@@ -81,13 +80,13 @@ public class NoticeViewModel implements NoticeInfo {
     private final String detailUrl;
     private final String linkLabel;
     private final String linkTarget;
-    private final MutableList allNotices;
+    private final ImmutableList allNotices;
     private final ReportTransitDelayController transitDelayController;
     private final Listenable.Listener listenerBuilder;
     private final String secondaryText;
     private final boolean transitUgc;
 
-    protected NoticeViewModel(Application application, BitmapFetcher bitmapFetcher, FlagProvider flagsWithGroupingFlag, FlagProvider flagsWithReportTransitAlerts, TransitReportLauncher router, OptionalValue transitDelayControllerProvider, MetricsManager metricsManager, Notice notice, MutableList allNotices) {
+    protected NoticeViewModel(Application application, BitmapFetcher bitmapFetcher, FlagProvider flagsWithGroupingFlag, FlagProvider flagsWithReportTransitAlerts, TransitReportLauncher router, OptionalValue transitDelayControllerProvider, MetricsManager metricsManager, Notice notice, ImmutableList allNotices) {
         BidiFormatter.getInstance();
         // allNotices must be non-empty even when a notice is passed in, because lastIndex and the
         // more-notices text are derived from its size.
@@ -264,7 +263,7 @@ public class NoticeViewModel implements NoticeInfo {
             TransitDetails transitDetails = (TransitDetails) notice2.d;
             List lineIds = transitDetails.lineIds;
             if (!lineIds.isEmpty()) {
-                MutableList lines = MutableList.copyOf(lineIds);
+                ImmutableList lines = ImmutableList.copyOf(lineIds);
                 IconStyle style = IconStyle.TRANSIT_AUTO;
                 new AffectedLines(lines, style);
             }
@@ -370,7 +369,7 @@ public class NoticeViewModel implements NoticeInfo {
     /**
      * Delegates with a null listener and a null filter.
      */
-    public static MutableList<NoticeInfo> fromNotices(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder) {
+    public static ImmutableList<NoticeInfo> fromNotices(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder) {
         return fromNoticesWithFilter(viewModelFactory, displayedNotices, null, null);
     }
 
@@ -380,16 +379,15 @@ public class NoticeViewModel implements NoticeInfo {
      * in input order. Two notices with the same severity, type, text, details, detail URL and link
      * target therefore show once.
      */
-    public static MutableList<NoticeInfo> fromNoticesWithFilter(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder, NoticeFilter filter) {
+    public static ImmutableList<NoticeInfo> fromNoticesWithFilter(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder, NoticeFilter filter) {
         if (displayedNotices.isEmpty()) {
-            int characteristics = MutableList.CHARACTERISTICS;
-            return RegularList.EMPTY;
+            return ImmutableList.of();
         }
         LinkedHashSet set = new LinkedHashSet<>();
         for (Notice notice : displayedNotices) {
-            set.add(viewModelFactory.create(notice, MutableList.of(notice)));
+            set.add(viewModelFactory.create(notice, ImmutableList.of(notice)));
         }
-        return MutableList.copyOf(set);
+        return ImmutableList.copyOf(set);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.EnvironmentProviders;
 import com.google.android.libraries.navigation.internal.base.OptionalValue;
-import com.google.android.libraries.navigation.internal.collect.MutableList;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.eventbus.EventBus;
 import com.google.android.libraries.navigation.internal.featureflags.FlagProvider;
 import com.google.android.libraries.navigation.internal.imagery.BitmapFetcher;
@@ -22,7 +22,7 @@ public final class NoticeViewModelFactoryImpl extends NoticeViewModelFactory {
     private final NoticeViewModelDependencies factory;
 
     @Override
-    public final NoticeViewModel create(Notice notice, MutableList<Notice> notices) {
+    public final NoticeViewModel create(Notice notice, ImmutableList<Notice> notices) {
         NoticeViewModelDependencies dependencies = this.factory;
         Application application = (Application) ((InstanceProvider) dependencies.application).instance;
         BitmapFetcher bitmapFetcher = (BitmapFetcher) dependencies.bitmapFetcher.get();

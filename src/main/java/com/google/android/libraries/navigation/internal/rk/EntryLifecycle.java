@@ -7,8 +7,7 @@ import com.google.android.libraries.navigation.internal.adw.jv;
 import com.google.android.libraries.navigation.internal.on.ai;
 import com.google.android.libraries.navigation.internal.on.av;
 import com.google.android.libraries.navigation.internal.pr.di;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +19,7 @@ import java.util.List;
 final class EntryLifecycle implements Lifecycle {
     final SessionEngine engine;
     private final com.google.android.libraries.navigation.internal.ro.p contextHandle;
-    private final ev entries;
+    private final ImmutableList entries;
 
     public EntryLifecycle(SessionEngine primaryScapeChasmListener, bg secondaryScapeChasmListener, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig) {
         this.engine = primaryScapeChasmListener;
@@ -39,17 +38,16 @@ final class EntryLifecycle implements Lifecycle {
         com.google.android.libraries.navigation.internal.ot.d dVar = this.engine.clock;
         ai t = gVar.t();
         List list = ehVar.b;
-        int i = ev.d;
-        eq eqVar = new eq();
+        ImmutableList.Builder eqVar = ImmutableList.builder();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Assumes t is a di. Any other implementation throws ClassCastException here, and l()
             // runs on each entry before it is kept.
             com.google.android.libraries.navigation.internal.on.o entry = ((di) t).p((ef) it.next(), dVar, jvVar, anchor, com.google.android.libraries.navigation.internal.pa.b.FROM_MODERN);
             entry.l();
-            eqVar.h(entry);
+            eqVar.add(entry);
         }
-        this.entries = eqVar.g();
+        this.entries = eqVar.build();
     }
 
     @Override

@@ -8,8 +8,7 @@ import com.google.android.libraries.navigation.internal.adw.fi;
 import com.google.android.libraries.navigation.internal.adw.jv;
 import com.google.android.libraries.navigation.internal.on.ak;
 import com.google.android.libraries.navigation.internal.on.av;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,8 +22,8 @@ final class LayerSet {
     public final com.google.android.libraries.navigation.internal.ro.p contextHandle;
     public final com.google.android.libraries.navigation.internal.ro.l extrasHandle;
     public final Lifecycle lifecycle;
-    public final ev primaryItems;
-    public final ev secondaryItems;
+    public final ImmutableList primaryItems;
+    public final ImmutableList secondaryItems;
 
     public LayerSet(SessionEngine primaryScapeChasmListener, bg secondaryScapeChasmListener, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig, Lifecycle lifecycle) {
         this.engine = primaryScapeChasmListener;
@@ -50,18 +49,17 @@ final class LayerSet {
         com.google.android.libraries.navigation.internal.ot.d dVar = this.engine.clock;
         ak u = gVar.u();
         List list = fiVar.b;
-        int i = ev.d;
-        eq eqVar = new eq();
+        ImmutableList.Builder eqVar = ImmutableList.builder();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             fg fgVar = (fg) it.next();
             // Each config item is copied and stamped before conversion, so the listener config
             // itself is not modified.
-            eqVar.h(primaryScapeChasm == null ? u.a(SessionEngine.stampPrimary(fgVar, dVar), jvVar) : u.b(SessionEngine.stampPrimary(fgVar, dVar), jvVar, primaryScapeChasm));
+            eqVar.add(primaryScapeChasm == null ? u.a(SessionEngine.stampPrimary(fgVar, dVar), jvVar) : u.b(SessionEngine.stampPrimary(fgVar, dVar), jvVar, primaryScapeChasm));
         }
         // The field is final, so start(), b() and c() all walk this same list for the whole
         // session.
-        this.primaryItems = eqVar.g();
+        this.primaryItems = eqVar.build();
         as asVar = secondaryScapeChasmListener.f;
         if (asVar == null) {
             asVar = as.a;
@@ -71,15 +69,15 @@ final class LayerSet {
         com.google.android.libraries.navigation.internal.ot.d dVar2 = this.engine.clock;
         com.google.android.libraries.navigation.internal.on.a s = gVar2.s();
         List list2 = asVar.b;
-        eq eqVar2 = new eq();
+        ImmutableList.Builder eqVar2 = ImmutableList.builder();
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
             aq aqVar = (aq) it2.next();
             // The argument order differs from the primary loop: here the anchor comes before the
             // encoding.
-            eqVar2.h(primaryScapeChasm == null ? s.a(SessionEngine.stampSecondary(aqVar, dVar2), jvVar2) : s.b(SessionEngine.stampSecondary(aqVar, dVar2), primaryScapeChasm, jvVar2));
+            eqVar2.add(primaryScapeChasm == null ? s.a(SessionEngine.stampSecondary(aqVar, dVar2), jvVar2) : s.b(SessionEngine.stampSecondary(aqVar, dVar2), primaryScapeChasm, jvVar2));
         }
-        this.secondaryItems = eqVar2.g();
+        this.secondaryItems = eqVar2.build();
     }
 
     /**

@@ -10,8 +10,7 @@ import com.google.android.libraries.navigation.internal.adw.jv;
 import com.google.android.libraries.navigation.internal.aeb.x;
 import com.google.android.libraries.navigation.internal.aeb.y;
 import com.google.android.libraries.navigation.internal.afb.bb;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Objects;
 
@@ -33,11 +32,10 @@ final class ResourceLifecycle implements Lifecycle {
         }
         jv jvVar = primaryScapeChasmListener.worldEncoding;
         com.google.android.libraries.navigation.internal.pp.f factory = (com.google.android.libraries.navigation.internal.pp.f) primaryScapeChasmListener.resourceFactory.c();
-        ev extras;
-        // Without an extras handle, the shared lv.a list is sent instead.
+        ImmutableList extras;
+        // Without an extras handle, the shared ImmutableList.of() list is sent instead.
         if (this.extrasHandle == null) {
-            int i = ev.d;
-            extras = lv.a;
+            extras = ImmutableList.of();
         } else {
             extras = this.extrasHandle.a_2;
         }

@@ -50,15 +50,13 @@ import com.google.android.libraries.navigation.internal.pr.fl;
 import com.google.android.libraries.navigation.internal.zo.ar;
 import com.google.android.libraries.navigation.internal.zo.as;
 import com.google.android.libraries.navigation.internal.zo.br;
-import com.google.android.libraries.navigation.internal.zq.ek;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.ez;
 import com.google.android.libraries.navigation.internal.zq.fd;
 import com.google.android.libraries.navigation.internal.zq.fw;
 import com.google.android.libraries.navigation.internal.zq.fy;
 import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lv;
 import com.google.android.libraries.navigation.internal.zq.ma;
 import com.google.android.libraries.navigation.internal.zq.mb;
 
@@ -77,11 +75,11 @@ import java.util.Set;
  */
 public final class TrafficOverlayManager {
     public static final int MAX_LEVEL;
-    private static final ev DEFAULT_CORNERS;
+    private static final ImmutableList DEFAULT_CORNERS;
 
     static {
         MAX_LEVEL = 0;
-        DEFAULT_CORNERS = ev.t(
+        DEFAULT_CORNERS = ImmutableList.of(
                 com.google.android.libraries.navigation.internal.adw.b.BOTTOM_RIGHT,
                 com.google.android.libraries.navigation.internal.adw.b.BOTTOM_LEFT,
                 com.google.android.libraries.navigation.internal.adw.b.TOP_RIGHT,
@@ -91,7 +89,7 @@ public final class TrafficOverlayManager {
 
     public String selectedRouteId;
     public RouteLabelController routeLabelController;
-    public ev labelHandles;
+    public ImmutableList labelHandles;
     public RouteListener routeListener;
     public final SparseArray indexedEntries;
     private fy visibleJamcidentKeys;
@@ -99,14 +97,14 @@ public final class TrafficOverlayManager {
      * Swapped as a whole list, never changed in place, so a reader sees either the old or the new
      * set.
      */
-    private volatile ev jamcidentRenderables;
+    private volatile ImmutableList jamcidentRenderables;
     @Deprecated
     private volatile fd decorationRenderables;
-    private volatile ev deferredRenderables;
+    private volatile ImmutableList deferredRenderables;
     // Priority given to the next label that is created.
     private int nextPriority;
     private Map routeSpans;
-    public volatile ev cachedRenderables;
+    public volatile ImmutableList cachedRenderables;
     public final com.google.android.libraries.navigation.internal.pl.s clock;
     public final ay mapProjection;
     private final Resources resources;
@@ -175,13 +173,13 @@ public final class TrafficOverlayManager {
               boolean flagA) {
         // All collections start as empty immutable instances, so clearRenderables and destroy can
         // run before the first refresh.
-        this.labelHandles = lv.a;
+        this.labelHandles = ImmutableList.of();
         this.routeListener = null;
         this.indexedEntries = new SparseArray<>();
         this.visibleJamcidentKeys = mb.a;
-        this.jamcidentRenderables = lv.a;
+        this.jamcidentRenderables = ImmutableList.of();
         this.decorationRenderables = ma.b;
-        this.deferredRenderables = lv.a;
+        this.deferredRenderables = ImmutableList.of();
         this.nextPriority = 0;
         this.routeSpans = ma.b;
         this.cachedRenderables = null;
@@ -321,7 +319,7 @@ public final class TrafficOverlayManager {
         // Jam incidents are left out of the route callouts, since they are already shown through
         // the jamcident entries. An incident of unrecognised type counts as INCIDENT_OTHER and is
         // kept.
-        eq filteredIncidents = new eq();
+        ImmutableList.Builder filteredIncidents = ImmutableList.builder();
         List nwList = routeSource.c();
         int size = nwList.size();
         for (int i = 0; i < size; i++) {
@@ -331,14 +329,14 @@ public final class TrafficOverlayManager {
                 locationType = nv.INCIDENT_OTHER;
             }
             if (locationType != nv.INCIDENT_JAM) {
-                filteredIncidents.h(routeIncident);
+                filteredIncidents.add(routeIncident);
             }
         }
 
-        eq turnCallouts = new eq();
+        ImmutableList.Builder turnCallouts = ImmutableList.builder();
         for (bq step : routeSource.a().l_2) {
             List points = step.K;
-            int pointCount = ((lv) points).c;
+            int pointCount = points.size();
             for (int j = 0; j < pointCount; j++) {
                 ap point = (ap) points.get(j);
                 com.google.android.libraries.navigation.internal.routelabel.t side =
@@ -360,7 +358,7 @@ public final class TrafficOverlayManager {
                     }
                 }
 
-                turnCallouts.h(new com.google.android.libraries.navigation.internal.routelabel.b(
+                turnCallouts.add(new com.google.android.libraries.navigation.internal.routelabel.b(
                         point,
                         routeSource.d(),
                         step.d,
@@ -369,8 +367,8 @@ public final class TrafficOverlayManager {
         }
 
         this.routeCallouts = new by(
-                filteredIncidents.g(),
-                turnCallouts.g(),
+                filteredIncidents.build(),
+                turnCallouts.build(),
                 resourceLoader.j(),
                 mapEngineImpl.H,
                 mapEngineImpl.I,
@@ -412,8 +410,8 @@ public final class TrafficOverlayManager {
         }
     }
 
-    private final ev buildRenderables(Set keys) {
-        eq renderablesBuilder = new eq();
+    private final ImmutableList buildRenderables(Set keys) {
+        ImmutableList.Builder renderablesBuilder = ImmutableList.builder();
         for (com.google.android.libraries.navigation.internal.ck.u key : (Set<com.google.android.libraries.navigation.internal.ck.u>) keys) {
             JamcidentEntry entry = (JamcidentEntry) this.jamcidentEntries.get(key);
             if (entry == null) {
@@ -856,7 +854,7 @@ public final class TrafficOverlayManager {
                 com.google.android.libraries.navigation.internal.qn.v options = artBuilder.j();
                 com.google.android.libraries.navigation.internal.cp.f cache = this.imageCache;
                 ar.q(cache);
-                renderablesBuilder.h(new com.google.android.libraries.navigation.internal.qn.aj(
+                renderablesBuilder.add(new com.google.android.libraries.navigation.internal.qn.aj(
                         router, options, cache, jamEntryCallback));
                 continue;
             }
@@ -875,11 +873,11 @@ public final class TrafficOverlayManager {
             labelOptionsBuilder.d(calloutPriority);
             labelOptionsBuilder.e(com.google.android.libraries.navigation.internal.ck.aj.c);
             com.google.android.libraries.navigation.internal.qn.h labelOptions = labelOptionsBuilder.g();
-            renderablesBuilder.h(new com.google.android.libraries.navigation.internal.qn.ai(
+            renderablesBuilder.add(new com.google.android.libraries.navigation.internal.qn.ai(
                     ((fl) this.mapEngine).K, labelOptions));
         }
 
-        return renderablesBuilder.g();
+        return renderablesBuilder.build();
     }
 
     private final fd buildPolylines(
@@ -1132,8 +1130,8 @@ public final class TrafficOverlayManager {
                 .collect(com.google.android.libraries.navigation.internal.zq.br.b);
     }
 
-    private static void cancelAll(ek renderables) {
-        Iterator iterator = renderables.e_3();
+    private static void cancelAll(ImmutableCollection renderables) {
+        Iterator iterator = renderables.iterator();
         while (iterator.hasNext()) {
             ((com.google.android.libraries.navigation.internal.qn.ak) iterator.next()).c();
         }
@@ -1169,9 +1167,9 @@ public final class TrafficOverlayManager {
             com.google.android.libraries.navigation.internal.co.k routeCallout,
             com.google.android.libraries.navigation.internal.aft.a idColumn,
             com.google.android.libraries.navigation.internal.aee.j intentId) {
-        eq parts = new eq();
+        ImmutableList.Builder parts = ImmutableList.builder();
         dq content = label.b(mapStyle.c(iconStyle));
-        parts.h(label.a(mapStyle.c(ex2)));
+        parts.add(label.a(mapStyle.c(ex2)));
 
         if (text != null && !text.isEmpty()) {
             // Two spaces separate the text from the icon, on the side facing the icon. In
@@ -1185,16 +1183,16 @@ public final class TrafficOverlayManager {
             dp text2 = (dp) textPart.b_2;
             text2.b |= 1;
             text2.c = iconString;
-            parts.h(textPart);
+            parts.add(textPart);
         }
 
         List v;
-        // In right-to-left layouts the parts are taken from parts.g().h() rather than parts.g(),
+        // In right-to-left layouts the parts are taken from parts.build().reverse() rather than parts.build(),
         // so the icon part no longer comes first.
         if (isRightToLeft()) {
-            v = parts.g().h();
+            v = parts.build().reverse();
         } else {
-            v = parts.g();
+            v = parts.build();
         }
         int size = v.size();
         boolean isLayeredIcon = false;
@@ -1399,7 +1397,7 @@ public final class TrafficOverlayManager {
         callouts.c();
         List pending;
         synchronized (callouts) {
-            pending = ev.o(callouts.c_2);
+            pending = ImmutableList.copyOf(callouts.c_2);
             callouts.c_2.clear();
         }
         int size = pending.size();
@@ -1429,7 +1427,7 @@ public final class TrafficOverlayManager {
                 lh.hide();
                 lh.remove();
             }
-            this.labelHandles = lv.a;
+            this.labelHandles = ImmutableList.of();
         }
 
         RouteListener listener = this.routeListener;
@@ -1447,15 +1445,15 @@ public final class TrafficOverlayManager {
      */
     public final void clearRenderables() {
         cancelAll(this.jamcidentRenderables);
-        this.jamcidentRenderables = lv.a;
+        this.jamcidentRenderables = ImmutableList.of();
         cancelAll(this.decorationRenderables.g_3());
         this.decorationRenderables = ma.b;
-        ev staleRenderables = this.deferredRenderables;
-        if (((lv) staleRenderables).c > 0) {
+        ImmutableList staleRenderables = this.deferredRenderables;
+        if (staleRenderables.size() > 0) {
             DeferredRenderable first = (DeferredRenderable) staleRenderables.get(0);
             throw new NullPointerException();
         }
-        this.deferredRenderables = lv.a;
+        this.deferredRenderables = ImmutableList.of();
     }
 
     /**
@@ -1480,7 +1478,7 @@ public final class TrafficOverlayManager {
                     this.traffic,
                     zoomLevel);
             if (!activeKeys.equals(this.visibleJamcidentKeys)) {
-                ev previousRenderables = this.jamcidentRenderables;
+                ImmutableList previousRenderables = this.jamcidentRenderables;
                 this.jamcidentRenderables = buildRenderables(activeKeys);
                 cancelAll(previousRenderables);
                 submitRenderables(this.jamcidentRenderables, 3);

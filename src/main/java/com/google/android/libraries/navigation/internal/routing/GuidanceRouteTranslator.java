@@ -71,10 +71,9 @@ import com.google.android.libraries.navigation.internal.translatorstate.ActiveTr
 import com.google.android.libraries.navigation.internal.translatorstate.RouteHolder;
 import com.google.android.libraries.navigation.internal.translatorstate.TranslatorState;
 import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.ez;
 import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.lv;
 import com.google.android.libraries.navigation.internal.zq.ma;
 
 import java.util.Iterator;
@@ -247,7 +246,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
         guidanceStep.attributes = attributes;
         // Bit 2 marks the attributes. Unlike the maneuver, they are written for every step.
         guidanceStep.bitField0 |= 2;
-        List paragraphs = (ev) ((BasicStepText) stepText).paragraphs.get();
+        List paragraphs = (ImmutableList) ((BasicStepText) stepText).paragraphs.get();
         int paragraphCount = paragraphs.size();
         // Paragraphs, lines and elements are appended in the order the step text gives them.
         for (int paragraphIndex = 0; paragraphIndex < paragraphCount; paragraphIndex++) {
@@ -255,12 +254,12 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
           GuidanceParagraphBuilder paragraphBuilder =
               (GuidanceParagraphBuilder) GuidanceParagraph.DEFAULT_INSTANCE.q();
           List lines = paragraph.getLines();
-          int lineCount = ((lv) lines).c;
+          int lineCount = lines.size();
           for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
             TextLine line = (TextLine) lines.get(lineIndex);
             GuidanceLineBuilder lineBuilder = (GuidanceLineBuilder) GuidanceLine.DEFAULT_INSTANCE.q();
             List texts = line.getElements();
-            int textCount = ((lv) texts).c;
+            int textCount = texts.size();
             for (int textIndex = 0; textIndex < textCount; textIndex++) {
               StyledText text = (StyledText) texts.get(textIndex);
               GuidanceElement element;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.sd;
 
 import com.google.android.libraries.navigation.internal.aeh.hr;
-import com.google.android.libraries.navigation.internal.zq.eq;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the text of a run of steps for n: b is put before the next part, d collects the tagged
@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.zq.eq;
  */
 final class c {
     String b;
-    final eq d = new eq();
+    final ImmutableList.Builder d = ImmutableList.builder();
     int e;
     private final StringBuilder text = new StringBuilder();
     private int partStart;
@@ -73,6 +73,6 @@ final class c {
     }
 
     final com.google.android.libraries.navigation.internal.sf.h a() {
-        return new com.google.android.libraries.navigation.internal.sf.h(this.text.toString(), this.d.g(), this.e);
+        return new com.google.android.libraries.navigation.internal.sf.h(this.text.toString(), this.d.build(), this.e);
     }
 }

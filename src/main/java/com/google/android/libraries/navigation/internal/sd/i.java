@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.sd;
 
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Gives the single pair of the two endpoints.
  */
 final class i implements q {
     @Override
-    public final ev a(com.google.android.libraries.navigation.internal.sf.h startEndpoint, com.google.android.libraries.navigation.internal.sf.h endEndpoint) {
-        return ev.q(new p(startEndpoint, endEndpoint));
+    public final ImmutableList a(com.google.android.libraries.navigation.internal.sf.h startEndpoint, com.google.android.libraries.navigation.internal.sf.h endEndpoint) {
+        return ImmutableList.of(new p(startEndpoint, endEndpoint));
     }
 }

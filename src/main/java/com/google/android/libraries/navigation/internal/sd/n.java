@@ -113,7 +113,7 @@ public final class n implements com.google.android.libraries.navigation.internal
                 com.google.android.libraries.navigation.internal.sf.e streetTag = com.google.android.libraries.navigation.internal.sf.f.b();
                 formatBuilder.l(streetTag, streetName, placeName);
                 formatBuilder.o(streetTag, exitNumber, false);
-                formatBuilder.d.h(streetTag.a());
+                formatBuilder.d.add(streetTag.a());
                 formatBuilder.e = 3;
                 previousStep = currentStep;
                 continue;
@@ -184,7 +184,7 @@ public final class n implements com.google.android.libraries.navigation.internal
             com.google.android.libraries.navigation.internal.sf.e streetTag = com.google.android.libraries.navigation.internal.sf.f.b();
             formatBuilder.e(streetTag, placeName, direction);
             formatBuilder.o(streetTag, exitNumber, false);
-            formatBuilder.d.h(streetTag.a());
+            formatBuilder.d.add(streetTag.a());
             formatBuilder.e = 1;
             previousStep = currentStep;
         }

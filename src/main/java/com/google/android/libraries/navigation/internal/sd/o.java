@@ -2,8 +2,7 @@ package com.google.android.libraries.navigation.internal.sd;
 
 import com.google.android.libraries.navigation.internal.se.w;
 import com.google.android.libraries.navigation.internal.se.x;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +15,7 @@ public final class o {
      * Each segment holds the converted start and end endpoints of its pair, in that order; the
      * result is empty when the router returns no pairs.
      */
-    public static ev a(q router,
+    public static ImmutableList a(q router,
                        com.google.android.libraries.navigation.internal.sf.h origin,
                        com.google.android.libraries.navigation.internal.sf.h destination) {
         List result = new ArrayList();
@@ -26,23 +25,22 @@ public final class o {
         for (int i = 0; i < size; i++) {
             p pair = (p) endpointPairs.get(i);
             w segmentBuilder = new w();
-            int listFlags = ev.d;
-            segmentBuilder.a(lv.a);
+            segmentBuilder.a(ImmutableList.of());
 
-            segmentBuilder.a(ev.r(
+            segmentBuilder.a(ImmutableList.of(
                     com.google.android.libraries.navigation.internal.sg.a.a(pair.a),
                     com.google.android.libraries.navigation.internal.sg.a.a(pair.b)
             ));
 
             // Falls back to the empty list when the builder holds null.
             if (segmentBuilder.a == null) {
-                segmentBuilder.a = lv.a;
+                segmentBuilder.a = ImmutableList.of();
             }
 
             x routeSegment = new x(segmentBuilder.a);
             result.add(routeSegment);
         }
 
-        return ev.o(result);
+        return ImmutableList.copyOf(result);
     }
 }

@@ -6,9 +6,7 @@ import com.google.android.libraries.navigation.internal.bo.bg;
 import com.google.android.libraries.navigation.internal.bo.bq;
 import com.google.android.libraries.navigation.internal.se.aa;
 import com.google.android.libraries.navigation.internal.se.bh;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds one h per step of the trip's route request, wrapped in trace sections.
@@ -16,23 +14,22 @@ import com.google.android.libraries.navigation.internal.zq.lv;
 public final class s implements com.google.android.libraries.navigation.internal.sc.e {
 
     public final bh a;
-    public ev b;
+    public ImmutableList b;
 
     public s(com.google.android.libraries.navigation.internal.sj.b tripData, k applyTraits) {
         aa progressState = new aa();
         // Seeded with -1 before the request's Y value is applied.
         progressState.a(-1L);
         this.a = progressState;
-        int listFlags = ev.d;
         // b holds the empty list until the step list is built.
-        this.b = lv.a;
+        this.b = ImmutableList.of();
 
         com.google.android.libraries.navigation.internal.nx.d traceSession = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor");
         try {
             bg routeRequest = tripData.b;
             this.a.a(routeRequest.Y);
 
-            eq stepBuilder = new eq();
+            ImmutableList.Builder stepBuilder = ImmutableList.builder();
 
             bq[] requestSteps = routeRequest.aa();
             // With no request steps, a single h for index 0 is still built, so b never ends up
@@ -41,7 +38,7 @@ public final class s implements com.google.android.libraries.navigation.internal
                 for (int i = 0; i < requestSteps.length; i++) {
                     com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
                     try {
-                        stepBuilder.h(new h(tripData, applyTraits, i));
+                        stepBuilder.add(new h(tripData, applyTraits, i));
                     } catch (Throwable throwable) {
                         if (stepTrace != null) {
                             try {
@@ -61,7 +58,7 @@ public final class s implements com.google.android.libraries.navigation.internal
             } else {
                 com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
                 try {
-                    stepBuilder.h(new h(tripData, applyTraits, 0));
+                    stepBuilder.add(new h(tripData, applyTraits, 0));
                 } catch (Throwable throwable) {
                     if (stepTrace != null) {
                         try {
@@ -77,7 +74,7 @@ public final class s implements com.google.android.libraries.navigation.internal
                 }
             }
 
-            this.b = stepBuilder.g();
+            this.b = stepBuilder.build();
         } catch (Throwable throwable) {
             // The outer section is closed on failure too, with the same suppression rule as the
             // inner ones.

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.bo.cg;
 import com.google.android.libraries.navigation.internal.bo.ck;
 import com.google.android.libraries.navigation.internal.of.g;
 import com.google.android.libraries.navigation.internal.of.r;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -74,7 +74,7 @@ public class RouteResponseBuilderTest {
     legs.travelMode = al.BICYCLE;
 
     lv response = new RouteResponseBuilder().buildResponse(legs, null,
-        ev.q(kq.SVG_INCIDENT_LIGHT), null, true, false);
+        ImmutableList.of(kq.SVG_INCIDENT_LIGHT), null, true, false);
 
     lf request = response.c;
     assertEquals(fx.TURN_BY_TURN.g, request.e);

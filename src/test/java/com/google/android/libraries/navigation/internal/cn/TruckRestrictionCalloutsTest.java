@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.acx.c;
 import com.google.android.libraries.navigation.internal.acy.d;
 import com.google.android.libraries.navigation.internal.acy.j;
 import com.google.android.libraries.navigation.internal.co.StyledPolylineCallout;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -66,7 +66,7 @@ public class TruckRestrictionCalloutsTest {
     return section;
   }
 
-  private void give(ev sections, ev states) {
+  private void give(ImmutableList sections, ImmutableList states) {
     provider.b(new com.google.android.libraries.navigation.internal.cm.h(sections, states));
   }
 
@@ -78,12 +78,12 @@ public class TruckRestrictionCalloutsTest {
   @Test
   public void restrictionsBecomeCalloutsCarvedByPriority() {
     provider.a(heard::add);
-    ev sections = ev.q(section(7L,
+    ImmutableList sections = ImmutableList.of(section(7L,
         element("w", 20, 180, 2, weight(40000)),
         element("h", 50, 50, 1, height(4000)),
         element("stairs", 0, 10, 5, null)));
 
-    give(sections, ev.o(List.of()));
+    give(sections, ImmutableList.copyOf(List.of()));
 
     // Height claims 50-100 first; weight keeps 20-50 and 100-200. Stairs make no callout.
     List<StyledPolylineCallout> callouts = calloutsHeard(0);
@@ -100,9 +100,9 @@ public class TruckRestrictionCalloutsTest {
     assertEquals("44", callouts.get(0).getTitle());
 
     // The same result is not heard again; a change is.
-    give(sections, ev.o(List.of()));
+    give(sections, ImmutableList.copyOf(List.of()));
     assertEquals(1, heard.size());
-    give(ev.q(section(7L, element("h", 50, 60, 1, height(4000)))), ev.o(List.of()));
+    give(ImmutableList.of(section(7L, element("h", 50, 60, 1, height(4000)))), ImmutableList.copyOf(List.of()));
     assertEquals(2, heard.size());
     assertEquals(60, calloutsHeard(1).get(0).getLengthMeters());
   }
@@ -117,8 +117,8 @@ public class TruckRestrictionCalloutsTest {
         new com.google.android.libraries.navigation.internal.acx.h();
     sectionStates.c = List.of(states);
 
-    give(ev.q(section(7L, element("h", 50, 50, 1, height(4000)), element("w", 0, 10, 2, weight(1000)))),
-        ev.q(sectionStates));
+    give(ImmutableList.of(section(7L, element("h", 50, 50, 1, height(4000)), element("w", 0, 10, 2, weight(1000)))),
+        ImmutableList.of(sectionStates));
 
     List<StyledPolylineCallout> callouts = calloutsHeard(0);
     assertEquals(1, callouts.size());
@@ -128,7 +128,7 @@ public class TruckRestrictionCalloutsTest {
   @Test
   public void firstResultIsHeardEvenWhenEmpty() {
     provider.a(heard::add);
-    give(ev.o(List.of()), ev.o(List.of()));
+    give(ImmutableList.copyOf(List.of()), ImmutableList.copyOf(List.of()));
     assertEquals(List.of(Map.of()), heard);
   }
 }

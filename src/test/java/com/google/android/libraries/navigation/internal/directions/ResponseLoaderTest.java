@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.bo.af;
 import com.google.android.libraries.navigation.internal.fn.d;
 import com.google.android.libraries.navigation.internal.fs.c;
 import com.google.android.libraries.navigation.internal.fz.i;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -52,7 +52,7 @@ public class ResponseLoaderTest {
     com.google.android.libraries.navigation.internal.bo.ck stop = new com.google.android.libraries.navigation.internal.bo.ck();
     stop.s_ = com.google.android.libraries.navigation.internal.aeh.lk.ENTITY_TYPE_DEFAULT;
     stop.H_ = new byte[0];
-    request.waypoints = ev.q(stop);
+    request.waypoints = ImmutableList.of(stop);
     return request;
   }
 

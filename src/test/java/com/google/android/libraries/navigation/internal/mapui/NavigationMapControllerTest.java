@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.ct.c;
 import com.google.android.libraries.navigation.internal.dy.d;
 import com.google.android.libraries.navigation.internal.tk.j;
 import com.google.android.libraries.navigation.internal.zo.an;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -120,7 +120,7 @@ public class NavigationMapControllerTest {
     com.google.android.libraries.navigation.internal.bs.h shown =
         (com.google.android.libraries.navigation.internal.bs.h) lastRequestOrCall();
     assertSame(renderData, shown.v);
-    assertSame(lv.a, shown.n);
+    assertSame(ImmutableList.of(), shown.n);
     assertEquals(e.FIRST_DESTINATION, shown.t);
     assertTrue(shown.B);
     assertTrue(shown.D);

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import com.google.android.libraries.navigation.internal.aeh.el$a;
-import com.google.android.libraries.navigation.internal.collect.MutableList;
-import com.google.android.libraries.navigation.internal.collect.RegularList;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.colorres.NoticeColors;
 import com.google.android.libraries.navigation.internal.featureflags.FlagProvider;
 import com.google.android.libraries.navigation.internal.inject.InstanceProvider;
@@ -60,26 +59,26 @@ public class NoticeViewModelTest {
   @Test
   public void theMostSevereNoticeIsShownWithItsIconAndText() {
     Notice alert = notice(el$a.ALERT, "", "Road closed", "closure");
-    NoticeViewModel viewModel = factory.create(null, MutableList.copyOf(Arrays.asList(
+    NoticeViewModel viewModel = factory.create(null, ImmutableList.copyOf(Arrays.asList(
         notice(el$a.INFORMATION, "Info", "", ""), alert, notice(el$a.WARNING, "Warn", "", ""))));
 
     assertEquals("Road closed", viewModel.getText());
     assertEquals(NoticeColors.ALERT_ICON_COLOR, viewModel.getTransitIcon().tint.color);
-    assertEquals(viewModel, factory.create(alert, MutableList.copyOf(Arrays.asList(alert,
+    assertEquals(viewModel, factory.create(alert, ImmutableList.copyOf(Arrays.asList(alert,
         alert, alert))));
   }
 
   @Test
   public void groupingPicksTheMostImportantWhenAllAreFlagged() {
     grouping.groupNotices = true;
-    assertEquals("important", factory.create(null, MutableList.copyOf(Arrays.asList(
+    assertEquals("important", factory.create(null, ImmutableList.copyOf(Arrays.asList(
         flagged(el$a.ALERT, 1, "severe"), flagged(el$a.INFORMATION, 9, "important"))))
         .getText());
-    assertEquals("severe", factory.create(null, MutableList.copyOf(Arrays.asList(
+    assertEquals("severe", factory.create(null, ImmutableList.copyOf(Arrays.asList(
         flagged(el$a.ALERT, 1, "severe"), notice(el$a.INFORMATION, "plain", "", ""))))
         .getText());
     grouping.groupNotices = false;
-    assertEquals("first", factory.create(null, MutableList.copyOf(Arrays.asList(
+    assertEquals("first", factory.create(null, ImmutableList.copyOf(Arrays.asList(
         notice(el$a.WARNING, "first", "", ""), notice(el$a.WARNING, "second", "", ""))))
         .getText());
   }
@@ -92,20 +91,20 @@ public class NoticeViewModelTest {
   }
 
   private String text(Notice notice) {
-    return factory.create(notice, MutableList.of(notice)).getText();
+    return factory.create(notice, ImmutableList.of(notice)).getText();
   }
 
   @Test
   public void fromNoticesGivesOneViewModelPerDistinctNotice() {
     Notice first = notice(el$a.WARNING, "Jam", "", "");
-    MutableList<NoticeInfo> viewModels = NoticeViewModel.fromNotices(factory,
+    ImmutableList<NoticeInfo> viewModels = NoticeViewModel.fromNotices(factory,
         Arrays.asList(first, notice(el$a.WARNING, "Jam", "", ""), notice(el$a.ALERT, "Jam", "", "")),
         null);
 
     assertEquals(2, viewModels.size());
-    assertSame(RegularList.EMPTY, NoticeViewModel.fromNotices(factory, Collections.emptyList(),
+    assertSame(ImmutableList.of(), NoticeViewModel.fromNotices(factory, Collections.emptyList(),
         null));
     assertThrows(IllegalArgumentException.class,
-        () -> factory.create(null, MutableList.copyOf(Collections.<Notice>emptyList())));
+        () -> factory.create(null, ImmutableList.copyOf(Collections.<Notice>emptyList())));
   }
 }

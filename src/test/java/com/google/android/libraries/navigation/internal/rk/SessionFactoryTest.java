@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.on.g;
 import com.google.android.libraries.navigation.internal.on.o;
 import com.google.android.libraries.navigation.internal.on.p;
 import com.google.android.libraries.navigation.internal.zo.an;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -135,7 +135,7 @@ public class SessionFactoryTest {
     av anchor = new av();
     List<Object> handles = new ArrayList<>();
     com.google.android.libraries.navigation.internal.ro.s services =
-        new com.google.android.libraries.navigation.internal.ro.s(anchor, ev.q("extra")) {
+        new com.google.android.libraries.navigation.internal.ro.s(anchor, ImmutableList.of("extra")) {
           @Override
           public com.google.android.libraries.navigation.internal.ro.l b() {
             com.google.android.libraries.navigation.internal.ro.l handle = super.b();

@@ -33,7 +33,7 @@ import com.google.android.libraries.navigation.internal.qn.ai;
 import com.google.android.libraries.navigation.internal.qn.ak;
 import com.google.android.libraries.navigation.internal.qn.t;
 import com.google.android.libraries.navigation.internal.routelabel.LabelHandle;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -73,7 +73,7 @@ public class TrafficOverlayManagerTest {
         new com.google.android.libraries.navigation.internal.bo.bq();
     turn.d = com.google.android.libraries.navigation.internal.abg.l.TURN;
     turn.e = com.google.android.libraries.navigation.internal.bo.bp.LEFT;
-    turn.K = ev.r(new com.google.android.libraries.navigation.internal.bo.ap(),
+    turn.K = ImmutableList.of(new com.google.android.libraries.navigation.internal.bo.ap(),
         new com.google.android.libraries.navigation.internal.bo.ap());
     route.l_2 = List.of(turn);
     return new com.google.android.libraries.navigation.internal.bo.ay(route,
@@ -278,7 +278,7 @@ public class TrafficOverlayManagerTest {
     LabelHandle handle = new com.google.android.libraries.navigation.internal.routelabel.LabelFactory(
         () -> labels).createLabel(new com.google.android.libraries.navigation.internal.collect.ZoomIconTable() {}, new com.google.android.libraries.navigation.internal.geometry.GeoLatLng(1, 2));
     handle.show();
-    manager.labelHandles = ev.q(handle);
+    manager.labelHandles = ImmutableList.of(handle);
     RouteListener listener = new RouteListener();
     projection.listeners.add(listener);
     manager.routeListener = listener;

@@ -41,7 +41,7 @@ import com.google.android.libraries.navigation.internal.serverroute.ServerRoute;
 import com.google.android.libraries.navigation.internal.translation.GuidanceClient;
 import com.google.android.libraries.navigation.internal.translatorstate.ActiveTranslatorState;
 import com.google.android.libraries.navigation.internal.translatorstate.RouteHolder;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.fd;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
@@ -96,7 +96,7 @@ public class GuidanceRouteTranslatorTest {
     return new BasicStepText(
         Optional.ofNullable(maneuver),
         "attributes",
-        Optional.of(ev.q(new TextParagraph(ev.q(new TextLine(ev.t(elements)))))));
+        Optional.of(ImmutableList.of(new TextParagraph(ImmutableList.of(new TextLine(ImmutableList.copyOf(elements)))))));
   }
 
   private static RouteRequest route(String id, long fetchMillis, int legIndex, RouteStep... steps) {

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.se.t;
 import com.google.android.libraries.navigation.internal.se.x;
 import com.google.android.libraries.navigation.internal.sf.h;
 import com.google.android.libraries.navigation.internal.sj.b;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -152,7 +152,7 @@ public class TripStepsTest {
     h origin = new h("From", Collections.emptyList(), 0);
     h stop = new h("Via", Collections.emptyList(), 0);
     h destination = new h("To", Collections.emptyList(), 0);
-    ev segments = o.a((start, end) -> ev.r(new p(start, stop), new p(stop, end)), origin,
+    ImmutableList segments = o.a((start, end) -> ImmutableList.of(new p(start, stop), new p(stop, end)), origin,
         destination);
 
     assertEquals(2, segments.size());

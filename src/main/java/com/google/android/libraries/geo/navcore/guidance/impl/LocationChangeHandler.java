@@ -11,9 +11,8 @@ import com.google.android.libraries.navigation.internal.bo.be;
 import com.google.android.libraries.navigation.internal.bo.bg;
 import com.google.android.libraries.navigation.internal.bo.bk;
 import com.google.android.libraries.navigation.internal.si.a;
-import com.google.android.libraries.navigation.internal.zq.eq;
 import com.google.android.libraries.navigation.internal.zq.kc;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.collect.ImmutableList;
 
 import java.time.Duration;
 import java.util.EnumMap;
@@ -236,11 +235,11 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             bg activeRequest = trafficRoute.e;
                             // Traffic data is stale: mark every segment as having no data
                             if (activeRequest.X() && activeRequest.u_2 != null && nav.c_2.a() - nav.C > nav.g_2.f() * 1000L) {
-                                eq segments = new eq();
-                                for (int index = 0; index < ((lv) activeRequest.I).c; index++) {
-                                    segments.h(ih.a.DELAY_NODATA);
+                                ImmutableList.Builder segments = ImmutableList.builder();
+                                for (int index = 0; index < activeRequest.I.size(); index++) {
+                                    segments.add(ih.a.DELAY_NODATA);
                                 }
-                                activeRequest.I = segments.g();
+                                activeRequest.I = segments.build();
                                 activeRequest.T = ih.a.DELAY_NODATA;
                                 synchronized (activeRequest.S) {
                                     be trafficState = activeRequest.S;

@@ -26,9 +26,8 @@ import com.google.android.libraries.navigation.internal.pl.s;
 import com.google.android.libraries.navigation.internal.xr.bo;
 import com.google.android.libraries.navigation.internal.zo.am;
 import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lv;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -124,7 +123,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
     /**
      * The list of routes for fit roads functionality.
      */
-    public ev k;
+    public ImmutableList k;
     private final b A;
     public final com.google.android.libraries.navigation.internal.do_.c i;
     /**
@@ -148,9 +147,8 @@ public abstract class AbstractCameraController implements com.google.android.lib
                              com.google.android.libraries.navigation.internal.uh.t cameraTarget,
                              com.google.android.libraries.navigation.internal.age.a satelliteProvider,
                              com.google.android.libraries.navigation.internal.age.a settingsProvider) {
-        int unused = ev.d;
         // k starts non-null, so mode 7 in updateCamera can call isEmpty() without a null check.
-        this.k = lv.a;
+        this.k = ImmutableList.of();
         this.E = new a();
         // Starts true, so e.a() posts no refresh task until k() clears u.
         this.u = true;
@@ -327,9 +325,9 @@ public abstract class AbstractCameraController implements com.google.android.lib
                             } else {
                                 // Sized to the number of route entries; each entry adds at most
                                 // one segment.
-                                List points = hx.e(((lv) this.k).c);
+                                List points = hx.e(this.k.size());
                                 List routeList = this.k;
-                                int count = ((lv) routeList).c;
+                                int count = routeList.size();
                                 for (int index = 0; index < count; index++) {
                                     com.google.android.libraries.navigation.internal.uh.r entry =
                                             (com.google.android.libraries.navigation.internal.uh.r) routeList.get(index);

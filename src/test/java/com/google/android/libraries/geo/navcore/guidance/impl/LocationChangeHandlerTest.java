@@ -22,7 +22,6 @@ import com.google.android.libraries.navigation.internal.km.x;
 import com.google.android.libraries.navigation.internal.km.y;
 import com.google.android.libraries.navigation.internal.sh.f;
 import com.google.android.libraries.navigation.internal.tk.o;
-import com.google.android.libraries.navigation.internal.zq.lv;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ForwardingExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -156,7 +155,7 @@ public class LocationChangeHandlerTest {
     faster.e.E = new jf();
     faster.e.hasTraffic = true;
     faster.e.u_2 = new ih();
-    faster.e.I = new lv<>(ImmutableList.of("slow", "fast"));
+    faster.e.I = ImmutableList.of("slow", "fast");
     faster.e.S.c = "traffic";
     nav.g_2.trafficSeconds = 60;
     nav.h_2.c = true;

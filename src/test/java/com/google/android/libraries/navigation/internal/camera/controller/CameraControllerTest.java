@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.pl.ac;
 import com.google.android.libraries.navigation.internal.pl.s;
 import com.google.android.libraries.navigation.internal.qo.a;
 import com.google.android.libraries.navigation.internal.uh.r;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -144,7 +144,7 @@ public class CameraControllerTest {
     bg path = new bg();
     path.m = new int[] {0, 0, 100, 0, 200, 0, 300, 0, 400, 0};
     controller.n_2 = com.google.android.libraries.navigation.internal.uh.g.ROUTE_SECTIONS;
-    ((AbstractCameraController) controller).k = ev.r(new r(path, 100, 300), new r(null, 0, 0));
+    ((AbstractCameraController) controller).k = ImmutableList.of(new r(path, 100, 300), new r(null, 0, 0));
 
     controller.updateCamera(false);
 
@@ -153,7 +153,7 @@ public class CameraControllerTest {
     assertEquals(0, nothingToShow[0]);
 
     ((AbstractCameraController) controller).k =
-        ev.o(java.util.Collections.singletonList(new r(null, 0, 0)));
+        ImmutableList.copyOf(java.util.Collections.singletonList(new r(null, 0, 0)));
     controller.updateCamera(false);
     assertEquals(1, nothingToShow[0]);
     assertEquals(1, dispatched.size());

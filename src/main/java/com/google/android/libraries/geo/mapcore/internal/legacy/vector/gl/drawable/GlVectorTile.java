@@ -60,12 +60,10 @@ import com.google.android.libraries.navigation.internal.qa.ep;
 import com.google.android.libraries.navigation.internal.qa.er;
 import com.google.android.libraries.navigation.internal.zo.bw;
 import com.google.android.libraries.navigation.internal.zq.ck;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.fd;
 import com.google.android.libraries.navigation.internal.zq.hx;
 import com.google.android.libraries.navigation.internal.zq.lr;
-import com.google.android.libraries.navigation.internal.zq.lv;
 import com.google.android.libraries.navigation.internal.zq.ma;
 
 import java.io.IOException;
@@ -92,9 +90,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
   private static final com.google.android.libraries.navigation.internal.zs.j LOGGER =
     com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.ac");
-  private ev featureNames;
-  private ev featureIds;
-  private ev featureEntries;
+  private ImmutableList featureNames;
+  private ImmutableList featureIds;
+  private ImmutableList featureEntries;
   private int version;
   private final int tileIndex;
   private int elementCount;
@@ -163,8 +161,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private com.google.android.libraries.geo.mapcore.internal.model.v tileModel;
   private int styleZoom;
   private GmmConfigurableTextureStyleIdShaderState configurableStyle;
-  public volatile ev labelKeys;
-  private volatile ev labelPositions;
+  public volatile ImmutableList labelKeys;
+  private volatile ImmutableList labelPositions;
   private final GmmStyleIdShaderState styleIdState;
   private final GmmStyleTextureShaderState styleTextureState;
   private boolean hasLineWork;
@@ -183,11 +181,11 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       com.google.android.libraries.navigation.internal.rb.h styleRules,
       com.google.android.libraries.navigation.internal.of.at scaleSpecs, boolean injectedOverBuildings,
       fd fallbackMap) {
-    labelKeys = lv.a;
-    labelPositions = lv.a;
-    featureNames = lv.a;
-    featureIds = lv.a;
-    featureEntries = lv.a;
+    labelKeys = ImmutableList.of();
+    labelPositions = ImmutableList.of();
+    featureNames = ImmutableList.of();
+    featureIds = ImmutableList.of();
+    featureEntries = ImmutableList.of();
     hasLineWork = false;
     this.tileParams = tileParams;
 
@@ -318,8 +316,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     }
   }
 
-  private final ev copyEntities() {
-    return ev.o(this.entityList);
+  private final ImmutableList copyEntities() {
+    return ImmutableList.copyOf(this.entityList);
   }
 
   /**
@@ -506,7 +504,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     try {
       com.google.android.libraries.navigation.internal.zo.ar.q(this.tileHandle);
       int handleId = ((hf) this.tileHandle).a;
-      eq labelBuilder = new eq();
+      ImmutableList.Builder labelBuilder = ImmutableList.builder();
       try {
         int tileId = (int) com.google.android.libraries.geo.mapcore.internal.model.ad.a(unpacker.h());
         com.google.android.libraries.geo.mapcore.internal.model.au header =
@@ -575,7 +573,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             }
             anchor = cg.c(this.tileParams.d.h(latLng.b, latLng.c));
           }
-          labelBuilder.h(ep.at(point, build, this.tileModel, handleId, null, anchor, null, null));
+          labelBuilder.add(ep.at(point, build, this.tileModel, handleId, null, anchor, null, null));
         }
       } catch (IOException e) {
         ((com.google.android.libraries.navigation.internal.zs.h) LOGGER.d(com.google.android.libraries.navigation.internal.nl.a.a)
@@ -585,7 +583,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       // An IOException above keeps the labels added so far. If g() rejects them, labelPositions
       // keeps its previous value and the tile continues without them.
       try {
-        labelPositions = labelBuilder.g();
+        labelPositions = labelBuilder.build();
       } catch (IllegalArgumentException e) {
         ((com.google.android.libraries.navigation.internal.zs.h) com.google.android.libraries.navigation.internal.zs.j.b_2.F(1071))
           .p("Couldn't build proto label map");
@@ -593,12 +591,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       // Entity ids are appended to entityList, and labelKeys is rebuilt from that list, including
       // after a restyle in l().
       ArrayList entities = entityList;
-      ev entityIds = unpacker.j_2;
+      ImmutableList entityIds = unpacker.j_2;
       com.google.android.libraries.navigation.internal.zo.ar.q(entityIds);
       entities.addAll(entityIds);
       labelKeys = copyEntities();
       this.tileType.name();
-      int labelCount = ((lv) labelPositions).c;
+      int labelCount = labelPositions.size();
     } catch (Throwable closeResource$ex) {
       if (labelTrace != null) {
         try {
@@ -1398,7 +1396,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
   @Override
   public final void H(Collection collection) {
-    for (int i = 0; i < ((lv) this.featureIds).c; ++i) {
+    for (int i = 0; i < this.featureIds.size(); ++i) {
       collection.add((String) this.featureIds.get(i));
     }
 
@@ -1546,14 +1544,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    */
   @Override
   public final void o(com.google.android.libraries.navigation.internal.pe.t camera, Collection collection) {
-    for (int i = 0; i < ((lv) this.featureNames).c; ++i) {
+    for (int i = 0; i < this.featureNames.size(); ++i) {
       collection.add((String) this.featureNames.get(i));
     }
 
     if (camera != null) {
       com.google.android.libraries.navigation.internal.of.l viewState = camera.v().c;
 
-      for (int i = 0; i < ((lv) this.featureEntries).c; ++i) {
+      for (int i = 0; i < this.featureEntries.size(); ++i) {
         com.google.android.libraries.geo.mapcore.internal.model.r entry = (com.google.android.libraries.geo.mapcore.internal.model.r) this.featureEntries.get(i);
         if (entry.b.b(viewState)) {
           collection.add(entry.a);
@@ -1802,7 +1800,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   @Override
-  public final ev b() {
+  public final ImmutableList b() {
     return this.labelKeys;
   }
 

@@ -53,7 +53,7 @@ import com.google.android.libraries.navigation.internal.pe.t;
 import com.google.android.libraries.navigation.internal.pr.gu;
 import com.google.android.libraries.navigation.internal.qa.ep;
 import com.google.android.libraries.navigation.internal.ql.c;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.lr;
 import com.google.android.libraries.navigation.internal.zq.ma;
 import java.util.ArrayList;
@@ -168,7 +168,7 @@ public class GlVectorTileTest {
     ef place = new ef();
     place.f = new gs(1.5, 2.5);
     tile.g_2.b.addAll(Arrays.asList(position, place));
-    tile.j_2 = ev.o(Arrays.asList("k1", "k2"));
+    tile.j_2 = ImmutableList.copyOf(Arrays.asList("k1", "k2"));
     bc label = new bc();
     tile.i.b.get(0).w.l(bj.al.d, label);
 
@@ -443,8 +443,8 @@ public class GlVectorTileTest {
     unpacked.header.b = 0x60;
     unpacked.header.i = 1000L;
     unpacked.header.h = 2000L;
-    unpacked.c = ev.o(Arrays.asList("name"));
-    unpacked.k_2 = ev.o(Arrays.asList(
+    unpacked.c = ImmutableList.copyOf(Arrays.asList("name"));
+    unpacked.k_2 = ImmutableList.copyOf(Arrays.asList(
         new com.google.android.libraries.geo.mapcore.internal.model.r("near", 10f, 15f),
         new com.google.android.libraries.geo.mapcore.internal.model.r("far", 15f, 20f)));
     GlVectorTile tile = build(unpacked, 0);
@@ -473,7 +473,7 @@ public class GlVectorTileTest {
     assertEquals(Arrays.asList("name"), found);
 
     ac raster = new ac(an.TYPE_1, new com.google.android.libraries.navigation.internal.of.as(), new byte[1], 1);
-    raster.e = ev.o(Arrays.asList("id"));
+    raster.e = ImmutableList.copyOf(Arrays.asList("id"));
     GlVectorTile rasterTile = rasterTile(raster, false);
     rasterTile.addRaster(raster, new com.google.android.libraries.navigation.internal.rt.a(0), null);
     found.clear();
