@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.zq;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -32,13 +33,13 @@ public abstract class fd<K, V> implements Map<K, V> {
   }
 
   @Override
-  public fy<Map.Entry<K, V>> entrySet() {
-    return fy.wrap(map.entrySet());
+  public ImmutableSet<Map.Entry<K, V>> entrySet() {
+    return map.entrySet();
   }
 
   @Override
-  public fy<K> keySet() {
-    return fy.wrap(map.keySet());
+  public ImmutableSet<K> keySet() {
+    return map.keySet();
   }
 
   @Override

@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.on.aq;
 import com.google.android.libraries.navigation.internal.on.ax;
 import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.fy;
+import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.zq.hx;
 import com.google.android.libraries.navigation.internal.zq.ma;
 
@@ -62,7 +62,7 @@ public class y {
    public y(List segments, com.google.android.libraries.navigation.internal.oq.b routeModel, com.google.android.libraries.navigation.internal.qn.w eventBus, com.google.android.libraries.navigation.internal.cp.f camera, com.google.android.libraries.navigation.internal.on.ak markerManager, ax featureContext, com.google.android.libraries.navigation.internal.on.ai styleProvider, com.google.android.libraries.navigation.internal.qn.i clock, com.google.android.libraries.navigation.internal.op.h vertexFactory, Context ctx, Executor executor, boolean nightMode, boolean showDelays, com.google.android.libraries.navigation.internal.bl.ai settings, com.google.android.libraries.navigation.internal.fu.d metrics, com.google.android.libraries.navigation.internal.dv.n reportIncidentUtil, boolean trafficDelay) {
       this.c = ImmutableList.of();
       // l is set only here and is only read afterwards, by a().
-      this.l = ImmutableList.copyOf(fy.o(segments));
+      this.l = ImmutableList.copyOf(ImmutableSet.copyOf(segments));
       this.e_2 = routeModel;
       this.f = eventBus;
       this.p = camera;

@@ -2,8 +2,7 @@ package com.google.android.libraries.navigation.internal.bq;
 
 import com.google.android.libraries.navigation.internal.aeh.ag;
 import com.google.android.libraries.navigation.internal.aeh.ah;
-import com.google.android.libraries.navigation.internal.zq.fy;
-import com.google.android.libraries.navigation.internal.zq.mq;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,12 +12,12 @@ import java.util.Iterator;
  * normalizeUrl.
  */
 public final class IconUrls {
-   public static final fy svgFormats = new mq(com.google.android.libraries.navigation.internal.aeo.s.SVG);
-   public static final fy pngFormats = new mq(com.google.android.libraries.navigation.internal.aeo.s.PNG);
-   public static final fy imageFormats;
+   public static final ImmutableSet svgFormats = ImmutableSet.of(com.google.android.libraries.navigation.internal.aeo.s.SVG);
+   public static final ImmutableSet pngFormats = ImmutableSet.of(com.google.android.libraries.navigation.internal.aeo.s.PNG);
+   public static final ImmutableSet imageFormats;
 
    static {
-      imageFormats = fy.q(com.google.android.libraries.navigation.internal.aeo.s.SVG, com.google.android.libraries.navigation.internal.aeo.s.PNG);
+      imageFormats = ImmutableSet.of(com.google.android.libraries.navigation.internal.aeo.s.SVG, com.google.android.libraries.navigation.internal.aeo.s.PNG);
    }
 
    /**
@@ -42,7 +41,7 @@ public final class IconUrls {
     * format counts as PNG, and variant 0 counts as u.a. Empty URLs are skipped rather than
     * returned.
     */
-   public static String findUrl(ah icons, fy formats, int wantedVariant) {
+   public static String findUrl(ah icons, ImmutableSet formats, int wantedVariant) {
       if (icons.e.size() != 0) {
          Iterator iterator = icons.e.iterator();
 

@@ -8,8 +8,7 @@ import com.google.android.libraries.navigation.internal.zq.ba;
 import com.google.android.libraries.navigation.internal.zq.da;
 import com.google.android.libraries.navigation.internal.zq.ez;
 import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.fw;
-import com.google.android.libraries.navigation.internal.zq.fy;
+import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.zq.hp;
 import com.google.android.libraries.navigation.internal.zq.lg;
 import com.google.android.libraries.navigation.internal.zq.lo;
@@ -52,8 +51,8 @@ public final class IncidentHelper {
     * When c is not 22, ids come from the fg.a default. An id that fails to parse is logged and
     * skipped, so the other ids are still returned.
     */
-   public static fy extractIncidentIds(el incident) {
-      fw ids = new fw();
+   public static ImmutableSet extractIncidentIds(el incident) {
+      ImmutableSet.Builder ids = ImmutableSet.builder();
       fg details;
       if (incident.c == 22) {
          details = (fg)incident.d;
@@ -67,13 +66,13 @@ public final class IncidentHelper {
          String id = (String)iterator.next();
 
          try {
-            ids.g(com.google.android.libraries.navigation.internal.aap.p.b(id));
+            ids.add(com.google.android.libraries.navigation.internal.aap.p.b(id));
          } catch (NumberFormatException e) {
             ((com.google.android.libraries.navigation.internal.zs.h)logger.d(com.google.android.libraries.navigation.internal.nl.a.a).F(83)).s("Non-numeric incident id %s", id);
          }
       }
 
-      return ids.i();
+      return ids.build();
    }
 
    /**

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ck;
 
 import com.google.android.libraries.navigation.internal.afb.bt;
-import com.google.android.libraries.navigation.internal.zq.fy;
+import com.google.common.collect.ImmutableSet;
 
 public final class u extends aw {
 
@@ -19,7 +19,7 @@ public final class u extends aw {
    * Wraps block in a new s and returns it as the c field of a new bk, with b set to 5.
    */
   public static com.google.android.libraries.navigation.internal.aeb.bk a(
-      fy block) {
+      ImmutableSet block) {
     com.google.android.libraries.navigation.internal.aeb.bi builder =
         (com.google.android.libraries.navigation.internal.aeb.bi) com.google.android.libraries.navigation.internal.aeb.bk.a
             .q();

@@ -20,7 +20,6 @@ import com.google.android.libraries.navigation.internal.cm.w
 import com.google.android.libraries.navigation.internal.co.NoOpPickHandler
 import com.google.android.libraries.navigation.internal.co.StyledPolylineCallout
 import com.google.android.libraries.navigation.internal.co.n
-import com.google.android.libraries.navigation.internal.zq.br
 import com.google.common.collect.ImmutableList
 import com.google.android.libraries.navigation.internal.zq.ez
 import com.google.android.libraries.navigation.internal.zq.fd
@@ -93,14 +92,14 @@ class f(
             // Both snapshots are flattened in map order, then in list order, so the callouts can
             // be compared position by position.
             @Suppress("UNCHECKED_CAST")
-            val previousCallouts = (previous.values as Collection<Map<*, List<*>>>).stream()
+            val previousCallouts = (previous.values as Collection<Map<*, List<Any>>>).stream()
                 .flatMap { it.values.stream() }
                 .flatMap { it.stream() }
-                .collect(br.a) as ImmutableList<*>
+                .collect(ImmutableList.toImmutableList()) as ImmutableList<*>
             val currentCallouts = newDecorations.values.stream()
                 .flatMap { it.values.stream() }
                 .flatMap { it.stream() }
-                .collect(br.a) as ImmutableList<*>
+                .collect(ImmutableList.toImmutableList()) as ImmutableList<*>
             // A different callout count always counts as a change. With equal counts, callouts are
             // paired by index, so a reorder also counts as a change.
             if (previousCallouts.size == currentCallouts.size) {

@@ -1,16 +1,16 @@
 package com.google.android.libraries.navigation.internal.featureflags;
 
 import com.google.android.libraries.navigation.internal.features.Feature;
-import com.google.android.libraries.navigation.internal.zq.fy;
-import com.google.android.libraries.navigation.internal.zq.mp;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
 
 /**
  * Immutable sets of {@link Feature} values, each starting with {@link Feature#ADAS}.
  */
 public final class FeatureSets {
 
-  public static final fy adasFeatures =
-      mp.c(Feature.ADAS, new Feature[] {
+  public static final ImmutableSet adasFeatures =
+      Sets.immutableEnumSet(Feature.ADAS, new Feature[] {
         Feature.ADS,
         Feature.ANDROID_WIDGET,
         Feature.API,
@@ -241,7 +241,7 @@ public final class FeatureSets {
 
   static {
     // The sets built here are not kept.
-    mp.c(Feature.ADAS, new Feature[] {
+    Sets.immutableEnumSet(Feature.ADAS, new Feature[] {
         Feature.ADS,
         Feature.ANDROID_WIDGET,
         Feature.API,
@@ -467,7 +467,7 @@ public final class FeatureSets {
         Feature.ZEN_CARD_STACK_MIGRATION,
         Feature.ZERO_RATING});
 
-    mp.c(Feature.ADAS, new Feature[] {
+    Sets.immutableEnumSet(Feature.ADAS, new Feature[] {
         Feature.ADS,
         Feature.ANDROID_WIDGET,
         Feature.API,

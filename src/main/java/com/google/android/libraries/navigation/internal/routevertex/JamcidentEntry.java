@@ -7,11 +7,11 @@ package com.google.android.libraries.navigation.internal.routevertex;
 public final class JamcidentEntry extends com.google.android.libraries.navigation.internal.bn.al {
     public final com.google.android.libraries.navigation.internal.abg.d b;
     public final com.google.android.libraries.navigation.internal.of.ad c;
-    public final com.google.android.libraries.navigation.internal.zq.fy d;
+    public final com.google.common.collect.ImmutableSet d;
     public final boolean e;
 
     public JamcidentEntry(com.google.android.libraries.navigation.internal.aeh.el incident, com.google.android.libraries.navigation.internal.abg.d duration, com.google.android.libraries.navigation.internal.of.ad polyline,
-            com.google.android.libraries.navigation.internal.zq.fy ids, boolean primaryRoute) {
+            com.google.common.collect.ImmutableSet ids, boolean primaryRoute) {
         super(incident);
         this.b = duration;
         this.c = polyline;

@@ -54,11 +54,9 @@ import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.ez;
 import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.fw;
-import com.google.android.libraries.navigation.internal.zq.fy;
+import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.zq.hx;
 import com.google.android.libraries.navigation.internal.zq.ma;
-import com.google.android.libraries.navigation.internal.zq.mb;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -92,7 +90,7 @@ public final class TrafficOverlayManager {
     public ImmutableList labelHandles;
     public RouteListener routeListener;
     public final SparseArray indexedEntries;
-    private fy visibleJamcidentKeys;
+    private ImmutableSet visibleJamcidentKeys;
     /**
      * Swapped as a whole list, never changed in place, so a reader sees either the old or the new
      * set.
@@ -176,7 +174,7 @@ public final class TrafficOverlayManager {
         this.labelHandles = ImmutableList.of();
         this.routeListener = null;
         this.indexedEntries = new SparseArray<>();
-        this.visibleJamcidentKeys = mb.a;
+        this.visibleJamcidentKeys = ImmutableSet.of();
         this.jamcidentRenderables = ImmutableList.of();
         this.decorationRenderables = ma.b;
         this.deferredRenderables = ImmutableList.of();
@@ -239,7 +237,7 @@ public final class TrafficOverlayManager {
         // that field must handle null.
         if (!incidents.isEmpty()) {
             ez entryBuilder = new ez();
-            fw listBuilder = new fw();
+            ImmutableSet.Builder listBuilder = ImmutableSet.builder();
 
             for (el incident : (List<el>) incidents) {
                 fg fgDetail;
@@ -252,8 +250,8 @@ public final class TrafficOverlayManager {
                 }
                 // Ids are collected before the duration and polyline checks. The id filter built
                 // below therefore also covers incidents that are skipped and never get an entry.
-                fy incidentIds = IncidentHelper.extractIncidentIds(incident);
-                listBuilder.k(incidentIds);
+                ImmutableSet incidentIds = IncidentHelper.extractIncidentIds(incident);
+                listBuilder.addAll(incidentIds);
 
                 com.google.android.libraries.navigation.internal.abg.d duration = fgDetail.d;
                 if (duration == null) {
@@ -310,7 +308,7 @@ public final class TrafficOverlayManager {
 
             this.jamcidentEntries = entryBuilder.d();
             this.incidentIdFilter = com.google.android.libraries.navigation.internal.ov.k.c(
-                    com.google.android.libraries.navigation.internal.ck.u.a(listBuilder.i()));
+                    com.google.android.libraries.navigation.internal.ck.u.a(listBuilder.build()));
         } else {
             this.jamcidentEntries = ma.b;
             this.incidentIdFilter = null;
@@ -1118,16 +1116,16 @@ public final class TrafficOverlayManager {
      * Keeps the keys of the entries that pass TrafficFilter for the given zoom, route and traffic
      * setting.
      */
-    private static fy filterActiveKeys(
+    private static ImmutableSet filterActiveKeys(
             Map<?, ?> entries,
             com.google.android.libraries.navigation.internal.cm.m labelFactory,
             RouteRequest route,
             boolean traffic,
             int zoomLevel) {
-        return (fy) entries.entrySet().stream()
+        return (ImmutableSet) entries.entrySet().stream()
                 .filter(new TrafficFilter(labelFactory, zoomLevel, route, traffic))
                 .map(Map.Entry::getKey)
-                .collect(com.google.android.libraries.navigation.internal.zq.br.b);
+                .collect(ImmutableSet.toImmutableSet());
     }
 
     private static void cancelAll(ImmutableCollection renderables) {
@@ -1139,7 +1137,7 @@ public final class TrafficOverlayManager {
 
     private final void notifyDecorations() {
         List renderables = new ArrayList<>();
-        Iterator iterator = this.decorationRenderables.entrySet().e_3();
+        Iterator iterator = this.decorationRenderables.entrySet().iterator();
         while (iterator.hasNext()) {
             renderables.add((com.google.android.libraries.navigation.internal.qn.ak)
                     ((Map.Entry) iterator.next()).getValue());
@@ -1317,7 +1315,7 @@ public final class TrafficOverlayManager {
         el incident = entry.a;
         fb delay = (incident.c == 22 ? (fg) incident.d : fg.a).m;
         long delayValue = (delay == null ? fb.a : delay).c;
-        Long firstIncidentId = (Long) entry.d.e_3().next();
+        Long firstIncidentId = (Long) entry.d.iterator().next();
         return delayValue;
     }
 
@@ -1471,7 +1469,7 @@ public final class TrafficOverlayManager {
      */
     public final void onZoomChanged(int zoomLevel) {
         if (this.traffic && this.incidentUtil.c.a()) {
-            fy activeKeys = filterActiveKeys(
+            ImmutableSet activeKeys = filterActiveKeys(
                     this.jamcidentEntries,
                     this.labelFactory,
                     this.route,

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.of.x;
 import com.google.android.libraries.navigation.internal.ok.c;
 import com.google.android.libraries.navigation.internal.on.aq;
 import com.google.android.libraries.navigation.internal.on.ax;
-import com.google.android.libraries.navigation.internal.zq.fy;
+import com.google.common.collect.ImmutableSet;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -190,7 +190,7 @@ public class IncidentCalloutTest {
 
   @Test
   public void wrapsABlockAsARoadContext() {
-    bk request = u.a(fy.q("a", "b"));
+    bk request = u.a(ImmutableSet.of("a", "b"));
     assertEquals(5, request.b);
     assertEquals(List.of("a", "b"), request.c.b);
   }
