@@ -33,7 +33,7 @@ public interface e {
 
   com.google.android.libraries.navigation.internal.ady.an ab();
 
-  com.google.android.libraries.navigation.internal.zq.fd c();
+  com.google.common.collect.ImmutableMap c();
 
   boolean f();
 
@@ -49,7 +49,7 @@ public interface e {
 
   f m();
 
-  com.google.android.libraries.navigation.internal.zq.fd n();
+  com.google.common.collect.ImmutableMap n();
 
   void q();
 

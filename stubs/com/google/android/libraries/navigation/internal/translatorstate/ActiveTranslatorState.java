@@ -5,10 +5,10 @@ import java.util.Objects;
 
 public class ActiveTranslatorState extends TranslatorState {
   public final com.google.android.libraries.navigation.internal.guidanceapi.RouteSelection selection;
-  public final com.google.android.libraries.navigation.internal.zq.fd routeRequests;
+  public final com.google.common.collect.ImmutableMap routeRequests;
 
   public ActiveTranslatorState(
-      com.google.android.libraries.navigation.internal.guidanceapi.RouteSelection selection, com.google.android.libraries.navigation.internal.zq.fd routeRequests) {
+      com.google.android.libraries.navigation.internal.guidanceapi.RouteSelection selection, com.google.common.collect.ImmutableMap routeRequests) {
     this.selection = selection;
     this.routeRequests = routeRequests;
   }

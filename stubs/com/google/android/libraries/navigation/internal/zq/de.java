@@ -5,6 +5,7 @@ import com.google.android.libraries.navigation.internal.zo.aa;
 import com.google.android.libraries.navigation.internal.zo.as;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class de<E> {
@@ -24,8 +25,8 @@ public final class de<E> {
   }
 
   /** The map from each key the function gives to its value; keys must be unique. */
-  public fd e(aa function) {
-    return fd.wrap(values.uniqueIndex(function::au));
+  public ImmutableMap e(aa function) {
+    return values.uniqueIndex(function::au);
   }
 
   public ImmutableList<E> f() {

@@ -6,7 +6,7 @@ public class bf extends br {
   public int b;
   public float c;
   public float d;
-  public com.google.android.libraries.navigation.internal.zq.fd e = com.google.android.libraries.navigation.internal.zq.ma.b;
+  public com.google.common.collect.ImmutableMap e = com.google.common.collect.ImmutableMap.of();
   public boolean f;
 
   public bf(ba q, int x, int y, float size, float level) {

@@ -19,7 +19,7 @@ public class cq extends cc {
   public final List<br> groups = new ArrayList<>();
   public com.google.android.libraries.navigation.internal.adw.jr i;
   public com.google.android.libraries.navigation.internal.adw.bu[] l = new com.google.android.libraries.navigation.internal.adw.bu[0];
-  public com.google.android.libraries.navigation.internal.zq.fd s = com.google.android.libraries.navigation.internal.zq.ma.b;
+  public com.google.common.collect.ImmutableMap s = com.google.common.collect.ImmutableMap.of();
   public final Header header = new Header();
 
   public cq(com.google.android.libraries.navigation.internal.ady.an type, ce params, com.google.android.libraries.navigation.internal.of.as scheduler) {

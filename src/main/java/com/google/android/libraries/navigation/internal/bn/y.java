@@ -19,10 +19,9 @@ import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.on.aq;
 import com.google.android.libraries.navigation.internal.on.ax;
 import com.google.common.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.zq.fd;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.ma;
 
 import java.time.Duration;
 import java.util.List;
@@ -47,7 +46,7 @@ public class y {
    public final com.google.android.libraries.navigation.internal.on.ai i;
    public com.google.android.libraries.navigation.internal.ov.k d_2;
    private final com.google.android.libraries.navigation.internal.op.h t_2;
-   public fd a_2;
+   public ImmutableMap a_2;
    public final com.google.android.libraries.navigation.internal.on.ak g;
    public final com.google.android.libraries.navigation.internal.fu.d m_2;
    public final Executor n;
@@ -77,7 +76,7 @@ public class y {
       this.q = settings;
       this.b_2 = new com.google.android.libraries.navigation.internal.ck.t(ctx, featureContext, routeModel.g(), showDelays, nightMode, null, metrics, null, reportIncidentUtil);
       this.k = ImmutableList.of();
-      this.a_2 = ma.b;
+      this.a_2 = ImmutableMap.of();
       this.m_2 = metrics;
       this.o = trafficDelay;
    }

@@ -6,8 +6,7 @@ import com.google.android.libraries.navigation.internal.aeh.el$a;
 import com.google.android.libraries.navigation.internal.aeh.fg;
 import com.google.android.libraries.navigation.internal.zq.ba;
 import com.google.android.libraries.navigation.internal.zq.da;
-import com.google.android.libraries.navigation.internal.zq.ez;
-import com.google.android.libraries.navigation.internal.zq.fd;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.zq.hp;
 import com.google.android.libraries.navigation.internal.zq.lg;
@@ -134,17 +133,17 @@ public final class IncidentHelper {
       higherSeverities[2] = el$a.CRITICAL;
       Collection severities = new hp(information, higherSeverities);
       int size = severities.size();
-      ez ranksBuilder = new ez(size);
+      ImmutableMap.Builder ranksBuilder = ImmutableMap.builderWithExpectedSize(size);
       // Ranks each severity by its position, from INFORMATION up to CRITICAL.
       for (Object severity : severities) {
-         ranksBuilder.f(severity, rank);
+         ranksBuilder.put(severity, rank);
          rank++;
       }
-      fd ranks = ranksBuilder.d();
+      ImmutableMap ranks = ranksBuilder.buildOrThrow();
       severityOrdering = new da(ranks);
-      ez comparatorsBuilder = new ez();
-      comparatorsBuilder.f(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_IMPORTANCE, new me(importanceOrdering));
-      comparatorsBuilder.f(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_SEVERITY, new SeverityComparator());
-      comparatorsBuilder.d();
+      ImmutableMap.Builder comparatorsBuilder = ImmutableMap.builder();
+      comparatorsBuilder.put(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_IMPORTANCE, new me(importanceOrdering));
+      comparatorsBuilder.put(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_SEVERITY, new SeverityComparator());
+      comparatorsBuilder.buildOrThrow();
    }
 }

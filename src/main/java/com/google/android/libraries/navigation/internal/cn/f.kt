@@ -21,10 +21,8 @@ import com.google.android.libraries.navigation.internal.co.NoOpPickHandler
 import com.google.android.libraries.navigation.internal.co.StyledPolylineCallout
 import com.google.android.libraries.navigation.internal.co.n
 import com.google.common.collect.ImmutableList
-import com.google.android.libraries.navigation.internal.zq.ez
-import com.google.android.libraries.navigation.internal.zq.fd
+import com.google.common.collect.ImmutableMap
 import com.google.android.libraries.navigation.internal.zq.lr
-import com.google.android.libraries.navigation.internal.zq.ma
 import com.google.android.libraries.navigation.internal.zq.nm
 import java.util.Collections
 import java.util.Locale
@@ -48,7 +46,7 @@ class f(
      */
     private var routeSections: ImmutableList<*> = ImmutableList.of<Any>()
     private var sectionRestrictions: ImmutableList<*> = ImmutableList.of<Any>()
-    private var lastDecorations: fd<*, *>? = null
+    private var lastDecorations: ImmutableMap<*, *>? = null
 
     init {
         // The constructor argument must be a cm.b, or this cast throws. A legend is built only
@@ -141,14 +139,14 @@ class f(
      * The result is keyed by section c, then by segment index within that section. Sections and
      * segments that yield no decorations get no entry at all.
      */
-    private val getRestrictionDecorations: fd<Long, Map<Int, List<StyledPolylineCallout>>>
+    private val getRestrictionDecorations: ImmutableMap<Long, Map<Int, List<StyledPolylineCallout>>>
         get() {
             val routeSections = this.routeSections
             val sectionRestrictions = this.sectionRestrictions
-            val byRoute = ez<Long, Map<Int, List<n>>>()
+            val byRoute = ImmutableMap.builder<Long, Map<Int, List<n>>>()
             for (i in routeSections.indices) {
                 val section = routeSections[i] as j
-                val byRestr = ez<Int, List<n>>()
+                val byRestr = ImmutableMap.builder<Int, List<n>>()
                 for (j in section.e.indices) {
                     val segment = section.e[j] as com.google.android.libraries.navigation.internal.acy.f
                     val listBuilder = ImmutableList.builder<n>()
@@ -340,19 +338,19 @@ class f(
                         // The pieces are appended in category-priority order, so this sort sets
                         // the final order per segment.
                         changes.sortWith(bw())
-                        byRestr.f(j, ImmutableList.copyOf(changes))
+                        byRestr.put(j, ImmutableList.copyOf(changes))
                     }
                 }
                 // A section is recorded only if at least one of its segments produced decorations.
-                if (byRestr.d().isNotEmpty()) {
-                    byRoute.f(section.c, byRestr.d())
+                if (byRestr.buildOrThrow().isNotEmpty()) {
+                    byRoute.put(section.c, byRestr.buildOrThrow())
                 }
             }
-            val all = byRoute.d()
+            val all = byRoute.buildOrThrow()
 
-            val callouts = ez<Long, Map<Int, List<StyledPolylineCallout>>>()
+            val callouts = ImmutableMap.builder<Long, Map<Int, List<StyledPolylineCallout>>>()
             for (entry in all.entries) {
-                val byRestr = ez<Int, List<StyledPolylineCallout>>()
+                val byRestr = ImmutableMap.builder<Int, List<StyledPolylineCallout>>()
                 for (entry2 in entry.value.entries) {
                     val callouts = ImmutableList.builder<StyledPolylineCallout>()
                     for (decoration in entry2.value) {
@@ -607,42 +605,42 @@ class f(
                             callouts.add(callout)
                         }
                     }
-                    byRestr.f(entry2.key, callouts.build())
+                    byRestr.put(entry2.key, callouts.build())
                 }
-                callouts.f(entry.key, byRestr.d())
+                callouts.put(entry.key, byRestr.buildOrThrow())
             }
-            // The entries of ma.b are merged in afterwards. For a key in both maps, the computed
-            // callouts come before the ma.b ones.
-            val beforeDedupe = callouts.d()
+            // The entries of ImmutableMap.of() are merged in afterwards. For a key in both maps, the computed
+            // callouts come before the ImmutableMap.of() ones.
+            val beforeDedupe = callouts.buildOrThrow()
             @Suppress("UNCHECKED_CAST")
             val defaultOptions =
-                ma.b as fd<Long, Map<Int, List<StyledPolylineCallout>>>
-            val afterDedupe = ez<Long, Map<Int, List<StyledPolylineCallout>>>()
-            afterDedupe.b(beforeDedupe)
+                ImmutableMap.of<Long, Map<Int, List<StyledPolylineCallout>>>()
+            val afterDedupe = ImmutableMap.builder<Long, Map<Int, List<StyledPolylineCallout>>>()
+            afterDedupe.putAll(beforeDedupe)
             // Lists present in both maps are concatenated per key.
             for (entry in defaultOptions.entries) {
                 val existing = beforeDedupe[entry.key]
                 if (existing == null) {
-                    afterDedupe.g(entry)
+                    afterDedupe.put(entry)
                 } else {
-                    val merged = ez<Int, List<StyledPolylineCallout>>()
-                    merged.b(existing)
+                    val merged = ImmutableMap.builder<Int, List<StyledPolylineCallout>>()
+                    merged.putAll(existing)
                     for (key in entry.value.keys) {
                         val existingList = existing[key]
                         if (existingList == null) {
-                            // A segment key found only in ma.b is copied over unchanged.
-                            merged.f(key, entry.value[key]!!)
+                            // A segment key found only in ImmutableMap.of() is copied over unchanged.
+                            merged.put(key, entry.value[key]!!)
                         } else {
                             val listForward = ImmutableList.builder<StyledPolylineCallout>()
                             listForward.addAll(existingList)
                             listForward.addAll(entry.value[key]!!)
-                            merged.f(key, listForward.build())
+                            merged.put(key, listForward.build())
                         }
                     }
-                    afterDedupe.f(entry.key, merged.c())
+                    afterDedupe.put(entry.key, merged.buildKeepingLast())
                 }
             }
-            return afterDedupe.c()
+            return afterDedupe.buildKeepingLast()
         }
 
     companion object {

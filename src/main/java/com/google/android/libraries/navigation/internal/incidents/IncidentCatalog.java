@@ -3,8 +3,7 @@ package com.google.android.libraries.navigation.internal.incidents;
 import com.google.android.libraries.navigation.internal.base.Predicate;
 import com.google.android.libraries.navigation.internal.clientparameters.IncidentParameters;
 import com.google.android.libraries.navigation.internal.clientparameters.IncidentThresholds;
-import com.google.android.libraries.navigation.internal.collect.CollectCollectors;
-import com.google.android.libraries.navigation.internal.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.featureflags.ParameterProvider;
 import com.google.android.libraries.navigation.internal.tripstate.FeatureFlags;
 
@@ -31,21 +30,21 @@ public final class IncidentCatalog {
       closureFlags = IncidentThresholds.DEFAULT_INSTANCE;
     }
     closureLimits = (ImmutableMap) closureFlags.thresholds.stream()
-      .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperA(), new IncidentCountMapperA()));
+      .collect(ImmutableMap.toImmutableMap(new IncidentTypeKeyMapperA(), new IncidentCountMapperA()));
 
     IncidentThresholds speedFlags = ((IncidentParameters) parameterProvider.getParameters()).speedThresholds;
     if (speedFlags == null) {
       speedFlags = IncidentThresholds.DEFAULT_INSTANCE;
     }
     speedLimits = (ImmutableMap) speedFlags.thresholds.stream()
-      .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperB(), new IncidentCountMapperB()));
+      .collect(ImmutableMap.toImmutableMap(new IncidentTypeKeyMapperB(), new IncidentCountMapperB()));
 
     IncidentThresholds weightFlags = ((IncidentParameters) parameterProvider.getParameters()).weightThresholds;
     if (weightFlags == null) {
       weightFlags = IncidentThresholds.DEFAULT_INSTANCE;
     }
     weightLimits = (ImmutableMap) weightFlags.thresholds.stream()
-      .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperC(), new IncidentCountMapperC()));
+      .collect(ImmutableMap.toImmutableMap(new IncidentTypeKeyMapperC(), new IncidentCountMapperC()));
     pending = new ArrayList();
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.base.Predicate;
-import com.google.android.libraries.navigation.internal.collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.directions.IncidentAttributes;
 import com.google.android.libraries.navigation.internal.directions.IncidentType;
 import com.google.android.libraries.navigation.internal.directions.RouteIncident;

@@ -52,11 +52,9 @@ import com.google.android.libraries.navigation.internal.zo.as;
 import com.google.android.libraries.navigation.internal.zo.br;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.zq.ez;
-import com.google.android.libraries.navigation.internal.zq.fd;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.ma;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -97,7 +95,7 @@ public final class TrafficOverlayManager {
      */
     private volatile ImmutableList jamcidentRenderables;
     @Deprecated
-    private volatile fd decorationRenderables;
+    private volatile ImmutableMap decorationRenderables;
     private volatile ImmutableList deferredRenderables;
     // Priority given to the next label that is created.
     private int nextPriority;
@@ -130,7 +128,7 @@ public final class TrafficOverlayManager {
     private final com.google.android.libraries.navigation.internal.dv.n incidentUtil;
     private final boolean blackout;
     public final int drawLevel;
-    private final fd jamcidentEntries;
+    private final ImmutableMap jamcidentEntries;
     public final com.google.android.libraries.navigation.internal.ov.k incidentIdFilter;
     public final by routeCallouts;
     public final RouteRequest route;
@@ -176,10 +174,10 @@ public final class TrafficOverlayManager {
         this.indexedEntries = new SparseArray<>();
         this.visibleJamcidentKeys = ImmutableSet.of();
         this.jamcidentRenderables = ImmutableList.of();
-        this.decorationRenderables = ma.b;
+        this.decorationRenderables = ImmutableMap.of();
         this.deferredRenderables = ImmutableList.of();
         this.nextPriority = 0;
-        this.routeSpans = ma.b;
+        this.routeSpans = ImmutableMap.of();
         this.cachedRenderables = null;
         this.clock = clock;
         this.mapProjection = mapProjection;
@@ -236,7 +234,7 @@ public final class TrafficOverlayManager {
         // With no incidents the entry map is empty and incidentIdFilter stays null. Readers of
         // that field must handle null.
         if (!incidents.isEmpty()) {
-            ez entryBuilder = new ez();
+            ImmutableMap.Builder entryBuilder = ImmutableMap.builder();
             ImmutableSet.Builder listBuilder = ImmutableSet.builder();
 
             for (el incident : (List<el>) incidents) {
@@ -302,15 +300,15 @@ public final class TrafficOverlayManager {
                             polyline,
                             incidentIds,
                             routeSource.d());
-                    entryBuilder.f(new com.google.android.libraries.navigation.internal.ck.u(jamEntry.c), jamEntry);
+                    entryBuilder.put(new com.google.android.libraries.navigation.internal.ck.u(jamEntry.c), jamEntry);
                 }
             }
 
-            this.jamcidentEntries = entryBuilder.d();
+            this.jamcidentEntries = entryBuilder.buildOrThrow();
             this.incidentIdFilter = com.google.android.libraries.navigation.internal.ov.k.c(
                     com.google.android.libraries.navigation.internal.ck.u.a(listBuilder.build()));
         } else {
-            this.jamcidentEntries = ma.b;
+            this.jamcidentEntries = ImmutableMap.of();
             this.incidentIdFilter = null;
         }
 
@@ -392,12 +390,12 @@ public final class TrafficOverlayManager {
      * unchanged: refresh uses 3 and decorations use their count.
      */
     public static void submitRenderables(List list, int i) {
-        ez entryBuilder = new ez();
+        ImmutableMap.Builder entryBuilder = ImmutableMap.builder();
         for (com.google.android.libraries.navigation.internal.qn.ak renderable
                 : (List<com.google.android.libraries.navigation.internal.qn.ak>) list) {
-            entryBuilder.f(renderable.a(), renderable.b());
+            entryBuilder.put(renderable.a(), renderable.b());
         }
-        fd entries = entryBuilder.d();
+        ImmutableMap entries = entryBuilder.buildOrThrow();
 
         com.google.android.libraries.navigation.internal.qn.ah group =
                 new com.google.android.libraries.navigation.internal.qn.ah(entries, i);
@@ -878,7 +876,7 @@ public final class TrafficOverlayManager {
         return renderablesBuilder.build();
     }
 
-    private final fd buildPolylines(
+    private final ImmutableMap buildPolylines(
             as shownTypes,
             boolean primaryRouteOnly,
             as expandedTypes,
@@ -889,7 +887,7 @@ public final class TrafficOverlayManager {
         // Callers that want decorations only on the primary route get an empty map for any other
         // route.
         if (primaryRouteOnly && !this.primaryRoute) {
-            return ma.b;
+            return ImmutableMap.of();
         }
 
         Map customRenderables = new HashMap<>();
@@ -1109,7 +1107,7 @@ public final class TrafficOverlayManager {
             }
         }
 
-        return fd.j(customRenderables);
+        return ImmutableMap.copyOf(customRenderables);
     }
 
     /**
@@ -1444,8 +1442,8 @@ public final class TrafficOverlayManager {
     public final void clearRenderables() {
         cancelAll(this.jamcidentRenderables);
         this.jamcidentRenderables = ImmutableList.of();
-        cancelAll(this.decorationRenderables.g_3());
-        this.decorationRenderables = ma.b;
+        cancelAll(this.decorationRenderables.values());
+        this.decorationRenderables = ImmutableMap.of();
         ImmutableList staleRenderables = this.deferredRenderables;
         if (staleRenderables.size() > 0) {
             DeferredRenderable first = (DeferredRenderable) staleRenderables.get(0);

@@ -72,9 +72,7 @@ import com.google.android.libraries.navigation.internal.translatorstate.RouteHol
 import com.google.android.libraries.navigation.internal.translatorstate.TranslatorState;
 import com.google.android.libraries.navigation.internal.zo.ar;
 import com.google.common.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.zq.ez;
-import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.ma;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -101,7 +99,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
   private TranslatorState state;
 
   /** The currently translated routes, keyed by their identifier. */
-  private fd routes;
+  private ImmutableMap routes;
 
   /** The session logger. */
   private final com.google.android.libraries.navigation.internal.kl.a logger;
@@ -116,7 +114,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
   private GuidanceOptions options;
 
   /**
-   * Starts with TranslatorState.EMPTY, ma.b routes, default options, a null cache key and a zero
+   * Starts with TranslatorState.EMPTY, ImmutableMap.of() routes, default options, a null cache key and a zero
    * cache timestamp.
    */
   public GuidanceRouteTranslator(
@@ -128,7 +126,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
     this.config = config;
     this.context = context;
     this.state = TranslatorState.EMPTY;
-    this.routes = ma.b;
+    this.routes = ImmutableMap.of();
     this.logger = logger;
     this.options = GuidanceOptions.DEFAULT_INSTANCE;
   }
@@ -536,7 +534,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
 
   @Override
   public final TranslatorState createState(RouteSelection options) {
-    ez routesBuilder = new ez();
+    ImmutableMap.Builder routesBuilder = ImmutableMap.builder();
     ActiveTranslatorState translatorState = (ActiveTranslatorState) state;
     RouteHolder primary =
         (RouteHolder)
@@ -550,7 +548,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       primaryId = RouteKey.DEFAULT_INSTANCE;
     }
     // The primary is added first, then the alternates in selection order.
-    routesBuilder.f(primaryId.id, primary);
+    routesBuilder.put(primaryId.id, primary);
     Iterator iterator = options.alternateRouteIds.iterator();
     while (true) {
       if (!iterator.hasNext()) {
@@ -565,11 +563,11 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       if (altRoute == null) {
         return null;
       }
-      routesBuilder.f(identifier, altRoute);
+      routesBuilder.put(identifier, altRoute);
     }
 
     // Requests that the selection does not name are dropped from the new state.
-    ActiveTranslatorState translation = new ActiveTranslatorState(options, routesBuilder.d());
+    ActiveTranslatorState translation = new ActiveTranslatorState(options, routesBuilder.buildOrThrow());
     return translation;
   }
 
@@ -578,7 +576,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
     // Options are kept across a reset. Everything else returns to its constructor value.
     this.state = TranslatorState.EMPTY;
     this.cacheKey = null;
-    this.routes = ma.b;
+    this.routes = ImmutableMap.of();
     this.cacheTimestamp = 0L;
   }
 
@@ -602,7 +600,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       // and fetch time return false and are not stored.
       this.options = options;
       // Translate all of the new routes.
-      ez newRoutesBuilder = new ez();
+      ImmutableMap.Builder newRoutesBuilder = ImmutableMap.builder();
       translation = (ActiveTranslatorState) state;
 
       primaryId = translation.selection.primaryRouteId;
@@ -617,7 +615,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       // Translated routes are keyed by the request's route id, not by the selection key id used
       // for lookup.
       String primaryRouteId = primaryRequest.routeId;
-      newRoutesBuilder.f(primaryRouteId, translatedPrimary);
+      newRoutesBuilder.put(primaryRouteId, translatedPrimary);
       Iterator iterator = translation.selection.alternateRouteIds.iterator();
       while (iterator.hasNext()) {
         RouteKey optionId = (RouteKey) iterator.next();
@@ -627,14 +625,14 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
         RouteRequest altRequest = request.getRequest();
         GuidanceRoute translatedAlt = translateRoute(altRequest, false, options);
         String translatedID = altRequest.routeId;
-        newRoutesBuilder.f(translatedID, translatedAlt);
+        newRoutesBuilder.put(translatedID, translatedAlt);
       }
 
-      fd newRoutes;
+      ImmutableMap newRoutes;
       try {
         // An IllegalArgumentException from building the map is counted as DUPLICATE_ROUTE_ID
         // before it is rethrown.
-        newRoutes = newRoutesBuilder.d();
+        newRoutes = newRoutesBuilder.buildOrThrow();
       } catch (IllegalArgumentException e) {
         ((CounterMetric) this.logger.a(MetricEvent.DUPLICATE_ROUTE_ID)).increment();
         throw new TranslationException(
@@ -663,7 +661,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
   }
 
   @Override
-  public final fd getRoutes() {
+  public final ImmutableMap getRoutes() {
     return routes;
   }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.routing;
 import com.google.android.libraries.navigation.internal.guidanceapi.RouteSelection;
 import com.google.android.libraries.navigation.internal.guidancecommon.GuidanceOptions;
 import com.google.android.libraries.navigation.internal.translatorstate.TranslatorState;
-import com.google.android.libraries.navigation.internal.zq.fd;
+import com.google.common.collect.ImmutableMap;
 
 /** Translates the selected routes for guidance and keeps the last translated set. */
 public interface RouteTranslator {
@@ -13,7 +13,7 @@ public interface RouteTranslator {
 
   boolean update(TranslatorState state, GuidanceOptions options);
 
-  fd getRoutes();
+  ImmutableMap getRoutes();
 
   RouteSelection getRouteSelection();
 

@@ -42,7 +42,7 @@ import com.google.android.libraries.navigation.internal.translation.GuidanceClie
 import com.google.android.libraries.navigation.internal.translatorstate.ActiveTranslatorState;
 import com.google.android.libraries.navigation.internal.translatorstate.RouteHolder;
 import com.google.common.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.zq.fd;
+import com.google.common.collect.ImmutableMap;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.util.HashMap;
@@ -114,7 +114,7 @@ public class GuidanceRouteTranslatorTest {
   private static ActiveTranslatorState state(RouteRequest primary, RouteRequest alternate) {
     return new ActiveTranslatorState(
         new RouteSelection(new RouteKey("p"), List.of(new RouteKey("q"))),
-        fd.j(Map.of("p", new RouteHolder(primary), "q", new RouteHolder(alternate))));
+        ImmutableMap.copyOf(Map.of("p", new RouteHolder(primary), "q", new RouteHolder(alternate))));
   }
 
   @Test
@@ -181,7 +181,7 @@ public class GuidanceRouteTranslatorTest {
     assertEquals(6, ((GuidanceStep) route.steps.get(1)).bitField0);
     assertEquals("", ((GuidanceStep) route.steps.get(2)).instructionText);
 
-    fd translated = translator.getRoutes();
+    ImmutableMap translated = translator.getRoutes();
     assertFalse(translator.update(state(primary, alternate), new GuidanceOptions(1)));
     assertSame(options, translator.getOptions());
     assertSame(translated, translator.getRoutes());
@@ -208,7 +208,7 @@ public class GuidanceRouteTranslatorTest {
     RouteRequest alternate = route("route-b", 2000L, 0);
     ActiveTranslatorState state = state(route("route-a", 1000L, 0), alternate);
     assertTrue(translator.update(state, GuidanceOptions.DEFAULT_INSTANCE));
-    fd translated = translator.getRoutes();
+    ImmutableMap translated = translator.getRoutes();
 
     TranslationException outOfLegs =
         assertThrows(

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.hp.ap;
 import com.google.android.libraries.navigation.internal.ss.q;
 import com.google.android.libraries.navigation.internal.incidents.ao;
 import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.fd;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.zq.fz;
 
 import java.util.concurrent.Executor;
@@ -74,8 +74,8 @@ public final class NavigationModeController implements com.google.android.librar
      */
     @Override
     public void a() {
-        fd asyncEventDispatcher =
-                fd.k(ap.NAVIGATION_INTERNAL, handlerExecutor);
+        ImmutableMap asyncEventDispatcher =
+                ImmutableMap.of(ap.NAVIGATION_INTERNAL, handlerExecutor);
 
         fz configBuilder = new fz();
         configBuilder.b(

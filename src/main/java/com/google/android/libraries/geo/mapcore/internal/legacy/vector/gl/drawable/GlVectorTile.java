@@ -61,10 +61,9 @@ import com.google.android.libraries.navigation.internal.qa.er;
 import com.google.android.libraries.navigation.internal.zo.bw;
 import com.google.android.libraries.navigation.internal.zq.ck;
 import com.google.common.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.zq.fd;
+import com.google.common.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.zq.hx;
 import com.google.android.libraries.navigation.internal.zq.lr;
-import com.google.android.libraries.navigation.internal.zq.ma;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -128,7 +127,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   /**
    * Replaced in createFromModel by the feature map collected during createModel.
    */
-  private fd featureMap = ma.b;
+  private ImmutableMap featureMap = ImmutableMap.of();
 
   private final AtomicInteger refCount = new AtomicInteger(0);
   private boolean visible = true;
@@ -149,7 +148,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final long expiryTime;
   private final com.google.android.libraries.navigation.internal.ql.f renderContext;
   public final bu[] renderPasses;
-  private final fd fallbackMap;
+  private final ImmutableMap fallbackMap;
   private final com.google.android.libraries.navigation.internal.zo.an scaleSpec;
   private final com.google.android.libraries.geo.mapcore.renderer.ay renderConfig;
   private final gu resourcePool;
@@ -180,7 +179,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       bu[] header, com.google.android.libraries.navigation.internal.kl.b metrics,
       com.google.android.libraries.navigation.internal.rb.h styleRules,
       com.google.android.libraries.navigation.internal.of.at scaleSpecs, boolean injectedOverBuildings,
-      fd fallbackMap) {
+      ImmutableMap fallbackMap) {
     labelKeys = ImmutableList.of();
     labelPositions = ImmutableList.of();
     featureNames = ImmutableList.of();
@@ -988,7 +987,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
               vertexData.c(fillColor);
               vertexData.c(strokeColor);
               vertexData.c(packedStyle | cornerY);
-              fd pointLabels = point.e;
+              ImmutableMap pointLabels = point.e;
               boolean pointFlag = point.f;
               findGroup.next();
             }
@@ -1805,7 +1804,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   @Override
-  public final fd c() {
+  public final ImmutableMap c() {
     return this.featureMap;
   }
 
@@ -1849,7 +1848,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   @Override
-  public final fd n() {
+  public final ImmutableMap n() {
     return this.fallbackMap;
   }
 
@@ -1916,7 +1915,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       long maxAge = (unpacker.b().b & 0x40) != 0 ? unpacker.b().i : -1L;
       long expiryTime = (unpacker.b().b & 0x20) != 0 ? unpacker.b().h : -1L;
       bu[] header = unpacker.l;
-      fd fallbackMap = unpacker.s;
+      ImmutableMap fallbackMap = unpacker.s;
       String versionLabel = unpacker.b().l;
       tile = new GlVectorTile(params, renderConfig, resourcePool, resources, unpacker, tileContext, paramsVersion, tileModel,
         maxAge, expiryTime, renderContext, header, metrics, styleRules, scaleSpecs, false, fallbackMap);
@@ -1937,7 +1936,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         baseLoadTimer.a();
       }
 
-      tile.featureMap = fd.j(featureMap);
+      tile.featureMap = ImmutableMap.copyOf(featureMap);
     } catch (Throwable closeResource$ex) {
       try {
         span.close();

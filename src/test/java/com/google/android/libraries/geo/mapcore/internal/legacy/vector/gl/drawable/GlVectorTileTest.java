@@ -55,7 +55,7 @@ import com.google.android.libraries.navigation.internal.qa.ep;
 import com.google.android.libraries.navigation.internal.ql.c;
 import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.lr;
-import com.google.android.libraries.navigation.internal.zq.ma;
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -141,7 +141,7 @@ public class GlVectorTileTest {
         renderer, pool, resources, key, new aq(), 0, null, -1L, -1L,
         new com.google.android.libraries.navigation.internal.ql.f(),
         new com.google.android.libraries.navigation.internal.adw.bu[0], new Metrics(),
-        new com.google.android.libraries.navigation.internal.rb.h(), scales, overBuildings, ma.b);
+        new com.google.android.libraries.navigation.internal.rb.h(), scales, overBuildings, ImmutableMap.of());
   }
 
   private <T> T shaderOf(Class<T> type) {
