@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class e {
-  public final Map<Object, com.google.android.libraries.navigation.internal.zq.gc> registered = new LinkedHashMap<>();
+  public final Map<Object, com.google.common.collect.ImmutableSetMultimap> registered = new LinkedHashMap<>();
 
-  public void c(Object subscriber, com.google.android.libraries.navigation.internal.zq.gc handlers) {
+  public void c(Object subscriber, com.google.common.collect.ImmutableSetMultimap handlers) {
     registered.put(subscriber, handlers);
   }
 
@@ -22,7 +22,7 @@ public class e {
   /** Posts an event: each registered handler of its class receives it. */
   public void a(Object event) {
     posted.add(event);
-    for (com.google.android.libraries.navigation.internal.zq.gc handlers : new java.util.ArrayList<>(registered.values())) {
+    for (com.google.common.collect.ImmutableSetMultimap handlers : new java.util.ArrayList<>(registered.values())) {
       for (Object handler : handlers.get(event.getClass())) {
         if (handler instanceof k) {
           ((k) handler).receive(event);

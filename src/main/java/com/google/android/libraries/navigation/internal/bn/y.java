@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.on.ax;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.android.libraries.navigation.internal.zq.hx;
+import com.google.common.collect.Lists;
 
 import java.time.Duration;
 import java.util.List;
@@ -120,7 +120,7 @@ public class y {
       // that.
       this.k = builder.build();
 
-      for (com.google.android.libraries.navigation.internal.on.p vertex : (List<com.google.android.libraries.navigation.internal.on.p>)hx.g(this.k)) {
+      for (com.google.android.libraries.navigation.internal.on.p vertex : (List<com.google.android.libraries.navigation.internal.on.p>)Lists.reverse(this.k)) {
          this.g.aC(vertex);
       }
    }

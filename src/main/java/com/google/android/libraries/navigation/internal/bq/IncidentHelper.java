@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.zq.ba;
 import com.google.android.libraries.navigation.internal.zq.da;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.android.libraries.navigation.internal.zq.hp;
+import com.google.common.collect.Lists;
 import com.google.android.libraries.navigation.internal.zq.lg;
 import com.google.android.libraries.navigation.internal.zq.lo;
 import com.google.android.libraries.navigation.internal.zq.me;
@@ -131,7 +131,7 @@ public final class IncidentHelper {
       higherSeverities[0] = warning;
       higherSeverities[1] = el$a.ALERT;
       higherSeverities[2] = el$a.CRITICAL;
-      Collection severities = new hp(information, higherSeverities);
+      Collection severities = Lists.asList(information, higherSeverities);
       int size = severities.size();
       ImmutableMap.Builder ranksBuilder = ImmutableMap.builderWithExpectedSize(size);
       // Ranks each severity by its position, from INFORMATION up to CRITICAL.

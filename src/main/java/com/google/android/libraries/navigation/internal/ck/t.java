@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.aeh.fg;
 import com.google.android.libraries.navigation.internal.zq.de;
 import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.gl;
-import com.google.android.libraries.navigation.internal.zq.gs;
+import com.google.common.collect.Iterables;
 import com.google.android.libraries.navigation.internal.zq.lg;
 import com.google.android.libraries.navigation.internal.zq.ms;
 
@@ -73,7 +73,7 @@ public final class t {
         // formatTimeLabel rounds down within this set, so it is built sorted by lg.a.
         lg ordering = lg.a;
         ms.a(ordering, reportTimes);
-        Object[] sortedTimes = gs.i(reportTimes);
+        Object[] sortedTimes = Iterables.toArray(reportTimes, Object.class);
         this.timestamps = gl.x(ordering, sortedTimes.length, sortedTimes);
       }
     }

@@ -22,8 +22,8 @@ import com.google.android.libraries.navigation.internal.co.StyledPolylineCallout
 import com.google.android.libraries.navigation.internal.co.n
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableMap
-import com.google.android.libraries.navigation.internal.zq.lr
-import com.google.android.libraries.navigation.internal.zq.nm
+import com.google.common.collect.Range
+import com.google.common.collect.TreeRangeSet
 import java.util.Collections
 import java.util.Locale
 
@@ -280,38 +280,38 @@ class f(
                         val changes = mutableListOf<n>()
                         val categoryCount = categoriesToIgnoreStops.size
                         // Ranges already taken by an earlier restriction; later ones only keep what is left.
-                        val coveredRanges = nm.f<Int>()
+                        val coveredRanges = TreeRangeSet.create<Int>()
                         for (categoryIndex in 0 until categoryCount) {
                             val categoryToIgnoreStops = categoriesToIgnoreStops[categoryIndex]
                             val decorationCount = listenerDecorations.size
                             for (position in 0 until decorationCount) {
                                 val decorationWithStops = listenerDecorations[position] as n
                                 if (decorationWithStops.c() == categoryToIgnoreStops) {
-                                    val rangeSet = nm.f<Int>()
+                                    val rangeSet = TreeRangeSet.create<Int>()
                                     val start = decorationWithStops.b()
                                     val end = decorationWithStops.b() + decorationWithStops.a()
                                     // A decoration with zero or negative length adds no range and
                                     // claims nothing.
                                     if (start < end) {
-                                        rangeSet.a(lr.c(start, end))
+                                        rangeSet.add(Range.closedOpen(start, end))
                                         // Subtracting the covered ranges can split one decoration
                                         // into several pieces. For example, a height decoration
                                         // covering 50 to 100 followed by a weight decoration
                                         // covering 20 to 200 leaves weight pieces of 20 to 50 and
                                         // 100 to 200.
-                                        rangeSet.d(coveredRanges.e())
+                                        rangeSet.removeAll(coveredRanges.asRanges())
                                         var relevantStops = 0
                                         // The pieces are numbered from 0 for each source
                                         // decoration. In the example above, the two weight pieces
                                         // get the ids "<id>-0" and "<id>-1", which keeps them
                                         // distinct.
-                                        for (range in rangeSet.e()) {
+                                        for (range in rangeSet.asRanges()) {
                                             val listBuilder = com.google.android.libraries.navigation.internal.co.b()
-                                            listBuilder.e(range.e() as Int)
+                                            listBuilder.e(range.lowerEndpoint() as Int)
                                             listBuilder.d(
                                                 (
-                                                    range.f() as Int
-                                                    ) - (range.e() as Int),
+                                                    range.upperEndpoint() as Int
+                                                    ) - (range.lowerEndpoint() as Int),
                                             )
                                             listBuilder.c(
                                                 String.format(
@@ -330,7 +330,7 @@ class f(
                                         // The pieces are added to the covered set after they are
                                         // emitted. A later decoration of the same category also
                                         // loses any overlap with this one.
-                                        coveredRanges.b(rangeSet.e())
+                                        coveredRanges.addAll(rangeSet.asRanges())
                                     }
                                 }
                             }

@@ -20,9 +20,8 @@ import com.google.android.libraries.navigation.internal.hp.ap;
 import com.google.android.libraries.navigation.internal.zo.an;
 import com.google.android.libraries.navigation.internal.zo.br;
 import com.google.common.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.zq.fz;
-import com.google.android.libraries.navigation.internal.zq.gc;
-import com.google.android.libraries.navigation.internal.zq.hx;
+import com.google.common.collect.ImmutableSetMultimap;
+import com.google.common.collect.Iterables;
 
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -276,7 +275,7 @@ public final class NavigationMapController extends m
                         bh newRenderData = newRouteStatus.b();
                         bg oldRouteRequest = oldRouteStatus.c() == null ? null : oldRouteStatus.c().b;
                         bh oldRenderData = oldRouteStatus.b();
-                        boolean renderDataEqual = hx.i(newRenderData.b(), oldRenderData.b());
+                        boolean renderDataEqual = Iterables.elementsEqual(newRenderData.b(), oldRenderData.b());
                         // Request objects are compared by reference. A new request object counts
                         // as a change even when render data is equal.
                         routeChanged = newRouteRequest != oldRouteRequest ? true : (!renderDataEqual);
@@ -545,12 +544,12 @@ public final class NavigationMapController extends m
         coordinator.b.a(coordinator, coordinator.c);
         coordinator.b.b(coordinator, coordinator.c);
         coordinator.b.c(coordinator);
-        fz builder = new fz();
-        builder.b(com.google.android.libraries.navigation.internal.ss.e.class,
+        ImmutableSetMultimap.Builder builder = ImmutableSetMultimap.builder();
+        builder.put(com.google.android.libraries.navigation.internal.ss.e.class,
             new g(0, com.google.android.libraries.navigation.internal.ss.e.class, coordinator, ap.UI_THREAD));
-        builder.b(com.google.android.libraries.navigation.internal.sn.f.class,
+        builder.put(com.google.android.libraries.navigation.internal.sn.f.class,
             new g(1, com.google.android.libraries.navigation.internal.sn.f.class, coordinator, ap.UI_THREAD));
-        gc map = builder.a();
+        ImmutableSetMultimap map = builder.build();
         e_2.c(coordinator, map);
 
         if (!G.a())

@@ -54,7 +54,7 @@ import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.google.android.libraries.navigation.internal.zq.hx;
+import com.google.common.collect.Lists;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -978,7 +978,7 @@ public final class TrafficOverlayManager {
                 // The capacity holds the interpolated start point, vertices startVertex+1 through
                 // endVertex, and the interpolated end point. For start 3 and end 5 that is 4
                 // points: start, vertex 4, vertex 5, end.
-                List spanPoints = hx.e(endVertex + 2 - startVertex);
+                List spanPoints = Lists.newArrayListWithCapacity(endVertex + 2 - startVertex);
                 spanPoints.add(startPoint);
                 while (startVertex < endVertex) {
                     startVertex++;

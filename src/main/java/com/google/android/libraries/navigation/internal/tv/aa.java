@@ -8,8 +8,7 @@ import com.google.android.libraries.navigation.internal.hp.ap;
 import com.google.android.libraries.navigation.internal.mj.a;
 import com.google.android.libraries.navigation.internal.vu.ei;
 import com.google.android.libraries.navigation.internal.vu.en;
-import com.google.android.libraries.navigation.internal.zq.fz;
-import com.google.android.libraries.navigation.internal.zq.gc;
+import com.google.common.collect.ImmutableSetMultimap;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -95,13 +94,13 @@ public final class aa implements com.google.android.libraries.navigation.interna
       Executor executor = (Executor)this.h.a();
       en ttsOptions = this.q;
       p sessionListener = new p(metadata, ttsOptions, this.r);
-      fz subscriptionsBuilder = new fz();
+      ImmutableSetMultimap.Builder subscriptionsBuilder = ImmutableSetMultimap.builder();
       Class<com.google.android.libraries.navigation.internal.cz.s> eventType = com.google.android.libraries.navigation.internal.cz.s.class;
       Class<com.google.android.libraries.navigation.internal.cz.s> listenerEventType = com.google.android.libraries.navigation.internal.cz.s.class;
       // The listener is called on whatever thread publishes the event.
       ap publisherThread = ap.DANGEROUS_PUBLISHER_THREAD;
-      subscriptionsBuilder.b(eventType, new q(listenerEventType, sessionListener, publisherThread));
-      gc subscriptions = subscriptionsBuilder.a();
+      subscriptionsBuilder.put(eventType, new q(listenerEventType, sessionListener, publisherThread));
+      ImmutableSetMultimap subscriptions = subscriptionsBuilder.build();
       // The listener is subscribed before the task starts, so events published once it runs can
       // reach it.
       this.c.c(sessionListener, subscriptions);

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.bo.be;
 import com.google.android.libraries.navigation.internal.bo.bg;
 import com.google.android.libraries.navigation.internal.bo.bk;
 import com.google.android.libraries.navigation.internal.si.a;
-import com.google.android.libraries.navigation.internal.zq.kc;
+import com.google.common.collect.Maps;
 import com.google.common.collect.ImmutableList;
 
 import java.time.Duration;
@@ -98,7 +98,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     com.google.android.libraries.navigation.internal.zo.ar.q(target);
                                     routes.d.add(target);
                                     int remaining = Math.max(target.e.P.l - (int) target.a(), 0);
-                                    EnumMap params = kc.g(com.google.android.libraries.navigation.internal.bt.a.class);
+                                    EnumMap params = Maps.newEnumMap(com.google.android.libraries.navigation.internal.bt.a.class);
                                     params.put(com.google.android.libraries.navigation.internal.bt.a.TARGET_DISTANCE,
                                             Integer.valueOf(remaining));
                                     if (remaining == 0) {

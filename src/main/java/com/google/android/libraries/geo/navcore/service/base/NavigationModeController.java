@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.ss.q;
 import com.google.android.libraries.navigation.internal.incidents.ao;
 import com.google.android.libraries.navigation.internal.zo.ar;
 import com.google.common.collect.ImmutableMap;
-import com.google.android.libraries.navigation.internal.zq.fz;
+import com.google.common.collect.ImmutableSetMultimap;
 
 import java.util.concurrent.Executor;
 
@@ -77,8 +77,8 @@ public final class NavigationModeController implements com.google.android.librar
         ImmutableMap asyncEventDispatcher =
                 ImmutableMap.of(ap.NAVIGATION_INTERNAL, handlerExecutor);
 
-        fz configBuilder = new fz();
-        configBuilder.b(
+        ImmutableSetMultimap.Builder configBuilder = ImmutableSetMultimap.builder();
+        configBuilder.put(
                 q.class,
                 new NavigationModeEventHandler(
                         0,
@@ -87,7 +87,7 @@ public final class NavigationModeController implements com.google.android.librar
                         ap.NAVIGATION_INTERNAL,
                         NavigationModeEventHandler.b(ap.NAVIGATION_INTERNAL, asyncEventDispatcher)));
 
-        configBuilder.b(
+        configBuilder.put(
                 com.google.android.libraries.navigation.internal.cz.s.class,
                 new NavigationModeEventHandler(
                         1,
@@ -96,7 +96,7 @@ public final class NavigationModeController implements com.google.android.librar
                         ap.NAVIGATION_INTERNAL,
                         NavigationModeEventHandler.b(ap.NAVIGATION_INTERNAL, asyncEventDispatcher)));
 
-        configBuilder.b(
+        configBuilder.put(
                 com.google.android.libraries.navigation.internal.ss.r.class,
                 new NavigationModeEventHandler(
                         2,
@@ -104,7 +104,7 @@ public final class NavigationModeController implements com.google.android.librar
                         this,
                         ap.NAVIGATION_INTERNAL,
                         NavigationModeEventHandler.b(ap.NAVIGATION_INTERNAL, asyncEventDispatcher)));
-        eventBus.c(this, configBuilder.a());
+        eventBus.c(this, configBuilder.build());
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.xr.bo;
 import com.google.android.libraries.navigation.internal.zo.am;
 import com.google.android.libraries.navigation.internal.zo.ar;
 import com.google.common.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.zq.hx;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -325,7 +325,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
                             } else {
                                 // Sized to the number of route entries; each entry adds at most
                                 // one segment.
-                                List points = hx.e(this.k.size());
+                                List points = Lists.newArrayListWithCapacity(this.k.size());
                                 List routeList = this.k;
                                 int count = routeList.size();
                                 for (int index = 0; index < count; index++) {

@@ -59,11 +59,11 @@ import com.google.android.libraries.navigation.internal.qa.cg;
 import com.google.android.libraries.navigation.internal.qa.ep;
 import com.google.android.libraries.navigation.internal.qa.er;
 import com.google.android.libraries.navigation.internal.zo.bw;
-import com.google.android.libraries.navigation.internal.zq.ck;
+import com.google.common.collect.ComparisonChain;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
-import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lr;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Range;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -680,7 +680,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     if (unpacker.f.isEmpty()) {
       findGroup = unpacker.k();
     } else {
-      List sortedGroups = hx.e(unpacker.f.size());
+      List sortedGroups = Lists.newArrayListWithCapacity(unpacker.f.size());
       sortedGroups.addAll(unpacker.f);
       Collections.sort(sortedGroups, zIndexComparator);
       findGroup = new cp(sortedGroups);
@@ -842,7 +842,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                   }
                   if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(feature, featureStyle)) {
                     com.google.android.libraries.geo.mapcore.internal.model.ar line = (com.google.android.libraries.geo.mapcore.internal.model.ar) feature;
-                    ((ArrayList) com.google.android.libraries.navigation.internal.zq.gs.d(componentsPolyline.a))
+                    ((ArrayList) com.google.common.collect.Iterables.getLast(componentsPolyline.a))
                       .add(new j(line, featureStyle,
                         com.google.android.libraries.navigation.internal.qt.an.k(line,
                           lineStyles.f(line, com.google.android.libraries.navigation.internal.agw.fd.a)),
@@ -1451,7 +1451,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             long second = offset.b;
             // Compares offset a, offset b and 0 with order b, c and d. Any difference replaces the
             // order while keeping e.
-            if (ck.b.d(first, order.b).d(second, order.c).d(0L, order.d).a() != 0) {
+            if (ComparisonChain.start().compare(first, order.b).compare(second, order.c).compare(0L, order.d).result() != 0) {
               overlay.u(new com.google.android.libraries.geo.mapcore.renderer.ae(first, second, 0L, order.e));
               reordered = true;
             }
@@ -1615,7 +1615,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       layers[0] = new r(imageData, imageFormat, coords, bounds, null, drawOrder, offset,
         com.google.android.libraries.geo.mapcore.internal.model.ai.c, buffer, texture, styleSlot, null, false, entities, config,
         fs.a);
-      this.rasterLayers = hx.d(layers);
+      this.rasterLayers = Lists.newArrayList(layers);
       // Adds to whatever totals already exist instead of replacing them.
       this.elementCount += countElements(this.rasterLayers);
       this.byteSize += countBytes(this.rasterLayers);
@@ -1732,8 +1732,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     // With a scale spec, the two bounds are its e() and f() values times w.b of camera.o(), passed
     // through u.g. Without one, both stay at 1.
     if (scaleSpec.g()) {
-      float lower = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((lr) scaleSpec.c()).e();
-      float upper = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((lr) scaleSpec.c()).f();
+      float lower = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((Range) scaleSpec.c()).lowerEndpoint();
+      float upper = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((Range) scaleSpec.c()).upperEndpoint();
       renderState.e = com.google.android.libraries.geo.mapcore.renderer.u.g(camera.x(), lower);
       renderState.f = com.google.android.libraries.geo.mapcore.renderer.u.g(camera.x(), upper);
       return;

@@ -54,7 +54,7 @@ import com.google.android.libraries.navigation.internal.pr.gu;
 import com.google.android.libraries.navigation.internal.qa.ep;
 import com.google.android.libraries.navigation.internal.ql.c;
 import com.google.common.collect.ImmutableList;
-import com.google.android.libraries.navigation.internal.zq.lr;
+import com.google.common.collect.Range;
 import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -284,7 +284,7 @@ public class GlVectorTileTest {
 
   @Test
   public void cameraUpdateSetsUniformsMatricesAndScaleBounds() {
-    scales.ranges.put(an.GMM_TRANSIT, lr.c(0.5f, 3f));
+    scales.ranges.put(an.GMM_TRANSIT, Range.closedOpen(0.5f, 3f));
     GlVectorTile tile = build(transitTile(), 0);
     tile.p();
     t camera = new t();
