@@ -1,12 +1,12 @@
-// Stand-in for Guava's Objects.equal under a readable name (zo.am).
+// Stand-in for Guava's Objects.equal under a readable name, handing on to it.
 package com.google.android.libraries.navigation.internal.base;
 
-import com.google.android.libraries.navigation.internal.zo.am;
+import com.google.common.base.Objects;
 
 public final class Equality {
   private Equality() {}
 
   public static boolean equal(Object a, Object b) {
-    return am.a(a, b);
+    return Objects.equal(a, b);
   }
 }

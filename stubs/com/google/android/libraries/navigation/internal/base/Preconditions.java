@@ -1,12 +1,10 @@
-// Stand-in for Guava's Preconditions under a readable name (zo.ar).
+// Stand-in for Guava's Preconditions under a readable name, handing on to it.
 package com.google.android.libraries.navigation.internal.base;
-
-import com.google.android.libraries.navigation.internal.zo.ar;
 
 public final class Preconditions {
   private Preconditions() {}
 
   public static <T> T checkNotNull(T reference) {
-    return ar.q(reference);
+    return com.google.common.base.Preconditions.checkNotNull(reference);
   }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Guava's Strings under a readable name (zo.aq).
+// Stand-in for Guava's Strings under a readable name, handing on to it.
 package com.google.android.libraries.navigation.internal.base;
 
-import com.google.android.libraries.navigation.internal.zo.aq;
+import com.google.common.base.Strings;
 
 public final class StringUtils {
   private StringUtils() {}
 
   public static String nullToEmpty(String value) {
-    return aq.b(value);
+    return Strings.nullToEmpty(value);
   }
 }

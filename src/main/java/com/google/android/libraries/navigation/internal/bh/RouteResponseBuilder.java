@@ -33,8 +33,8 @@ import com.google.android.libraries.navigation.internal.agb.md;
 import com.google.android.libraries.navigation.internal.agb.mf;
 import com.google.android.libraries.navigation.internal.bo.cg;
 import com.google.android.libraries.navigation.internal.bo.ck;
-import com.google.android.libraries.navigation.internal.zo.aq;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Strings;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
@@ -183,7 +183,7 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
                     String label = step.y();
                     // A nickname with a non-empty label gets kind lq.c plus the label; a nickname
                     // with an empty label falls to the else branch and gets no label.
-                    if (step.s() == lk.ENTITY_TYPE_NICKNAME && !aq.c(label)) {
+                    if (step.s() == lk.ENTITY_TYPE_NICKNAME && !Strings.isNullOrEmpty(label)) {
                         int kind = lq.c;
                         if (!waypointBuilder.b_2.H()) {
                             waypointBuilder.v();
@@ -301,8 +301,8 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
                     }
                     String label = step.y();
                     // Labels are written only for nicknames or for steps past the limit, and only
-                    // when aq.c(label) is false.
-                    if ((pastLimit || step.s() == lk.ENTITY_TYPE_NICKNAME) && !aq.c(label)) {
+                    // when Strings.isNullOrEmpty(label) is false.
+                    if ((pastLimit || step.s() == lk.ENTITY_TYPE_NICKNAME) && !Strings.isNullOrEmpty(label)) {
                         if (!waypointBuilder.b_2.H()) {
                             waypointBuilder.v();
                         }
@@ -344,7 +344,7 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
                 }
                 if (step.h() != null) {
                     cs details = step.S();
-                    ar.q(details);
+                    Preconditions.checkNotNull(details);
                     if (!waypointBuilder.b_2.H()) {
                         waypointBuilder.v();
                     }
@@ -403,7 +403,7 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
                 }
                 if (step.k() != null) {
                     ls extra = (ls) com.google.android.libraries.navigation.internal.gv.a.e(step.k(), (dg) ls.a.aP(7, null), ls.a);
-                    ar.q(extra);
+                    Preconditions.checkNotNull(extra);
                     if (!waypointBuilder.b_2.H()) {
                         waypointBuilder.v();
                     }

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.adw.ie;
 import com.google.android.libraries.navigation.internal.adw.if_;
 import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.bq;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class StyleSpanFactory {
          sameLength = false;
       }
 
-      ar.k(sameLength);
+      Preconditions.checkState(sameLength);
       ArrayList ranges = new ArrayList();
 
       for(int i = 0; i < widths.length; ++i) {
@@ -90,15 +90,15 @@ public final class StyleSpanFactory {
          sameLength = false;
       }
 
-      ar.a(sameLength);
-      ar.a(middleWidths.length == zoomLevels.length);
-      ar.a(bottomWidths.length == zoomLevels.length);
+      Preconditions.checkArgument(sameLength);
+      Preconditions.checkArgument(middleWidths.length == zoomLevels.length);
+      Preconditions.checkArgument(bottomWidths.length == zoomLevels.length);
       // A scale of 1.0 keeps the integer widths as given.
       List topRanges = scaleRanges(topWidths, 1.0F, zoomLevels);
       List middleRanges = scaleRanges(middleWidths, 1.0F, zoomLevels);
       List bottomRanges = scaleRanges(bottomWidths, 1.0F, zoomLevels);
-      ar.k(topRanges.size() == middleRanges.size());
-      ar.k(topRanges.size() == bottomRanges.size());
+      Preconditions.checkState(topRanges.size() == middleRanges.size());
+      Preconditions.checkState(topRanges.size() == bottomRanges.size());
       fx styleBuilder = (fx)ga.a.q();
 
       for(int i = 0; i < topRanges.size(); ++i) {
@@ -113,7 +113,7 @@ public final class StyleSpanFactory {
             middleMatches = false;
          }
 
-         ar.k(middleMatches);
+         Preconditions.checkState(middleMatches);
          boolean bottomMatches;
          if (top.getEnd() == bottom.getEnd()) {
             bottomMatches = true;
@@ -121,7 +121,7 @@ public final class StyleSpanFactory {
             bottomMatches = false;
          }
 
-         ar.k(bottomMatches);
+         Preconditions.checkState(bottomMatches);
          fj strokes = (fj)fk.a.q();
          ie bottomStroke = (ie)if_.a.q();
          // Widths are written times 8, so a width of 5 is stored as 40.

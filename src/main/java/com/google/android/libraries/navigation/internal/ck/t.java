@@ -120,20 +120,20 @@ public final class t {
   private final String formatTimeLabel(long labelTime) {
     // Callers check timestamps, prefs, clock and incidentInfo before calling, so these checks only
     // guard that.
-    com.google.android.libraries.navigation.internal.zo.ar.q(timestamps);
+    com.google.common.base.Preconditions.checkNotNull(timestamps);
     Long boxedTime = labelTime;
     com.google.android.libraries.navigation.internal.zo.an closestTimestamp =
         com.google.android.libraries.navigation.internal.zo.an.i((Long) timestamps.floor(boxedTime));
     long minutesAgo = (Long) closestTimestamp.e(boxedTime);
     com.google.android.libraries.navigation.internal.iv.f prefsForRead = prefs;
-    com.google.android.libraries.navigation.internal.zo.ar.q(prefsForRead);
+    com.google.common.base.Preconditions.checkNotNull(prefsForRead);
     // Each stored entry is one recorded showing, kept as a string of epoch milliseconds. The new
     // ArrayList is the default passed to l.
     List<String> alertTimes = prefsForRead.l(
         com.google.android.libraries.navigation.internal.iv.ac.bU, new ArrayList());
     int timesViewed = alertTimes.size();
     oe incidentInfo = this.incidentInfo;
-    com.google.android.libraries.navigation.internal.zo.ar.q(incidentInfo);
+    com.google.common.base.Preconditions.checkNotNull(incidentInfo);
     String label;
     // incidentInfo.c is the showing limit. Once it is reached, the other string is used and
     // nothing more is recorded.
@@ -148,7 +148,7 @@ public final class t {
             minutesAgo);
       }
       com.google.android.libraries.navigation.internal.mj.a currentClock = clock;
-      com.google.android.libraries.navigation.internal.zo.ar.q(currentClock);
+      com.google.common.base.Preconditions.checkNotNull(currentClock);
       long now = currentClock.f().toEpochMilli();
       // 86,400,000 ms before now. The list only grows when the i check with s(dayAgo) is false.
       long dayAgo = now - (long) TimeUnit.DAYS.toMillis(1);
@@ -157,7 +157,7 @@ public final class t {
         alertTimes.add(Long.toString(now));
         // Record when the label was shown.
         com.google.android.libraries.navigation.internal.iv.f prefsForWrite = prefs;
-        com.google.android.libraries.navigation.internal.zo.ar.q(prefsForWrite);
+        com.google.common.base.Preconditions.checkNotNull(prefsForWrite);
         // The whole list is written back, not just the new entry.
         prefsForWrite.v(com.google.android.libraries.navigation.internal.iv.ac.bU, alertTimes);
       }
@@ -318,9 +318,9 @@ public final class t {
   public final synchronized com.google.android.libraries.navigation.internal.ok.c
   b() {
     if (styles != null && v3Api != null) {
-      com.google.android.libraries.navigation.internal.zo.ar.r(v3Api,
+      com.google.common.base.Preconditions.checkNotNull(v3Api,
           "Attempted to create a V3 callout builder when V3 APIs are disabled");
-      com.google.android.libraries.navigation.internal.zo.ar.r(styles,
+      com.google.common.base.Preconditions.checkNotNull(styles,
           "Attempted to create a callout after styles were destroyed");
 
       com.google.android.libraries.navigation.internal.ok.c builder =
@@ -342,7 +342,7 @@ public final class t {
     if (styles == null) {
       return null;
     }
-    com.google.android.libraries.navigation.internal.zo.ar.r(styles,
+    com.google.common.base.Preconditions.checkNotNull(styles,
         "Attempted to create a callout after styles were destroyed");
     com.google.android.libraries.navigation.internal.ok.c b =
         com.google.android.libraries.navigation.internal.ok.c.g(styles.c());
@@ -415,7 +415,7 @@ public final class t {
 
     // lengthSec is passed as the time to round down.
     String lengthFormatted = formatTimeLabel(lengthSec);
-    com.google.android.libraries.navigation.internal.zo.ar.q(incidentInfo);
+    com.google.common.base.Preconditions.checkNotNull(incidentInfo);
     String dangerDescription = alternateText
         ? incidentInfo.f
         : incidentInfo.e;
@@ -479,7 +479,7 @@ public final class t {
       return false;
     }
 
-    com.google.android.libraries.navigation.internal.zo.ar.q(styles);
+    com.google.common.base.Preconditions.checkNotNull(styles);
     ai stylesType;
     if (carMode) {
       stylesType = ai.CAR;
@@ -577,7 +577,7 @@ public final class t {
       return false;
     }
 
-    com.google.android.libraries.navigation.internal.zo.ar.q(styles);
+    com.google.common.base.Preconditions.checkNotNull(styles);
     ai stylesType;
     if (carMode) {
       stylesType = ai.CAR;
@@ -682,7 +682,7 @@ public final class t {
     }
 
     String lengthFormatted = formatTimeLabel(lengthSec);
-    com.google.android.libraries.navigation.internal.zo.ar.q(incidentInfo);
+    com.google.common.base.Preconditions.checkNotNull(incidentInfo);
     String dangerDescription = alternateText
         ? incidentInfo.f
         : incidentInfo.e;

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.errors.ErrorCode;
 import com.google.android.libraries.navigation.internal.request.RequestCallback;
 import com.google.android.libraries.navigation.internal.request.RequestStatus;
 import com.google.android.libraries.navigation.internal.request.RequestToken;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 
 final class OnlineListener implements RequestCallback {
     final RouteTask owner;
@@ -20,7 +20,7 @@ final class OnlineListener implements RequestCallback {
     public final void onResult(RequestToken token, Object result) {
         RouteResult routeResult = (RouteResult) result;
         int n = RouteTask.TAG;
-        ar.r(routeResult.info, "Online response must have directions");
+        Preconditions.checkNotNull(routeResult.info, "Online response must have directions");
         ResultNotifier notifier = this.owner.notifier;
         if (notifier != null) {
             notifier.notifyDestination(routeResult.info.response);

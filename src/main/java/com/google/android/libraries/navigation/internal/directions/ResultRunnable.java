@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.errors.ErrorCode;
 import com.google.android.libraries.navigation.internal.events.DirectionsReceivedEvent;
 import com.google.android.libraries.navigation.internal.model.Directions;
 import com.google.android.libraries.navigation.internal.request.Cancellable;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class ResultRunnable implements Runnable {
     @Override
     public final void run() {
         RequestHandle request = this.owner.request;
-        ar.q(request);
+        Preconditions.checkNotNull(request);
         if (this.owner.isActive()) {
             RouteResult routeResult = this.result;
             if (routeResult == null) {

@@ -8,9 +8,9 @@ import com.google.android.libraries.navigation.internal.afb.x;
 import com.google.android.libraries.navigation.internal.agb.ak;
 import com.google.android.libraries.navigation.internal.hm.b;
 import com.google.android.libraries.navigation.internal.iv.ac;
-import com.google.android.libraries.navigation.internal.zo.am;
+import com.google.common.base.Objects;
 import com.google.android.libraries.navigation.internal.zo.an;
-import com.google.android.libraries.navigation.internal.zo.aq;
+import com.google.common.base.Strings;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -80,12 +80,12 @@ public final class q implements com.google.android.libraries.navigation.internal
         String expectedId = identity.e() || identity.f() ? identity.c() : null;
         String expectedVersion =
             ((com.google.android.libraries.navigation.internal.no.a) n.a()).c().toString();
-        String dataId = aq.a(data.c);
+        String dataId = Strings.emptyToNull(data.c);
         String dataVersion = data.d;
         l.a();
         // The timestamp is kept only for data of the current identity and version
         // whose vector base layer is not empty.
-        boolean stale = !(am.a(dataId, expectedId) && am.a(dataVersion, expectedVersion));
+        boolean stale = !(Objects.equal(dataId, expectedId) && Objects.equal(dataVersion, expectedVersion));
         if (!stale) {
             af proto = com.google.android.libraries.navigation.internal.fu.b.b(g);
             // Assume stale until a non-empty GMM_VECTOR_BASE layer is found; a null proto or no

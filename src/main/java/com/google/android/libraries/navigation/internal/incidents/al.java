@@ -39,7 +39,7 @@ final class al implements com.google.android.libraries.navigation.internal.aat.a
 
     v headerBuilder = (v) w.a.q();
     String message =
-        com.google.android.libraries.navigation.internal.zo.aq.b(throwable.getMessage());
+        com.google.common.base.Strings.nullToEmpty(throwable.getMessage());
     if (!headerBuilder.b_2.H()) {
       headerBuilder.v();
     }

@@ -35,7 +35,7 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
 
     x headerBuilder = (x) y.a.q();
     String message =
-        com.google.android.libraries.navigation.internal.zo.aq.b(throwable.getMessage());
+        com.google.common.base.Strings.nullToEmpty(throwable.getMessage());
     if (!headerBuilder.b_2.H()) {
       headerBuilder.v();
     }

@@ -12,9 +12,9 @@ public final class an {
   final kp b;
 
   public an(com.google.android.libraries.navigation.internal.bo.bg routeRequest, kp options) {
-    com.google.android.libraries.navigation.internal.zo.ar.q(routeRequest);
+    com.google.common.base.Preconditions.checkNotNull(routeRequest);
     this.a = routeRequest;
-    com.google.android.libraries.navigation.internal.zo.ar.q(options);
+    com.google.common.base.Preconditions.checkNotNull(options);
     this.b = options;
   }
 }

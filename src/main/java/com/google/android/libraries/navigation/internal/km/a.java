@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.km;
 
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 
 public final class a implements com.google.android.libraries.navigation.internal.ky.ab {
   private final long a;
@@ -8,9 +8,9 @@ public final class a implements com.google.android.libraries.navigation.internal
   private final long c;
 
   public a(long minValue, long maxValue, int precisionBits) {
-    ar.a(true);
-    ar.a(true);
-    ar.a(true);
+    Preconditions.checkArgument(true);
+    Preconditions.checkArgument(true);
+    Preconditions.checkArgument(true);
     this.a = minValue;
     this.b = maxValue;
     // Mask with the top precisionBits bits set. A precisionBits of 0 shifts by 64, which Java

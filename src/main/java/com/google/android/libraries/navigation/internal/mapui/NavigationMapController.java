@@ -257,7 +257,7 @@ public final class NavigationMapController extends m
                 boolean shouldClearSearchUpdate = oldState != null && oldIsNavigating ? newState.j != oldState.j : true;
                 boolean shouldViewportUpdate = oldState != null ? newState.i != oldState.i : true;
                 boolean shouldSearchTypeUpdate = oldState != null && oldIsNavigating ? newState.d != oldState.d : true;
-                boolean shouldMapTypeUpdate = oldState != null && oldIsNavigating ? !com.google.android.libraries.navigation.internal.zo.am.a(newState.e, oldState.e) : true;
+                boolean shouldMapTypeUpdate = oldState != null && oldIsNavigating ? !com.google.common.base.Objects.equal(newState.e, oldState.e) : true;
                 boolean shouldMapLayersUpdate = oldState != null && oldIsNavigating ? newState.g != oldState.g : true;
                 boolean shouldRouteUpdate = oldState != null ? newState.c.a != oldState.c.a : true;
                 com.google.android.libraries.navigation.internal.tk.j newRouteStatus = newState.h;
@@ -291,7 +291,7 @@ public final class NavigationMapController extends m
                 }
                 // Compares against z rather than oldState, so the result depends on the last state
                 // this method handled.
-                boolean routeInfoUnchanged = com.google.android.libraries.navigation.internal.zo.am.a(c(newRouteStatus), this.z);
+                boolean routeInfoUnchanged = com.google.common.base.Objects.equal(c(newRouteStatus), this.z);
                 // Rendering also needs aH().c(). aH() is reached here, so the host must not have
                 // been cleared by i().
                 if ((routeChanged || shouldRerouteUpdate || shouldClearSearchUpdate || !routeInfoUnchanged || shouldViewportUpdate

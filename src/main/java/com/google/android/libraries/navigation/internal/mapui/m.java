@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mapui;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 
 public abstract class m implements o
 {
@@ -17,13 +17,13 @@ public abstract class m implements o
     }
 
     /**
-     * The host is set at construction and cleared by i(). ar.q is applied to it before it is
+     * The host is set at construction and cleared by i(). Preconditions.checkNotNull is applied to it before it is
      * returned.
      */
     public n aH()
     {
         n mapUiHost = this.a_2;
-        ar.q(mapUiHost);
+        Preconditions.checkNotNull(mapUiHost);
         return mapUiHost;
     }
 

@@ -47,7 +47,7 @@ import com.google.android.libraries.navigation.internal.callout.aq;
 import com.google.android.libraries.navigation.internal.ck.aw;
 import com.google.android.libraries.navigation.internal.callout.az;
 import com.google.android.libraries.navigation.internal.pr.fl;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.zo.as;
 import com.google.android.libraries.navigation.internal.zo.br;
 import com.google.common.collect.ImmutableCollection;
@@ -473,7 +473,7 @@ public final class TrafficOverlayManager {
 
             // Entries are skipped when their legend lookup does not allow display, when the
             // incident's 0x20000 bit in b is clear, or when IncidentHelper.d yields text that
-            // fails zo.aq.c.
+            // fails Strings.isNullOrEmpty.
             if (!result.b) {
                 continue;
             }
@@ -482,7 +482,7 @@ public final class TrafficOverlayManager {
                 continue;
             }
             String s = IncidentHelper.getIconUrl(incident, this.flagC);
-            if (com.google.android.libraries.navigation.internal.zo.aq.c(s)) {
+            if (com.google.common.base.Strings.isNullOrEmpty(s)) {
                 continue;
             }
 
@@ -631,10 +631,10 @@ public final class TrafficOverlayManager {
 
             dy calloutBuilder;
             if (this.flag) {
-                ar.q(renderableLabel);
+                Preconditions.checkNotNull(renderableLabel);
                 calloutBuilder = renderableLabel.c();
             } else {
-                ar.q(mapLabel);
+                Preconditions.checkNotNull(mapLabel);
                 calloutBuilder = mapLabel.c();
             }
             // The callout must carry feature fu.w. When the feature is missing, the current
@@ -832,7 +832,7 @@ public final class TrafficOverlayManager {
             if (this.flag) {
                 com.google.android.libraries.navigation.internal.qn.u artBuilder =
                         com.google.android.libraries.navigation.internal.qn.v.j();
-                ar.q(renderableLabel);
+                Preconditions.checkNotNull(renderableLabel);
                 artBuilder.d(((com.google.android.libraries.navigation.internal.ok.b) renderableLabel).e());
                 artBuilder.f(calloutAnchor);
                 artBuilder.i(com.google.android.libraries.navigation.internal.qn.t.JAMCIDENTS);
@@ -846,16 +846,16 @@ public final class TrafficOverlayManager {
                     ((com.google.android.libraries.navigation.internal.qn.c) artBuilder).a_2 = point;
                 }
                 com.google.android.libraries.navigation.internal.qn.w router = this.eventRouter;
-                ar.q(router);
+                Preconditions.checkNotNull(router);
                 com.google.android.libraries.navigation.internal.qn.v options = artBuilder.j();
                 com.google.android.libraries.navigation.internal.cp.f cache = this.imageCache;
-                ar.q(cache);
+                Preconditions.checkNotNull(cache);
                 renderablesBuilder.add(new com.google.android.libraries.navigation.internal.qn.aj(
                         router, options, cache, jamEntryCallback));
                 continue;
             }
 
-            ar.q(mapLabel);
+            Preconditions.checkNotNull(mapLabel);
             com.google.android.libraries.navigation.internal.adw.ef labelProto =
                     ((com.google.android.libraries.navigation.internal.ok.a) mapLabel).e();
             com.google.android.libraries.navigation.internal.on.n label =
@@ -916,7 +916,7 @@ public final class TrafficOverlayManager {
                 // carries the opposite state so a click flips it. All other types are collapsed
                 // and not clickable.
                 if (!expandedTypes.a(span.getDecorationCategory())) {
-                    ar.q(toggleableTypes);
+                    Preconditions.checkNotNull(toggleableTypes);
                     if (toggleableTypes.a(span.getDecorationCategory())) {
                         String selectedId = this.selectedRouteId;
                         if (selectedId != null && selectedId.equals(routeId)) {
@@ -958,9 +958,9 @@ public final class TrafficOverlayManager {
                 if (startDistance + spanLength > totalLength) {
                     spanLength = totalLength - startDistance;
                 }
-                ar.a(startDistance <= legPolyline.a());
+                Preconditions.checkArgument(startDistance <= legPolyline.a());
                 float endDistance = spanLength + startDistance;
-                ar.a(endDistance <= legPolyline.a());
+                Preconditions.checkArgument(endDistance <= legPolyline.a());
 
                 com.google.android.libraries.navigation.internal.of.x startPoint =
                         new com.google.android.libraries.navigation.internal.of.x(0, 0);
@@ -1047,7 +1047,7 @@ public final class TrafficOverlayManager {
                     com.google.android.libraries.navigation.internal.rg.e styleKey =
                             com.google.android.libraries.navigation.internal.rg.e.d(legendStyle);
                     com.google.android.libraries.navigation.internal.or.i cache = this.tileCache;
-                    ar.q(cache);
+                    Preconditions.checkNotNull(cache);
                     com.google.android.libraries.navigation.internal.ok.c label =
                             com.google.android.libraries.navigation.internal.ok.c.f(cache, styleKey,
                                     new com.google.android.libraries.navigation.internal.or.b());
@@ -1064,14 +1064,14 @@ public final class TrafficOverlayManager {
                     com.google.android.libraries.navigation.internal.qn.v options = optionsBuilder.j();
                     if (expandDecoration != null) {
                         com.google.android.libraries.navigation.internal.qn.w router = this.eventRouter;
-                        ar.q(router);
+                        Preconditions.checkNotNull(router);
                         com.google.android.libraries.navigation.internal.cp.f images = this.imageCache;
-                        ar.q(images);
+                        Preconditions.checkNotNull(images);
                         renderable = new com.google.android.libraries.navigation.internal.qn.aj(
                                 router, options, images, expandDecoration);
                     } else {
                         com.google.android.libraries.navigation.internal.qn.w router = this.eventRouter;
-                        ar.q(router);
+                        Preconditions.checkNotNull(router);
                         renderable = new com.google.android.libraries.navigation.internal.qn.aj(
                                 router, options, null, null);
                     }
@@ -1410,7 +1410,7 @@ public final class TrafficOverlayManager {
         this.calloutFactory.d();
         RouteLabelController rc = this.routeLabelController;
         if (rc != null) {
-            ar.q(rc);
+            Preconditions.checkNotNull(rc);
             rc.hideLabels();
             this.routeLabelController = null;
         }

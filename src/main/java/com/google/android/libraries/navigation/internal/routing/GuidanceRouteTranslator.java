@@ -70,7 +70,7 @@ import com.google.android.libraries.navigation.internal.translation.StepAttribut
 import com.google.android.libraries.navigation.internal.translatorstate.ActiveTranslatorState;
 import com.google.android.libraries.navigation.internal.translatorstate.RouteHolder;
 import com.google.android.libraries.navigation.internal.translatorstate.TranslatorState;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
@@ -590,7 +590,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
     String primaryOptionID = primaryId.id;
     RouteHolder request =
         (RouteHolder) translation.routeRequests.get(primaryOptionID);
-    ar.q(request);
+    Preconditions.checkNotNull(request);
     // Comparing fetch times lets a refetched primary trigger translation even when the state
     // compares equal.
     boolean tmp =
@@ -609,7 +609,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       }
       primaryOptionID = primaryId.id;
       request = (RouteHolder) translation.routeRequests.get(primaryOptionID);
-      ar.q(request);
+      Preconditions.checkNotNull(request);
       RouteRequest primaryRequest = request.getRequest();
       GuidanceRoute translatedPrimary = translateRoute(primaryRequest, true, options);
       // Translated routes are keyed by the request's route id, not by the selection key id used
@@ -621,7 +621,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
         RouteKey optionId = (RouteKey) iterator.next();
         primaryOptionID = optionId.id;
         request = (RouteHolder) translation.routeRequests.get(primaryOptionID);
-        ar.q(request);
+        Preconditions.checkNotNull(request);
         RouteRequest altRequest = request.getRequest();
         GuidanceRoute translatedAlt = translateRoute(altRequest, false, options);
         String translatedID = altRequest.routeId;
@@ -651,7 +651,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       primaryOptionID = primaryId.id;
       RouteHolder cachedPrimary =
           (RouteHolder) cachedPrimarySync.routeRequests.get(primaryOptionID);
-      ar.q(cachedPrimary);
+      Preconditions.checkNotNull(cachedPrimary);
       // Stored so the next update can detect a refetch of the primary.
       cacheTimestamp =
           cachedPrimary.getRequest().fetchTime.toEpochMilli();

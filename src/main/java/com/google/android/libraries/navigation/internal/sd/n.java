@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.aeh.hr;
 import com.google.android.libraries.navigation.internal.bo.bs;
-import com.google.android.libraries.navigation.internal.zo.bj;
+import com.google.common.base.Splitter;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -37,7 +37,7 @@ public final class n implements com.google.android.libraries.navigation.internal
      * Splits the resource on commas and trims each token, so "a, b" gives {"a", "b"}.
      */
     private static Set loadWordSet(Context context, int resId) {
-        Iterable tokens = bj.b(',').g(context.getString(resId));
+        Iterable tokens = Splitter.on(',').split(context.getString(resId));
         Set wordSet = new HashSet();
         for (String token : (Iterable<String>) tokens) {
             wordSet.add(token.trim());

@@ -82,7 +82,7 @@ public final class j {
         this.x = optionalX;
         this.y = optionalY;
         this.v = preferences;
-        com.google.android.libraries.navigation.internal.zo.ar.r(projectedLifecycle, "projectedLifecycle");
+        com.google.common.base.Preconditions.checkNotNull(projectedLifecycle, "projectedLifecycle");
         this.w = projectedLifecycle;
         this.i = sessionRegistry;
         this.j_2 = registry;
@@ -135,7 +135,7 @@ public final class j {
             int modeValue = com.google.android.libraries.navigation.internal.aaj.fa.a(navigationSession.g.a.z);
             // A mode value of 0 is read as fa.a before the comparison with fa.b. The result goes
             // to ar.k.
-            com.google.android.libraries.navigation.internal.zo.ar.k((modeValue != 0 ? modeValue : fa.a) == fa.b);
+            com.google.common.base.Preconditions.checkState((modeValue != 0 ? modeValue : fa.a) == fa.b);
             if (navigationSession.g("getReportingParams")) {
                 com.google.android.libraries.navigation.internal.aaj.fb options = navigationSession.g.a;
                 boolean primaryEnabled = options.e;
@@ -384,14 +384,14 @@ public final class j {
         if (this.e != null) {
             com.google.android.libraries.navigation.internal.nu.m registrations = this.i.c();
             h pendingSession = this.e;
-            com.google.android.libraries.navigation.internal.zo.ar.q(pendingSession);
+            com.google.common.base.Preconditions.checkNotNull(pendingSession);
             registrations.h(pendingSession);
             this.e = null;
         }
         if (this.f != null) {
             com.google.android.libraries.navigation.internal.nu.a callbacks = this.j_2.a();
             g pendingListener = this.f;
-            com.google.android.libraries.navigation.internal.zo.ar.q(pendingListener);
+            com.google.common.base.Preconditions.checkNotNull(pendingListener);
             callbacks.c(pendingListener);
             this.f = null;
         }
@@ -426,7 +426,7 @@ public final class j {
         ((com.google.android.libraries.navigation.internal.kk.j) this.t.a(com.google.android.libraries.navigation.internal.km.af.c)).a();
         ((com.google.android.libraries.navigation.internal.kk.j) this.t.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.af.d : com.google.android.libraries.navigation.internal.km.af.e)).a();
         hashCode();
-        com.google.android.libraries.navigation.internal.zo.ar.k(this.d == null);
+        com.google.common.base.Preconditions.checkState(this.d == null);
         Context context = this.a_2;
         com.google.android.libraries.navigation.internal.fn.l settings = this.k;
         com.google.android.libraries.navigation.internal.vv.l eventLogger = this.l;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.xs;
 import com.google.android.libraries.navigation.internal.aag.at;
 import com.google.android.libraries.navigation.internal.aag.ba;
 import com.google.android.libraries.navigation.internal.aat.bk;
-import com.google.android.libraries.navigation.internal.zo.aq;
+import com.google.common.base.Strings;
 
 /**
  * Sets optional fields of the {@code ba} built by an {@code at} from two finished futures and
@@ -50,7 +50,7 @@ public final class n implements Runnable {
     }
 
     // label.getClass() below throws NullPointerException if a null label reaches it.
-    if (!aq.c(label)) {
+    if (!Strings.isNullOrEmpty(label)) {
       com.google.android.libraries.navigation.internal.afk.a labelInfoBuilder =
           (com.google.android.libraries.navigation.internal.afk.a)
               com.google.android.libraries.navigation.internal.afk.b.a.q();

@@ -64,7 +64,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             a event = update.a() != null ? update.a() : null;
                             com.google.android.libraries.navigation.internal.sw.p routes = nav.K;
                             com.google.android.libraries.navigation.internal.sh.f current = routes.e;
-                            com.google.android.libraries.navigation.internal.zo.ar.q(current);
+                            com.google.common.base.Preconditions.checkNotNull(current);
                             // Drop routes that are no longer valid, noting whether the active one was among them
                             Iterator iterator = routes.d.iterator();
                             boolean activeRemoved = false;
@@ -95,7 +95,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     builder.c(true);
                                     builder.b(hasOtherRoutes);
                                     com.google.android.libraries.navigation.internal.sh.f target = routes.e;
-                                    com.google.android.libraries.navigation.internal.zo.ar.q(target);
+                                    com.google.common.base.Preconditions.checkNotNull(target);
                                     routes.d.add(target);
                                     int remaining = Math.max(target.e.P.l - (int) target.a(), 0);
                                     EnumMap params = Maps.newEnumMap(com.google.android.libraries.navigation.internal.bt.a.class);
@@ -180,9 +180,9 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     nav.n(null, false);
                                 }
                             }
-                            com.google.android.libraries.navigation.internal.zo.ar.q(nav.K.e);
+                            com.google.common.base.Preconditions.checkNotNull(nav.K.e);
                             com.google.android.libraries.navigation.internal.sh.f updatedRoute = nav.K.e;
-                            com.google.android.libraries.navigation.internal.zo.ar.q(updatedRoute);
+                            com.google.common.base.Preconditions.checkNotNull(updatedRoute);
                             int currentStep = updatedRoute.e();
                             com.google.android.libraries.navigation.internal.tk.o state = nav.g();
                             if (currentStep != -1 && currentStep != previousStep) {
@@ -231,7 +231,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             }
                             com.google.android.libraries.navigation.internal.sw.ax observer = nav.l;
                             com.google.android.libraries.navigation.internal.sh.f trafficRoute = nav.K.e;
-                            com.google.android.libraries.navigation.internal.zo.ar.q(trafficRoute);
+                            com.google.common.base.Preconditions.checkNotNull(trafficRoute);
                             bg activeRequest = trafficRoute.e;
                             // Traffic data is stale: mark every segment as having no data
                             if (activeRequest.X() && activeRequest.u_2 != null && nav.c_2.a() - nav.C > nav.g_2.f() * 1000L) {

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.aeo.al;
 import com.google.android.libraries.navigation.internal.hp.ap;
 import com.google.android.libraries.navigation.internal.ss.q;
 import com.google.android.libraries.navigation.internal.incidents.ao;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSetMultimap;
 
@@ -119,7 +119,7 @@ public final class NavigationModeController implements com.google.android.librar
             // End any mode that is still active before entering the new one.
             stopNavigation(false);
             // Holds because stopNavigation always leaves currentMode null.
-            ar.k(currentMode == null);
+            Preconditions.checkState(currentMode == null);
             // Set before the mode controller starts, so anything reading currentMode during that
             // start already sees the new mode.
             currentMode = metadata.a;

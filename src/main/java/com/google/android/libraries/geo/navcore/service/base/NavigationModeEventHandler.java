@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.bo.bh;
 import com.google.android.libraries.navigation.internal.bo.ck;
 import com.google.android.libraries.navigation.internal.hp.ap;
 import com.google.android.libraries.navigation.internal.ss.q;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class NavigationModeEventHandler extends com.google.android.librari
                             new com.google.android.libraries.navigation.internal.sq.c(com.google.android.libraries.navigation.internal.sn.e.GUIDED_NAV, mode, null));
                     int selectedPosition = guiders.indexOf(selectedGuider);
 
-                    ar.b(selectedPosition >= 0, "selectedGuider must be in guider list");
+                    Preconditions.checkArgument(selectedPosition >= 0, "selectedGuider must be in guider list");
                     // Built in the same order as guiders, so selectedPosition points at the
                     // selected guider's entry.
                     List serverGuiders =
@@ -121,7 +121,7 @@ public final class NavigationModeEventHandler extends com.google.android.librari
                 // Carry the travel mode over from guided nav to free nav
                 if (controller.guidanceController.i() != null) {
                     al guidedTravelMode = controller.guidanceController.i();
-                    ar.q(guidedTravelMode);
+                    Preconditions.checkNotNull(guidedTravelMode);
                     controller.travelMode = guidedTravelMode;
                 }
                 // prepareToNavigate inside this call stops guided nav before free nav starts.

@@ -24,8 +24,8 @@ import com.google.android.libraries.navigation.internal.pl.ac;
 import com.google.android.libraries.navigation.internal.pl.p;
 import com.google.android.libraries.navigation.internal.pl.s;
 import com.google.android.libraries.navigation.internal.xr.bo;
-import com.google.android.libraries.navigation.internal.zo.am;
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
@@ -268,7 +268,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
         // match an entry.
         com.google.android.libraries.navigation.internal.uh.l cameraSettings =
                 (com.google.android.libraries.navigation.internal.uh.l) cameraCache.a.get(cameraRequest);
-        ar.q(cameraSettings);
+        Preconditions.checkNotNull(cameraSettings);
         return cameraSettings;
     }
 
@@ -484,7 +484,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
         ap.UI_THREAD.f();
         f presenter = ((as) owner).a.i_2.a;
         com.google.android.libraries.navigation.internal.do_.c tracking = presenter.g_2;
-        ar.q(tracking);
+        Preconditions.checkNotNull(tracking);
         // With no override, north-up needs both TRACKING and a presenter camera type of 2D
         // north-up.
         if (tracking.a() == com.google.android.libraries.navigation.internal.qo.a.TRACKING
@@ -511,9 +511,9 @@ public abstract class AbstractCameraController implements com.google.android.lib
         com.google.android.libraries.navigation.internal.pg.d oldPosition =
                 com.google.android.libraries.navigation.internal.pg.d.c(this.f.a());
         int duration;
-        // When am.a(new, old) is true, the fixed 1600 ms linear animation is used. Otherwise the
+        // When Objects.equal(new, old) is true, the fixed 1600 ms linear animation is used. Otherwise the
         // difference is checked against thresholds.
-        if (!am.a(cameraPosition, oldPosition)) {
+        if (!Objects.equal(cameraPosition, oldPosition)) {
             float difference = Math.abs(cameraPosition.k - oldPosition.k);
             // -1 is kept, with the caller's interpolator, when any threshold is exceeded. For
             // example, k moving from 15.0 to 15.5 exceeds 0.3, but 15.0 to 15.2 does not.

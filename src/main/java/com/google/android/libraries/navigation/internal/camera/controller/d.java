@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera.controller;
 
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 
 /**
  * Refreshes the camera of a controller.
@@ -28,10 +28,10 @@ public final class d implements Runnable {
         controller.u = false;
         controller.o(true);
         com.google.android.libraries.navigation.internal.do_.c tracking = controller.g_2;
-        ar.q(tracking);
+        Preconditions.checkNotNull(tracking);
         ((com.google.android.libraries.navigation.internal.dn.g) tracking).g.u(1);
         com.google.android.libraries.navigation.internal.uf.a listener = controller.k;
-        ar.q(listener);
+        Preconditions.checkNotNull(listener);
         listener.c();
         controller.p();
 

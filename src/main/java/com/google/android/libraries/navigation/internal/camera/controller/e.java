@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera.controller;
 
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.Executor;
 
@@ -22,7 +22,7 @@ public final class e implements com.google.android.libraries.navigation.internal
         // calls do nothing until that task runs and clears u.
         if (!controller.u) {
             Executor executor = controller.m;
-            ar.q(executor);
+            Preconditions.checkNotNull(executor);
             executor.execute(new d(controller));
             controller.u = true;
         }

@@ -501,7 +501,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     boolean baseTile = isBaseTile();
     com.google.android.libraries.navigation.internal.nx.d labelTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Label");
     try {
-      com.google.android.libraries.navigation.internal.zo.ar.q(this.tileHandle);
+      com.google.common.base.Preconditions.checkNotNull(this.tileHandle);
       int handleId = ((hf) this.tileHandle).a;
       ImmutableList.Builder labelBuilder = ImmutableList.builder();
       try {
@@ -591,7 +591,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       // after a restyle in l().
       ArrayList entities = entityList;
       ImmutableList entityIds = unpacker.j_2;
-      com.google.android.libraries.navigation.internal.zo.ar.q(entityIds);
+      com.google.common.base.Preconditions.checkNotNull(entityIds);
       entities.addAll(entityIds);
       labelKeys = copyEntities();
       this.tileType.name();
@@ -1621,7 +1621,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       this.byteSize += countBytes(this.rasterLayers);
       int previousCount = this.drawableCount;
       List layerList = this.rasterLayers;
-      com.google.android.libraries.navigation.internal.zo.ar.q(layerList);
+      com.google.common.base.Preconditions.checkNotNull(layerList);
       this.drawableCount = previousCount + layerList.size();
     }
 
