@@ -1,22 +1,22 @@
-// Stand-in for Guava's Optional under a readable name: it hands on to zo.an.
+// Stand-in for Guava's Optional under a readable name: it hands on to it.
 package com.google.android.libraries.navigation.internal.base;
 
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 
 public final class OptionalValue<T> {
-  private final an<T> value;
+  private final Optional<T> value;
 
-  private OptionalValue(an<T> value) {
+  private OptionalValue(Optional<T> value) {
     this.value = value;
   }
 
   /** The value held; null is refused. */
   public static <T> OptionalValue<T> of(T value) {
-    return new OptionalValue<>(an.j(value));
+    return new OptionalValue<>(Optional.of(value));
   }
 
   public T orNull() {
-    return value.f();
+    return value.orNull();
   }
 
   @Override
@@ -35,12 +35,12 @@ public final class OptionalValue<T> {
   }
 
   public void ifPresent(java.util.function.Consumer<? super T> consumer) {
-    if (value.g()) {
-      consumer.accept(value.c());
+    if (value.isPresent()) {
+      consumer.accept(value.get());
     }
   }
 
   public static <T> OptionalValue<T> absent() {
-    return new OptionalValue<>(an.i(null));
+    return new OptionalValue<>(Optional.fromNullable(null));
   }
 }

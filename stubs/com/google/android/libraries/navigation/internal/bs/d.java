@@ -5,8 +5,8 @@ package com.google.android.libraries.navigation.internal.bs;
 public abstract class d {
   private final h request = new h();
   public com.google.android.libraries.navigation.internal.bo.bq b;
-  public com.google.android.libraries.navigation.internal.zo.an h;
-  public com.google.android.libraries.navigation.internal.zo.an i;
+  public com.google.common.base.Optional h;
+  public com.google.common.base.Optional i;
 
   public d o() {
     request.o = true;
@@ -93,7 +93,7 @@ public abstract class d {
     return this;
   }
 
-  public d s(com.google.android.libraries.navigation.internal.zo.an value) {
+  public d s(com.google.common.base.Optional value) {
     request.s = value;
     return this;
   }

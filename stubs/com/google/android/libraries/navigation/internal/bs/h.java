@@ -8,7 +8,7 @@ public class h {
   public com.google.android.libraries.navigation.internal.bp.d E;
   public com.google.common.collect.ImmutableList n;
   public e t;
-  public com.google.android.libraries.navigation.internal.zo.an s, h, i;
+  public com.google.common.base.Optional s, h, i;
   public com.google.android.libraries.navigation.internal.zo.br l, m;
   public com.google.android.libraries.navigation.internal.bo.bq b;
 

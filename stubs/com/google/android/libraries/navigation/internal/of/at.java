@@ -7,7 +7,7 @@ import java.util.Map;
 public class at {
   public final Map<com.google.android.libraries.navigation.internal.ady.an, com.google.common.collect.Range<Float>> ranges = new HashMap<>();
 
-  public com.google.android.libraries.navigation.internal.zo.an h(com.google.android.libraries.navigation.internal.ady.an type) {
-    return com.google.android.libraries.navigation.internal.zo.an.i(ranges.get(type));
+  public com.google.common.base.Optional h(com.google.android.libraries.navigation.internal.ady.an type) {
+    return com.google.common.base.Optional.fromNullable(ranges.get(type));
   }
 }

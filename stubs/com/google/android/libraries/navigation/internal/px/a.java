@@ -2,14 +2,14 @@
 package com.google.android.libraries.navigation.internal.px;
 
 import android.content.Context;
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 
 public interface a {
   b a(Context context, com.google.android.libraries.navigation.internal.oc.n config,
-      com.google.android.libraries.navigation.internal.qc.c cache, an horizontalOffloadPriority,
-      an verticalOffloadPriority, an verticalPriority, an normalNetworkPriority,
-      an maxNumHiqInFlightRequests, Boolean enableMeshes,
+      com.google.android.libraries.navigation.internal.qc.c cache, Optional horizontalOffloadPriority,
+      Optional verticalOffloadPriority, Optional verticalPriority, Optional normalNetworkPriority,
+      Optional maxNumHiqInFlightRequests, Boolean enableMeshes,
       com.google.android.libraries.navigation.internal.kn.a geometries,
-      com.google.android.libraries.navigation.internal.ady.an featureFlags, an normalUiExecutor,
-      an compositor, com.google.android.libraries.navigation.internal.oc.z externalServices);
+      com.google.android.libraries.navigation.internal.ady.an featureFlags, Optional normalUiExecutor,
+      Optional compositor, com.google.android.libraries.navigation.internal.oc.z externalServices);
 }

@@ -5,13 +5,13 @@ import com.google.android.libraries.navigation.internal.agh.j;
 import com.google.android.libraries.navigation.internal.oc.n;
 import com.google.android.libraries.navigation.internal.oc.z;
 import com.google.android.libraries.navigation.internal.qc.c;
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 
 final class f implements com.google.android.libraries.navigation.internal.px.a {
     private final m dependencies;
 
     @Override // com.google.android.libraries.navigation.internal.px.a
-    public final com.google.android.libraries.navigation.internal.px.b a(Context context, n config, c cache, an horizontalOffloadPriority, an verticalOffloadPriority, an verticalPriority, an normalNetworkPriority, an maxNumHiqInFlightRequests, Boolean enableMeshes, com.google.android.libraries.navigation.internal.kn.a geometries, com.google.android.libraries.navigation.internal.ady.an featureFlags, an normalUiExecutor, an compositor, z externalServices) {
+    public final com.google.android.libraries.navigation.internal.px.b a(Context context, n config, c cache, Optional horizontalOffloadPriority, Optional verticalOffloadPriority, Optional verticalPriority, Optional normalNetworkPriority, Optional maxNumHiqInFlightRequests, Boolean enableMeshes, com.google.android.libraries.navigation.internal.kn.a geometries, com.google.android.libraries.navigation.internal.ady.an featureFlags, Optional normalUiExecutor, Optional compositor, z externalServices) {
         // Only context, config, cache, geometries, featureFlags and externalServices go through
         // j.b. The priority, executor, compositor and enableMeshes arguments pass straight to g,
         // so a boxed enableMeshes may still be null.

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.oc.n;
 import com.google.android.libraries.navigation.internal.oc.z;
 import com.google.android.libraries.navigation.internal.qc.c;
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 
 /** A map environment: the dependencies and the values {@link f} built it from. */
 final class g implements com.google.android.libraries.navigation.internal.px.b {
@@ -12,19 +12,19 @@ final class g implements com.google.android.libraries.navigation.internal.px.b {
     final Context context;
     final n config;
     final c cache;
-    final an horizontalOffloadPriority;
-    final an verticalOffloadPriority;
-    final an verticalPriority;
-    final an normalNetworkPriority;
-    final an maxNumHiqInFlightRequests;
+    final Optional horizontalOffloadPriority;
+    final Optional verticalOffloadPriority;
+    final Optional verticalPriority;
+    final Optional normalNetworkPriority;
+    final Optional maxNumHiqInFlightRequests;
     final Boolean enableMeshes;
     final com.google.android.libraries.navigation.internal.kn.a geometries;
     final com.google.android.libraries.navigation.internal.ady.an featureFlags;
-    final an normalUiExecutor;
-    final an compositor;
+    final Optional normalUiExecutor;
+    final Optional compositor;
     final z externalServices;
 
-    g(m dependencies, Context context, n config, c cache, an horizontalOffloadPriority, an verticalOffloadPriority, an verticalPriority, an normalNetworkPriority, an maxNumHiqInFlightRequests, Boolean enableMeshes, com.google.android.libraries.navigation.internal.kn.a geometries, com.google.android.libraries.navigation.internal.ady.an featureFlags, an normalUiExecutor, an compositor, z externalServices) {
+    g(m dependencies, Context context, n config, c cache, Optional horizontalOffloadPriority, Optional verticalOffloadPriority, Optional verticalPriority, Optional normalNetworkPriority, Optional maxNumHiqInFlightRequests, Boolean enableMeshes, com.google.android.libraries.navigation.internal.kn.a geometries, com.google.android.libraries.navigation.internal.ady.an featureFlags, Optional normalUiExecutor, Optional compositor, z externalServices) {
         this.dependencies = dependencies;
         this.context = context;
         this.config = config;

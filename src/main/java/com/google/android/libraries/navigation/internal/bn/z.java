@@ -39,14 +39,14 @@ public final class z implements Predicate {
       // default.
       hp config = ((hq)((com.google.android.libraries.navigation.internal.cn.a)this.a_2).a.b()).d;
       Iterator rules = (config == null ? hp.a : config).b.iterator();
-      com.google.android.libraries.navigation.internal.zo.an matchingRule;
+      com.google.common.base.Optional matchingRule;
 
       // Finds the rule configured for this incident's type.
       while (true) {
          // With no rule for this type, the entry is kept. When rules repeat a type, only the first
          // one counts.
          if (!rules.hasNext()) {
-            matchingRule = com.google.android.libraries.navigation.internal.zo.a.a;
+            matchingRule = com.google.common.base.Optional.absent();
             break;
          }
 
@@ -59,14 +59,14 @@ public final class z implements Predicate {
          }
 
          if (ruleType == incidentType) {
-            matchingRule = com.google.android.libraries.navigation.internal.zo.an.j(rule);
+            matchingRule = com.google.common.base.Optional.of(rule);
             break;
          }
       }
 
       boolean filtered;
-      if (matchingRule.g()) {
-         ho rule = (ho)matchingRule.e(ho.a);
+      if (matchingRule.isPresent()) {
+         ho rule = (ho)matchingRule.or(ho.a);
          Iterator conditions = rule.e.iterator();
 
          while (true) {

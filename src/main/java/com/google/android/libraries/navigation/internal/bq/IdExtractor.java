@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.bq;
 
-import com.google.android.libraries.navigation.internal.zo.ao;
+import com.google.common.base.Optional;
 
 import java.util.function.Function;
 
@@ -10,6 +10,6 @@ import java.util.function.Function;
 public final class IdExtractor implements Function{
    @Override
    public final java.lang.Object apply(java.lang.Object item) {
-      return (Integer)((ao)item).a;
+      return (Integer)((Optional)item).get();
    }
 }

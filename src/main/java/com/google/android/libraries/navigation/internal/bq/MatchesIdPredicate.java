@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.bq;
 
-import com.google.android.libraries.navigation.internal.zo.ao;
+import com.google.common.base.Optional;
 
 import java.util.function.Predicate;
 
@@ -12,7 +12,7 @@ public final class MatchesIdPredicate implements Predicate {
 
    @Override
    public final boolean test(Object item) {
-      return ((Integer)((ao)item).a).equals(this.id);
+      return ((Integer)((Optional)item).get()).equals(this.id);
    }
 
    public MatchesIdPredicate(Integer id) {

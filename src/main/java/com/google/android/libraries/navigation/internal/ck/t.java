@@ -122,9 +122,9 @@ public final class t {
     // guard that.
     com.google.common.base.Preconditions.checkNotNull(timestamps);
     Long boxedTime = labelTime;
-    com.google.android.libraries.navigation.internal.zo.an closestTimestamp =
-        com.google.android.libraries.navigation.internal.zo.an.i((Long) timestamps.floor(boxedTime));
-    long minutesAgo = (Long) closestTimestamp.e(boxedTime);
+    com.google.common.base.Optional closestTimestamp =
+        com.google.common.base.Optional.fromNullable((Long) timestamps.floor(boxedTime));
+    long minutesAgo = (Long) closestTimestamp.or(boxedTime);
     com.google.android.libraries.navigation.internal.iv.f prefsForRead = prefs;
     com.google.common.base.Preconditions.checkNotNull(prefsForRead);
     // Each stored entry is one recorded showing, kept as a string of epoch milliseconds. The new
@@ -138,7 +138,7 @@ public final class t {
     // incidentInfo.c is the showing limit. Once it is reached, the other string is used and
     // nothing more is recorded.
     if (timesViewed < incidentInfo.c) {
-      if (closestTimestamp.g()) {
+      if (closestTimestamp.isPresent()) {
         label = context.getString(
             com.google.android.libraries.navigation.internal.qu.e.d,
             minutesAgo);
@@ -162,7 +162,7 @@ public final class t {
         prefsForWrite.v(com.google.android.libraries.navigation.internal.iv.ac.bU, alertTimes);
       }
     } else {
-      if (closestTimestamp.g()) {
+      if (closestTimestamp.isPresent()) {
         label = context.getString(
             com.google.android.libraries.navigation.internal.qu.e.e,
             minutesAgo);

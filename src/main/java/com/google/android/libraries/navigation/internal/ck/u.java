@@ -5,14 +5,14 @@ import com.google.common.collect.ImmutableSet;
 
 public final class u extends aw {
 
-  public com.google.android.libraries.navigation.internal.zo.an a_2;
-  public com.google.android.libraries.navigation.internal.zo.an b_2;
+  public com.google.common.base.Optional a_2;
+  public com.google.common.base.Optional b_2;
 
   public u(
       com.google.android.libraries.navigation.internal.of.ad controllerProxy) {
     super(controllerProxy);
-    // Both fields start from the same zo.a.a value.
-    this.b_2 = this.a_2 = com.google.android.libraries.navigation.internal.zo.a.a;
+    // Both fields start from the same Optional.absent() value.
+    this.b_2 = this.a_2 = com.google.common.base.Optional.absent();
   }
 
   /**

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.agb.ak;
 import com.google.android.libraries.navigation.internal.hm.b;
 import com.google.android.libraries.navigation.internal.iv.ac;
 import com.google.common.base.Objects;
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 import com.google.common.base.Strings;
 
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class q implements com.google.android.libraries.navigation.internal
             stateSink, a listener, com.google
             .android.libraries.navigation.internal.he.d directions, Executor executor,
                         com.google.android.libraries.navigation.internal.hy.c checker, com
-                .google.android.libraries.navigation.internal.iv.f settings, an metricsOptional, com
+                .google.android.libraries.navigation.internal.iv.f settings, Optional metricsOptional, com
                 .google.android.libraries.navigation.internal.mj.a clock,
                         com.google.android.libraries.navigation.internal.iu.b store,
                         com.google.android.libraries.navigation.internal.age
@@ -64,7 +64,7 @@ public final class q implements com.google.android.libraries.navigation.internal
         l = checker;
         m = settings;
         // e() checks this for null and records no metric when it is.
-        d_2 = (com.google.android.libraries.navigation.internal.age.a) metricsOptional.f();
+        d_2 = (com.google.android.libraries.navigation.internal.age.a) metricsOptional.orNull();
         e = clock;
         f = store;
         n = versionProvider;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.kl;
 
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 
 /**
- * Declares one method that returns an object of type an.
+ * Declares one method that returns an object of type Optional.
  */
 public interface d {
-  an a();
+  Optional a();
 }

@@ -17,7 +17,6 @@ import com.google.android.libraries.navigation.internal.bo.ck;
 import com.google.android.libraries.navigation.internal.callout.bd;
 import com.google.android.libraries.navigation.internal.callout.be;
 import com.google.android.libraries.navigation.internal.hp.ap;
-import com.google.android.libraries.navigation.internal.zo.an;
 import com.google.android.libraries.navigation.internal.zo.br;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSetMultimap;
@@ -390,7 +389,7 @@ public final class NavigationMapController extends m
                         renderData.B(isTurnByTurnNavigation);
                         renderData.n(itemList);
                         renderData.t(stopType);
-                        renderData.s(an.h(stopSelection));
+                        renderData.s(com.google.common.base.Optional.fromJavaUtil(stopSelection));
 
                         renderData.r(true);
                         ((com.google.android.libraries.navigation.internal.bs.a) renderData).b = routeOptions;
@@ -401,11 +400,11 @@ public final class NavigationMapController extends m
                         // True only while navigating, with g false and a_3.t() false.
                         renderData.C(newState.c() && !newState.g && !a_3.t());
                         renderData.D(newState.b() == al.DRIVE);
-                        an searchWrapper = an.h(searchResultOptional);
+                        com.google.common.base.Optional searchWrapper = com.google.common.base.Optional.fromJavaUtil(searchResultOptional);
                         // The wrapper is checked before it is stored in field h.
                         if (searchWrapper == null) throw new NullPointerException();
                         ((com.google.android.libraries.navigation.internal.bs.a) renderData).h = searchWrapper;
-                        searchWrapper = an.j(newState.c.a);
+                        searchWrapper = com.google.common.base.Optional.of(newState.c.a);
                         ((com.google.android.libraries.navigation.internal.bs.a) renderData).i = searchWrapper;
                         // G(false) is set only in walk mode. Other modes keep the builder's value.
                         if (newState.b() == al.WALK)

@@ -31,7 +31,7 @@ final class ResourceLifecycle implements Lifecycle {
             ehVar = eh.a;
         }
         jv jvVar = primaryScapeChasmListener.worldEncoding;
-        com.google.android.libraries.navigation.internal.pp.f factory = (com.google.android.libraries.navigation.internal.pp.f) primaryScapeChasmListener.resourceFactory.c();
+        com.google.android.libraries.navigation.internal.pp.f factory = (com.google.android.libraries.navigation.internal.pp.f) primaryScapeChasmListener.resourceFactory.get();
         ImmutableList extras;
         // Without an extras handle, the shared ImmutableList.of() list is sent instead.
         if (this.extrasHandle == null) {

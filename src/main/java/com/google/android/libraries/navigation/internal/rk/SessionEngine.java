@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.adw.jv;
 import com.google.android.libraries.navigation.internal.afb.bb;
 import com.google.android.libraries.navigation.internal.afb.bh;
 import com.google.android.libraries.navigation.internal.afb.bi;
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 
 /**
  * One session: d() starts it, b() stops it, and c() closes it for good. All three are
@@ -21,7 +21,7 @@ final class SessionEngine implements Session {
     public static final com.google.android.libraries.navigation.internal.zs.j logger = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.rk.o");
     public final com.google.android.libraries.navigation.internal.oc.g services;
     public final com.google.android.libraries.navigation.internal.ot.d clock;
-    public final an resourceFactory;
+    public final Optional resourceFactory;
     public final jv worldEncoding;
     /**
      * closed is terminal. Once it is set, b(), c() and d() return without doing anything.
@@ -30,7 +30,7 @@ final class SessionEngine implements Session {
     private boolean started = false;
     public final LayerSet layers;
 
-    public SessionEngine(bg chasmListenerConfig, com.google.android.libraries.navigation.internal.oc.g serviceDataStore, an resourceFactory, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfigFactory, com.google.android.libraries.navigation.internal.ot.d scapeChasmSystemClockFactory) {
+    public SessionEngine(bg chasmListenerConfig, com.google.android.libraries.navigation.internal.oc.g serviceDataStore, Optional resourceFactory, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfigFactory, com.google.android.libraries.navigation.internal.ot.d scapeChasmSystemClockFactory) {
         this.services = serviceDataStore;
         this.clock = scapeChasmSystemClockFactory;
         this.resourceFactory = resourceFactory;
@@ -40,7 +40,7 @@ final class SessionEngine implements Session {
         this.worldEncoding = decoded == null ? jv.WORLD_ENCODING_UNKNOWN : decoded;
         // This must stay last, because LayerSet and both lifecycles read services, clock and
         // worldEncoding from this engine. g() picks the lifecycle once per session.
-        this.layers = new LayerSet(this, chasmListenerConfig, chasmServiceConfigFactory, resourceFactory.g() ? new ResourceLifecycle(this, chasmListenerConfig, chasmServiceConfigFactory) : new EntryLifecycle(this, chasmListenerConfig, chasmServiceConfigFactory));
+        this.layers = new LayerSet(this, chasmListenerConfig, chasmServiceConfigFactory, resourceFactory.isPresent() ? new ResourceLifecycle(this, chasmListenerConfig, chasmServiceConfigFactory) : new EntryLifecycle(this, chasmListenerConfig, chasmServiceConfigFactory));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.rk;
 
 import com.google.android.libraries.navigation.internal.adw.bg;
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 
 /**
  * Creates one SessionEngine per call, each with its own id from the shared counter.
@@ -9,12 +9,12 @@ import com.google.android.libraries.navigation.internal.zo.an;
 public final class SessionFactory implements SessionFactoryBase {
     private final com.google.android.libraries.navigation.internal.oc.g services;
     private final com.google.android.libraries.navigation.internal.ro.u serviceFactory;
-    private final an resourceFactory;
+    private final Optional resourceFactory;
     private final SessionCounter counter;
     private final com.google.android.libraries.navigation.internal.pp.d providerConfig;
-    private final an secondaryOption;
+    private final Optional secondaryOption;
 
-    public SessionFactory(com.google.android.libraries.navigation.internal.oc.g serviceDataStore, com.google.android.libraries.navigation.internal.ro.u chasmServiceFactory, an chasmServiceConfigFactory, SessionCounter scapeChasmSessionCounter, com.google.android.libraries.navigation.internal.pp.d scapeChasmSystemClockFactory, an fetchTimestampConfigFactory) {
+    public SessionFactory(com.google.android.libraries.navigation.internal.oc.g serviceDataStore, com.google.android.libraries.navigation.internal.ro.u chasmServiceFactory, Optional chasmServiceConfigFactory, SessionCounter scapeChasmSessionCounter, com.google.android.libraries.navigation.internal.pp.d scapeChasmSystemClockFactory, Optional fetchTimestampConfigFactory) {
         this.services = serviceDataStore;
         this.serviceFactory = chasmServiceFactory;
         this.resourceFactory = chasmServiceConfigFactory;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.rk;
 
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 
 /**
  * Each a() call builds a new SessionFactory and reads every provider once.
@@ -26,6 +26,6 @@ public final class SessionFactoryProvider implements com.google.android.librarie
     public final Object a() {
         // Ids stay unique across factories only when counterProvider returns the same
         // SessionCounter each time. A wrong provider type throws ClassCastException here.
-        return new SessionFactory((com.google.android.libraries.navigation.internal.oc.g) this.servicesProvider.a(), (com.google.android.libraries.navigation.internal.ro.u) this.serviceFactoryProvider.a(), (an) this.resourceFactoryProvider.a(), (SessionCounter) this.counterProvider.a(), (com.google.android.libraries.navigation.internal.pp.d) this.providerConfigProvider.a(), (an) this.secondaryOptionProvider.a());
+        return new SessionFactory((com.google.android.libraries.navigation.internal.oc.g) this.servicesProvider.a(), (com.google.android.libraries.navigation.internal.ro.u) this.serviceFactoryProvider.a(), (Optional) this.resourceFactoryProvider.a(), (SessionCounter) this.counterProvider.a(), (com.google.android.libraries.navigation.internal.pp.d) this.providerConfigProvider.a(), (Optional) this.secondaryOptionProvider.a());
     }
 }

@@ -486,7 +486,7 @@ public final class TrafficOverlayManager {
                 continue;
             }
 
-            com.google.android.libraries.navigation.internal.zo.an position = key.a_2;
+            com.google.common.base.Optional position = key.a_2;
             com.google.android.libraries.navigation.internal.ok.c mapLabel = this.calloutFactory.c();
             com.google.android.libraries.navigation.internal.ok.c renderableLabel = this.calloutFactory.b();
             // Only the label for the path selected by the flag is required. An entry whose
@@ -516,7 +516,7 @@ public final class TrafficOverlayManager {
                                     renderableLabel,
                                     s,
                                     problemMsg,
-                                    (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                    (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                     entry.a,
                                     false);
                         } else {
@@ -524,7 +524,7 @@ public final class TrafficOverlayManager {
                                     mapLabel,
                                     s,
                                     problemMsg,
-                                    (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                    (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                     entry.a,
                                     false);
                         }
@@ -532,13 +532,13 @@ public final class TrafficOverlayManager {
                         hasIcon = this.calloutFactory.h(
                                 renderableLabel,
                                 s,
-                                (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                 entry.a);
                     } else {
                         hasIcon = this.calloutFactory.m(
                                 mapLabel,
                                 s,
-                                (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                 entry.a);
                     }
                 } else {
@@ -553,14 +553,14 @@ public final class TrafficOverlayManager {
                                     renderableLabel,
                                     Duration.ofSeconds(duration),
                                     s,
-                                    (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                    (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                     entry.a);
                         } else {
                             hasIcon = this.calloutFactory.l(
                                     mapLabel,
                                     duration,
                                     s,
-                                    (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                    (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                     entry.a);
                         }
                     } else {
@@ -592,7 +592,7 @@ public final class TrafficOverlayManager {
                                                 renderableLabel,
                                                 incidentDelay(entry),
                                                 s,
-                                                (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                                (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                                 entry.a,
                                                 1);
                                         break addCallout;
@@ -601,7 +601,7 @@ public final class TrafficOverlayManager {
                                             mapLabel,
                                             incidentDelay(entry),
                                             s,
-                                            (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                            (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                             entry.a,
                                             1);
                                     break addCallout;
@@ -612,12 +612,12 @@ public final class TrafficOverlayManager {
                                 ? this.calloutFactory.h(
                                         renderableLabel,
                                         s,
-                                        (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                        (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                         entry.a)
                                 : this.calloutFactory.m(
                                         mapLabel,
                                         s,
-                                        (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                        (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                         entry.a);
                     }
                 }
@@ -811,14 +811,14 @@ public final class TrafficOverlayManager {
             // An anchor is cached on the key only when the key has a position. Later rebuilds then
             // reuse that anchor. Keys without a position get a new anchor on every build.
             com.google.android.libraries.navigation.internal.qn.r calloutAnchor =
-                    (com.google.android.libraries.navigation.internal.qn.r) key.b_2.f();
+                    (com.google.android.libraries.navigation.internal.qn.r) key.b_2.orNull();
             if (calloutAnchor == null) {
-                if (position.g()) {
+                if (position.isPresent()) {
                     aq placement = this.calloutPlacement;
                     boolean allowOverlap = !this.settings.A().c;
                     com.google.android.libraries.navigation.internal.fr.a positionedAnchor =
                             new com.google.android.libraries.navigation.internal.fr.a(key, placement, allowOverlap);
-                    key.b_2 = com.google.android.libraries.navigation.internal.zo.an.j(positionedAnchor);
+                    key.b_2 = com.google.common.base.Optional.of(positionedAnchor);
                     calloutAnchor = positionedAnchor;
                 } else {
                     calloutAnchor = az.c(key, this.calloutPlacement, !this.settings.A().c);
@@ -840,9 +840,9 @@ public final class TrafficOverlayManager {
                 artBuilder.h(com.google.android.libraries.navigation.internal.ck.aj.c);
                 artBuilder.e((com.google.android.libraries.navigation.internal.adw.b)
                         com.google.android.libraries.navigation.internal.ck.aj.c.get(0));
-                if (position.g()) {
+                if (position.isPresent()) {
                     com.google.android.libraries.navigation.internal.of.x point =
-                            (com.google.android.libraries.navigation.internal.of.x) position.f();
+                            (com.google.android.libraries.navigation.internal.of.x) position.orNull();
                     ((com.google.android.libraries.navigation.internal.qn.c) artBuilder).a_2 = point;
                 }
                 com.google.android.libraries.navigation.internal.qn.w router = this.eventRouter;
@@ -988,8 +988,8 @@ public final class TrafficOverlayManager {
 
                 com.google.android.libraries.navigation.internal.of.ad spanPolyline =
                         (com.google.android.libraries.navigation.internal.of.ad)
-                                com.google.android.libraries.navigation.internal.zo.an.i(
-                                        com.google.android.libraries.navigation.internal.of.ad.n(spanPoints)).f();
+                                com.google.common.base.Optional.fromNullable(
+                                        com.google.android.libraries.navigation.internal.of.ad.n(spanPoints)).orNull();
                 // Only the first span seen for a route id is kept, because the result is keyed by
                 // route id. Spans whose points do not form a polyline are dropped.
                 if (spanPolyline == null || customRenderables.containsKey(routeId)) {

@@ -58,7 +58,7 @@ public class DirectionsStateTest {
           com.google.android.libraries.navigation.internal.aat.ac.INSTANCE,
           new com.google.android.libraries.navigation.internal.hy.c(),
           settings,
-          com.google.android.libraries.navigation.internal.zo.an.i(
+          com.google.common.base.Optional.fromNullable(
               (com.google.android.libraries.navigation.internal.age.a) () -> metrics),
           new com.google.android.libraries.navigation.internal.mj.a() {
             @Override

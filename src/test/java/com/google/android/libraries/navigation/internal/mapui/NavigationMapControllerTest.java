@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.ct.a;
 import com.google.android.libraries.navigation.internal.ct.c;
 import com.google.android.libraries.navigation.internal.dy.d;
 import com.google.android.libraries.navigation.internal.tk.j;
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class NavigationMapControllerTest {
     assertEquals(e.FIRST_DESTINATION, shown.t);
     assertTrue(shown.B);
     assertTrue(shown.D);
-    assertEquals(an.j(route), shown.i);
+    assertEquals(Optional.of(route), shown.i);
     assertSame(controller.h_2, shown.l.a());
     assertEquals(List.of(controller.h_2), callouts);
 

@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.on.av;
 import com.google.android.libraries.navigation.internal.on.g;
 import com.google.android.libraries.navigation.internal.on.o;
 import com.google.android.libraries.navigation.internal.on.p;
-import com.google.android.libraries.navigation.internal.zo.an;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class SessionFactoryTest {
       new com.google.android.libraries.navigation.internal.oc.g();
   private final SessionCounter counter = new SessionCounter();
 
-  private SessionFactoryBase factory(an resources) {
+  private SessionFactoryBase factory(Optional resources) {
     return (SessionFactoryBase)
         new SessionFactoryProvider(
                 () -> renderer,
@@ -37,7 +37,7 @@ public class SessionFactoryTest {
                 () -> resources,
                 () -> counter,
                 com.google.android.libraries.navigation.internal.pp.d::new,
-                () -> an.i(null))
+                () -> Optional.fromNullable(null))
             .a();
   }
 
@@ -69,7 +69,7 @@ public class SessionFactoryTest {
 
   @Test
   public void sessionsTakeIdsInTurnAndMoveTheirItemsOnStartStopAndClose() {
-    SessionFactoryBase factory = factory(an.i(null));
+    SessionFactoryBase factory = factory(Optional.fromNullable(null));
     bg config = config();
     assertEquals(0L, ((com.google.android.libraries.navigation.internal.ot.a) factory.create(config, null).a()).a);
     assertEquals(1L, ((com.google.android.libraries.navigation.internal.ot.a) factory.create(config, null).a()).a);
@@ -152,7 +152,7 @@ public class SessionFactoryTest {
         };
     com.google.android.libraries.navigation.internal.pp.f providers =
         new com.google.android.libraries.navigation.internal.pp.f();
-    SessionEngine session = (SessionEngine) factory(an.i(providers)).create(config(), services);
+    SessionEngine session = (SessionEngine) factory(Optional.fromNullable(providers)).create(config(), services);
     assertTrue(session.layers.lifecycle instanceof ResourceLifecycle);
     assertSame(anchor, ((p) session.layers.primaryItems.get(0)).c);
     assertSame(anchor, ((g) session.layers.secondaryItems.get(0)).c);

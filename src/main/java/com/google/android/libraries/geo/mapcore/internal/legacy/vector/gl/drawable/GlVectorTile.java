@@ -149,7 +149,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final com.google.android.libraries.navigation.internal.ql.f renderContext;
   public final bu[] renderPasses;
   private final ImmutableMap fallbackMap;
-  private final com.google.android.libraries.navigation.internal.zo.an scaleSpec;
+  private final com.google.common.base.Optional scaleSpec;
   private final com.google.android.libraries.geo.mapcore.renderer.ay renderConfig;
   private final gu resourcePool;
   private com.google.android.libraries.navigation.internal.pv.q renderBatch;
@@ -1731,9 +1731,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     resetRoadStrokeFactor();
     // With a scale spec, the two bounds are its e() and f() values times w.b of camera.o(), passed
     // through u.g. Without one, both stay at 1.
-    if (scaleSpec.g()) {
-      float lower = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((Range) scaleSpec.c()).lowerEndpoint();
-      float upper = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((Range) scaleSpec.c()).upperEndpoint();
+    if (scaleSpec.isPresent()) {
+      float lower = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((Range) scaleSpec.get()).lowerEndpoint();
+      float upper = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((Range) scaleSpec.get()).upperEndpoint();
       renderState.e = com.google.android.libraries.geo.mapcore.renderer.u.g(camera.x(), lower);
       renderState.f = com.google.android.libraries.geo.mapcore.renderer.u.g(camera.x(), upper);
       return;
