@@ -1,7 +1,7 @@
 // Stand-in for Guava's future transforms (Futures.transform / transformAsync), handing on to them.
 package com.google.android.libraries.navigation.internal.aat;
 
-import com.google.android.libraries.navigation.internal.zo.aa;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
@@ -10,11 +10,11 @@ public final class j {
   private j() {}
 
   /** The future of the function applied to the input's value. */
-  public static bk h(bk input, aa function, Executor executor) {
-    return ba.wrap(Futures.transform(input, function::au, executor));
+  public static bk h(bk input, Function function, Executor executor) {
+    return ba.wrap(Futures.transform(input, function, executor));
   }
 
-  public static bk i(bk input, aa function, Executor executor) {
+  public static bk i(bk input, Function function, Executor executor) {
     return h(input, function, executor);
   }
 

@@ -1,15 +1,8 @@
-// Stand-in for Guava's Predicate under a readable name: apply is zo.as's a.
+// Stand-in for Guava's Predicate under a readable name, extending it.
 package com.google.android.libraries.navigation.internal.base;
 
-import com.google.android.libraries.navigation.internal.zo.as;
-
-public interface Predicate extends as<Object>, java.util.function.Predicate<Object> {
+public interface Predicate extends com.google.common.base.Predicate<Object>, java.util.function.Predicate<Object> {
   boolean apply(Object input);
-
-  @Override
-  default boolean a(Object input) {
-    return apply(input);
-  }
 
   @Override
   default boolean test(Object input) {

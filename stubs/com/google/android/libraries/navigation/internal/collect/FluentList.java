@@ -1,7 +1,7 @@
 // Stand-in for Guava's FluentIterable under a readable name (zq.de).
 package com.google.android.libraries.navigation.internal.collect;
 
-import com.google.android.libraries.navigation.internal.zo.as;
+import com.google.common.base.Predicate;
 import com.google.android.libraries.navigation.internal.zq.de;
 
 public final class FluentList<E> {
@@ -15,7 +15,7 @@ public final class FluentList<E> {
     return new FluentList<>(de.d(values));
   }
 
-  public boolean anyMatch(as predicate) {
+  public boolean anyMatch(Predicate predicate) {
     return values.i(predicate);
   }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.zh;
 
 import com.google.android.libraries.navigation.internal.aat.s;
 import com.google.android.libraries.navigation.internal.aat.t;
-import com.google.android.libraries.navigation.internal.zo.aa;
+import com.google.common.base.Function;
 
 public final class aq {
   /** The context wrapped calls run in. */
@@ -13,7 +13,7 @@ public final class aq {
   private aq() {}
 
   @SuppressWarnings("rawtypes")
-  public static aa b(aa function) {
+  public static Function b(Function function) {
     return function;
   }
 

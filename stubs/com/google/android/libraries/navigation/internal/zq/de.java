@@ -1,8 +1,8 @@
 // Stand-in for Guava's FluentIterable, handing on to it.
 package com.google.android.libraries.navigation.internal.zq;
 
-import com.google.android.libraries.navigation.internal.zo.aa;
-import com.google.android.libraries.navigation.internal.zo.as;
+import com.google.common.base.Function;
+import com.google.common.base.Predicate;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -20,13 +20,13 @@ public final class de<E> {
   }
 
   /** The values mapped through the function. */
-  public de c(aa function) {
-    return new de(values.transform(function::au));
+  public de c(Function function) {
+    return new de(values.transform(function));
   }
 
   /** The map from each key the function gives to its value; keys must be unique. */
-  public ImmutableMap e(aa function) {
-    return values.uniqueIndex(function::au);
+  public ImmutableMap e(Function function) {
+    return values.uniqueIndex(function);
   }
 
   public ImmutableList<E> f() {
@@ -34,7 +34,7 @@ public final class de<E> {
   }
 
   /** Whether any value satisfies the predicate. */
-  public boolean i(as predicate) {
-    return values.anyMatch(predicate::a);
+  public boolean i(Predicate predicate) {
+    return values.anyMatch(predicate);
   }
 }

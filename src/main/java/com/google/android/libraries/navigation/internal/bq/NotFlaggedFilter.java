@@ -2,15 +2,15 @@ package com.google.android.libraries.navigation.internal.bq;
 
 import com.google.android.libraries.navigation.internal.aeh.el;
 import com.google.android.libraries.navigation.internal.aeh.fm;
-import com.google.android.libraries.navigation.internal.zo.as;
+import com.google.common.base.Predicate;
 
 /**
  * Keeps incidents whose details have bit 4 of b clear. Without case 25, the fm.a defaults are
  * tested.
  */
-public final class NotFlaggedFilter implements as {
+public final class NotFlaggedFilter implements Predicate {
    @Override
-   public final boolean a(Object item) {
+   public final boolean apply(Object item) {
       el incident = (el)item;
       com.google.android.libraries.navigation.internal.zs.j logger = IncidentHelper.logger;
       fm details;

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.ck;
 
 /** Reads an incident-info time, given as a number, as a Long. */
-final class r implements com.google.android.libraries.navigation.internal.zo.aa {
+final class r implements com.google.common.base.Function {
   @Override
-  public final Object au(Object time) {
+  public final Object apply(Object time) {
     return ((Number) time).longValue();
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ck;
 
 /** Whether a recorded showing, kept as epoch milliseconds in a string, is later than a time. */
-final class s implements com.google.android.libraries.navigation.internal.zo.as {
+final class s implements com.google.common.base.Predicate {
   private final long after;
 
   s(long after) {
@@ -9,7 +9,7 @@ final class s implements com.google.android.libraries.navigation.internal.zo.as 
   }
 
   @Override
-  public final boolean a(Object shownAt) {
+  public final boolean apply(Object shownAt) {
     return Long.parseLong((String) shownAt) > after;
   }
 }

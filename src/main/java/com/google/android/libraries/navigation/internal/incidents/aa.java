@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.incidents;
 /**
  * A predicate over failures of route requests made by an {@link ao}.
  */
-public final class aa implements com.google.android.libraries.navigation.internal.zo.as {
+public final class aa implements com.google.common.base.Predicate {
   /** The {@link ao} that owns this predicate. */
   public final ao a;
 
@@ -16,7 +16,7 @@ public final class aa implements com.google.android.libraries.navigation.interna
    * and I/O failures also reset the owner's state first.
    */
   @Override
-  public final boolean a(Object o) {
+  public final boolean apply(Object o) {
     Exception exception = (Exception) o;
     boolean isRoError = exception instanceof com.google.android.libraries.navigation.internal.sy.al;
     if ((isRoError

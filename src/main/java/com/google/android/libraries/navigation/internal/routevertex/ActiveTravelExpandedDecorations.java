@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /** The active-travel decorations always shown expanded. */
-final class ActiveTravelExpandedDecorations implements com.google.android.libraries.navigation.internal.zo.as<Object> {
+final class ActiveTravelExpandedDecorations implements com.google.common.base.Predicate<Object> {
     private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
             com.google.android.libraries.navigation.internal.co.d.STAIRS);
 
     @Override
-    public boolean a(Object type) {
+    public boolean apply(Object type) {
         return TYPES.contains(type);
     }
 }

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /** The active-travel decorations a click expands or collapses. */
-final class ActiveTravelToggleableDecorations implements com.google.android.libraries.navigation.internal.zo.as<Object> {
+final class ActiveTravelToggleableDecorations implements com.google.common.base.Predicate<Object> {
     private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
             com.google.android.libraries.navigation.internal.co.d.MARKED_BIKE_LANE,
             com.google.android.libraries.navigation.internal.co.d.COMBINED_BIKE_LANE,
@@ -12,7 +12,7 @@ final class ActiveTravelToggleableDecorations implements com.google.android.libr
             com.google.android.libraries.navigation.internal.co.d.UNPAVED_ROAD);
 
     @Override
-    public boolean a(Object type) {
+    public boolean apply(Object type) {
         return TYPES.contains(type);
     }
 }

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /** The driving decorations, all shown expanded. */
-final class DriveExpandedDecorations implements com.google.android.libraries.navigation.internal.zo.as<Object> {
+final class DriveExpandedDecorations implements com.google.common.base.Predicate<Object> {
     private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
             com.google.android.libraries.navigation.internal.co.d.HEIGHT_RESTRICTION,
             com.google.android.libraries.navigation.internal.co.d.WEIGHT_RESTRICTION,
@@ -12,7 +12,7 @@ final class DriveExpandedDecorations implements com.google.android.libraries.nav
             com.google.android.libraries.navigation.internal.co.d.TRUCKS_PROHIBITED_RESTRICTION);
 
     @Override
-    public boolean a(Object type) {
+    public boolean apply(Object type) {
         return TYPES.contains(type);
     }
 }

@@ -48,7 +48,7 @@ import com.google.android.libraries.navigation.internal.ck.aw;
 import com.google.android.libraries.navigation.internal.callout.az;
 import com.google.android.libraries.navigation.internal.pr.fl;
 import com.google.common.base.Preconditions;
-import com.google.android.libraries.navigation.internal.zo.as;
+import com.google.common.base.Predicate;
 import com.google.android.libraries.navigation.internal.zo.br;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
@@ -877,10 +877,10 @@ public final class TrafficOverlayManager {
     }
 
     private final ImmutableMap buildPolylines(
-            as shownTypes,
+            Predicate shownTypes,
             boolean primaryRouteOnly,
-            as expandedTypes,
-            as toggleableTypes,
+            Predicate expandedTypes,
+            Predicate toggleableTypes,
             boolean usePriority,
             boolean advancePriority,
             boolean unusedOption) {
@@ -904,7 +904,7 @@ public final class TrafficOverlayManager {
 
             for (com.google.android.libraries.navigation.internal.co.StyledPolylineCallout span
                     : (List<com.google.android.libraries.navigation.internal.co.StyledPolylineCallout>) entry.getValue()) {
-                if (!shownTypes.a(span.getDecorationCategory())) {
+                if (!shownTypes.apply(span.getDecorationCategory())) {
                     continue;
                 }
 
@@ -915,9 +915,9 @@ public final class TrafficOverlayManager {
                 // Toggleable types are expanded only for the selected route id, and their listener
                 // carries the opposite state so a click flips it. All other types are collapsed
                 // and not clickable.
-                if (!expandedTypes.a(span.getDecorationCategory())) {
+                if (!expandedTypes.apply(span.getDecorationCategory())) {
                     Preconditions.checkNotNull(toggleableTypes);
-                    if (toggleableTypes.a(span.getDecorationCategory())) {
+                    if (toggleableTypes.apply(span.getDecorationCategory())) {
                         String selectedId = this.selectedRouteId;
                         if (selectedId != null && selectedId.equals(routeId)) {
                             isExpanded = true;

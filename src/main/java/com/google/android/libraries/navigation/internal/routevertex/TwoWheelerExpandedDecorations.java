@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /** The two-wheeler decorations always shown expanded. */
-final class TwoWheelerExpandedDecorations implements com.google.android.libraries.navigation.internal.zo.as<Object> {
+final class TwoWheelerExpandedDecorations implements com.google.common.base.Predicate<Object> {
     private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
             com.google.android.libraries.navigation.internal.co.d.ICY_ROAD);
 
@@ -12,7 +12,7 @@ final class TwoWheelerExpandedDecorations implements com.google.android.librarie
     }
 
     @Override
-    public boolean a(Object type) {
+    public boolean apply(Object type) {
         return TYPES.contains(type);
     }
 }

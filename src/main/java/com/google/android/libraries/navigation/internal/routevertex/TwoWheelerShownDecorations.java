@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /** The decorations a two-wheeler route shows. */
-final class TwoWheelerShownDecorations implements com.google.android.libraries.navigation.internal.zo.as<Object> {
+final class TwoWheelerShownDecorations implements com.google.common.base.Predicate<Object> {
     private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
             com.google.android.libraries.navigation.internal.co.d.NARROW_ROAD,
             com.google.android.libraries.navigation.internal.co.d.UNPAVED_ROAD,
@@ -16,7 +16,7 @@ final class TwoWheelerShownDecorations implements com.google.android.libraries.n
     }
 
     @Override
-    public boolean a(Object type) {
+    public boolean apply(Object type) {
         return TYPES.contains(type);
     }
 }

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /** The two-wheeler decorations a click expands or collapses. */
-final class TwoWheelerToggleableDecorations implements com.google.android.libraries.navigation.internal.zo.as<Object> {
+final class TwoWheelerToggleableDecorations implements com.google.common.base.Predicate<Object> {
     private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
             com.google.android.libraries.navigation.internal.co.d.NARROW_ROAD,
             com.google.android.libraries.navigation.internal.co.d.UNPAVED_ROAD,
@@ -15,7 +15,7 @@ final class TwoWheelerToggleableDecorations implements com.google.android.librar
     }
 
     @Override
-    public boolean a(Object type) {
+    public boolean apply(Object type) {
         return TYPES.contains(type);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.td;
  * Run once the session registry is ready: starts the requested session, registers the pending h
  * and g that j.d removes, and gives the session.
  */
-final class e implements com.google.android.libraries.navigation.internal.zo.aa {
+final class e implements com.google.common.base.Function {
     private final j a;
     private final i b;
 
@@ -14,7 +14,7 @@ final class e implements com.google.android.libraries.navigation.internal.zo.aa 
     }
 
     @Override
-    public final Object au(Object ready) {
+    public final Object apply(Object ready) {
         j owner = this.a;
         owner.f(this.b);
         owner.e = new h(owner);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.xs;
 
-import com.google.android.libraries.navigation.internal.zo.aa;
+import com.google.common.base.Function;
 
 import java.util.Locale;
 
@@ -8,7 +8,7 @@ import java.util.Locale;
  * Returns {@code b()} of an {@code fp.m} when {@link i} resolves it to the country code of Korea,
  * otherwise {@code a()}.
  */
-public final class e implements aa<com.google.android.libraries.navigation.internal.fp.m, Object> {
+public final class e implements Function<com.google.android.libraries.navigation.internal.fp.m, Object> {
   public final i a;
 
   public e(i resolver) {
@@ -16,7 +16,7 @@ public final class e implements aa<com.google.android.libraries.navigation.inter
   }
 
   @Override
-  public final Object au(com.google.android.libraries.navigation.internal.fp.m location) {
+  public final Object apply(com.google.android.libraries.navigation.internal.fp.m location) {
     // Country is resolved by the same i that g.call uses.
     String country = a.d(location);
     // equals is called on the constant, so a null or unknown country picks a().

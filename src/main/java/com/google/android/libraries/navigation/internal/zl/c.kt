@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.zh.av
 import com.google.android.libraries.navigation.internal.zh.ba
 import com.google.android.libraries.navigation.internal.zh.bb
 import com.google.android.libraries.navigation.internal.zh.k
-import com.google.android.libraries.navigation.internal.zo.aa
+import com.google.common.base.Function
 import java.util.concurrent.Executor
 
 /**
@@ -35,7 +35,7 @@ object c {
     @JvmStatic
     fun b(
         future: bk,
-        asyncFunction: aa<*, *>,
+        asyncFunction: Function<*, *>,
         executor: Executor
     ): bk {
         // Only the function handed down the chain differs between branches; the future and

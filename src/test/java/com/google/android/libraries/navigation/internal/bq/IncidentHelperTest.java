@@ -112,8 +112,8 @@ public class IncidentHelperTest {
     assertTrue(IncidentHelper.importanceOrdering.compare(low, high) > 0);
     highDetails.b = 4;
     high.c = 25;
-    assertTrue(new NotFlaggedFilter().a(low));
-    assertTrue(!new NotFlaggedFilter().a(high));
+    assertTrue(new NotFlaggedFilter().apply(low));
+    assertTrue(!new NotFlaggedFilter().apply(high));
 
     // severity: descending, and an unknown number counts as INFORMATION
     low.f = el$a.INFORMATION.e;

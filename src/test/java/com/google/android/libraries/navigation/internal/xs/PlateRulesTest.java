@@ -50,8 +50,8 @@ public class PlateRulesTest {
   public void countRulesByCountry() throws Exception {
     assertTrue(new g(resolver(new m("KR", 5, 1), true), ba.h(false)).call());
     assertFalse(new g(resolver(new m("KR", 5, 2), false), ba.h(false)).call());
-    assertEquals(1, new e(resolver(null, false)).au(new m("KR", 5, 1)));
-    assertEquals(5, new e(resolver(null, false)).au(new m("BR", 5, 1)));
+    assertEquals(1, new e(resolver(null, false)).apply(new m("KR", 5, 1)));
+    assertEquals(5, new e(resolver(null, false)).apply(new m("BR", 5, 1)));
 
     // Elsewhere at least one, or two when the stricter count applies and nothing overrides it.
     assertTrue(new g(resolver(new m("BR", 1, 0), false), ba.h(false)).call());

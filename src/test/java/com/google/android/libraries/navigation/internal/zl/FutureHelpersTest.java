@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aat.ac;
 import com.google.android.libraries.navigation.internal.aat.at;
 import com.google.android.libraries.navigation.internal.aat.ba;
 import com.google.android.libraries.navigation.internal.aat.bk;
-import com.google.android.libraries.navigation.internal.zo.aa;
+import com.google.common.base.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -17,7 +17,7 @@ public class FutureHelpersTest {
   public void submitsAndTransforms() throws Exception {
     bk submitted = c.a(() -> ba.h(2), ac.INSTANCE);
     assertEquals(2, submitted.get());
-    aa<Object, Object> plusOne = value -> (Integer) value + 1;
+    Function<Object, Object> plusOne = value -> (Integer) value + 1;
     assertEquals(3, c.b(submitted, plusOne, ac.INSTANCE).get());
     bk chained = c.c(submitted, value -> ba.h((Integer) value * 10), ac.INSTANCE);
     assertEquals(20, chained.get());

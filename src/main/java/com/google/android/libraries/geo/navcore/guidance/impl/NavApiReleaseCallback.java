@@ -2,7 +2,7 @@ package com.google.android.libraries.geo.navcore.guidance.impl;
 
 import com.google.android.libraries.navigation.internal.aat.ba;
 
-public final class NavApiReleaseCallback implements com.google.android.libraries.navigation.internal.zo.aa {
+public final class NavApiReleaseCallback implements com.google.common.base.Function {
 
     public final NavApiImpl navApi;
 
@@ -11,7 +11,7 @@ public final class NavApiReleaseCallback implements com.google.android.libraries
     }
 
     @Override
-    public final Object au(Object obj) {
+    public final Object apply(Object obj) {
         NavApiImpl navApiImpl = this.navApi;
         Long handle = (Long) obj;
         synchronized (navApiImpl) {

@@ -67,11 +67,11 @@ public class GuidanceMessagesTest {
     NavApiImpl api = new NavApiImpl();
     api.subscription = ba.h(42L);
     NavApiReleaseCallback release = new NavApiReleaseCallback(api);
-    release.au(42L);
+    release.apply(42L);
     assertEquals(0L, api.subscription.get());
     assertEquals(42L, api.releasedHandle);
     api.subscription = ba.h(9L);
-    release.au(0L);
+    release.apply(0L);
     assertEquals(0L, api.subscription.get());
     assertEquals(42L, api.releasedHandle);
   }
