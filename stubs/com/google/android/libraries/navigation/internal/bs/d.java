@@ -98,12 +98,12 @@ public abstract class d {
     return this;
   }
 
-  public d l(com.google.android.libraries.navigation.internal.zo.br value) {
+  public d l(com.google.common.base.Supplier value) {
     request.l = value;
     return this;
   }
 
-  public d m(com.google.android.libraries.navigation.internal.zo.br value) {
+  public d m(com.google.common.base.Supplier value) {
     request.m = value;
     return this;
   }

@@ -9,7 +9,7 @@ public class h {
   public com.google.common.collect.ImmutableList n;
   public e t;
   public com.google.common.base.Optional s, h, i;
-  public com.google.android.libraries.navigation.internal.zo.br l, m;
+  public com.google.common.base.Supplier l, m;
   public com.google.android.libraries.navigation.internal.bo.bq b;
 
   /** A new builder. */

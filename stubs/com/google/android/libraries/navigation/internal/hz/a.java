@@ -2,18 +2,17 @@
 // on to Guava's Suppliers.memoize.
 package com.google.android.libraries.navigation.internal.hz;
 
-import com.google.android.libraries.navigation.internal.zo.br;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
 public final class a<T> {
   private final Supplier<T> memo;
 
-  private a(br<T> supplier) {
-    this.memo = Suppliers.memoize(supplier::a);
+  private a(Supplier<T> supplier) {
+    this.memo = Suppliers.memoize(supplier);
   }
 
-  public static <T> a<T> b(br<T> supplier) {
+  public static <T> a<T> b(Supplier<T> supplier) {
     return new a<>(supplier);
   }
 

@@ -11,7 +11,7 @@ public class ay {
   String title;
   String label;
   af distance;
-  com.google.android.libraries.navigation.internal.zo.br next;
+  com.google.common.base.Supplier next;
 
   public ay(com.google.android.libraries.navigation.internal.bo.bq step) {
     this.step = step;
@@ -49,7 +49,7 @@ public class ay {
     this.distance = distance;
   }
 
-  public void k(com.google.android.libraries.navigation.internal.zo.br next) {
+  public void k(com.google.common.base.Supplier next) {
     this.next = next;
   }
 

@@ -13,7 +13,7 @@ public class t extends az {
   public final boolean progressive;
   public final String title;
   public final String label;
-  public final com.google.android.libraries.navigation.internal.zo.br next;
+  public final com.google.common.base.Supplier next;
 
   t(ay builder) {
     this.a = Optional.ofNullable(builder.distance);

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.ck;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.zo.br;
-import com.google.android.libraries.navigation.internal.zo.bw;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
@@ -31,16 +31,16 @@ public final class aj {
 
   // The V3 builder's base style, the important text (left-to-right, right-to-left), the plain
   // text, the header, the callout body (phone, car), the time text (phone, car) and the fallback.
-  public final br j_2 = style(0);
-  public final br k = style(1);
-  public final br l = style(2);
-  public final br m = style(3);
-  public final br n_2 = style(4);
-  public final br o = style(5);
-  public final br p = style(6);
-  public final br q = style(7);
-  public final br r = style(8);
-  private final br spacer = style(9);
+  public final Supplier j_2 = style(0);
+  public final Supplier k = style(1);
+  public final Supplier l = style(2);
+  public final Supplier m = style(3);
+  public final Supplier n_2 = style(4);
+  public final Supplier o = style(5);
+  public final Supplier p = style(6);
+  public final Supplier q = style(7);
+  public final Supplier r = style(8);
+  private final Supplier spacer = style(9);
 
   public aj(Context context, com.google.android.libraries.navigation.internal.on.ax config,
       boolean alternateText) {
@@ -58,7 +58,7 @@ public final class aj {
 
   /** The spacer style, between a callout's parts. */
   public final com.google.android.libraries.navigation.internal.on.aq c() {
-    return ((ah) spacer.a()).a();
+    return ((ah) spacer.get()).a();
   }
 
   public final synchronized void e() {
@@ -76,7 +76,7 @@ public final class aj {
     return style;
   }
 
-  private br style(int role) {
-    return bw.a(() -> new ah(this, role));
+  private Supplier style(int role) {
+    return Suppliers.memoize(() -> new ah(this, role));
   }
 }

@@ -326,7 +326,7 @@ public final class t {
       com.google.android.libraries.navigation.internal.ok.c builder =
           com.google.android.libraries.navigation.internal.ok.c.f(
               v3Api, ((ah
-              ) styles.j_2.a())
+              ) styles.j_2.get())
                   .b(), new com.google.android.libraries.navigation.internal.or.b());
       return builder;
     }
@@ -507,32 +507,32 @@ public final class t {
     boolean reverseOrder = com.google.android.libraries.navigation.internal.gs.h.a(context);
     // With text, l is used when reversed and k otherwise. Without text, j_2 is used.
     com.google.android.libraries.navigation.internal.oq.f veryImportantTimeText = hasLabelText ? (reverseOrder
-                                                 ? ((ah) styles.l.a())
+                                                 ? ((ah) styles.l.get())
                                                      .b()
-                                                 : ((ah) styles.k.a())
+                                                 : ((ah) styles.k.get())
                                                      .b())
-                                  : ((ah) styles.j_2.a())
+                                  : ((ah) styles.j_2.get())
                                       .b();
 
-    com.google.android.libraries.navigation.internal.oq.f header = ((ah) styles.m.a())
+    com.google.android.libraries.navigation.internal.oq.f header = ((ah) styles.m.get())
                                                                .b();
     com.google.android.libraries.navigation.internal.oq.f generalIcon;
     // Ordinals other than 0 and 1 are logged and fall back to r; the same rule applies to callout
     // below.
     switch (stylesType.ordinal()) {
       case 0:
-        generalIcon = ((ah) styles.q.a())
+        generalIcon = ((ah) styles.q.get())
                                   .b();
         break;
       case 1:
-        generalIcon = ((ah) styles.p.a())
+        generalIcon = ((ah) styles.p.get())
                                   .b();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(143))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        generalIcon = ((ah) styles.r.a())
+        generalIcon = ((ah) styles.r.get())
                                   .b();
         break;
     }
@@ -540,18 +540,18 @@ public final class t {
     com.google.android.libraries.navigation.internal.oq.f callout;
     switch (stylesType.ordinal()) {
       case 0:
-        callout = ((ah) styles.o.a())
+        callout = ((ah) styles.o.get())
                                 .b();
         break;
       case 1:
-        callout = ((ah) styles.n_2.a())
+        callout = ((ah) styles.n_2.get())
                                 .b();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(142))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        callout = ((ah) styles.r.a())
+        callout = ((ah) styles.r.get())
                                 .b();
         break;
     }
@@ -602,7 +602,7 @@ public final class t {
           "Attempted to use Jamcident Callout spacer style after it has been destroyed.", '\u0089',
           aj.a_2);
     }
-    com.google.android.libraries.navigation.internal.on.aq header = ((ah) styles.m.a()).a();
+    com.google.android.libraries.navigation.internal.on.aq header = ((ah) styles.m.get()).a();
     if (styles.i) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
@@ -612,16 +612,16 @@ public final class t {
     com.google.android.libraries.navigation.internal.on.aq generalIcon;
     switch (stylesType.ordinal()) {
       case 0:
-        generalIcon = ((ah) styles.q.a()).a();
+        generalIcon = ((ah) styles.q.get()).a();
         break;
       case 1:
-        generalIcon = ((ah) styles.p.a()).a();
+        generalIcon = ((ah) styles.p.get()).a();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(140))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        generalIcon = ((ah) styles.r.a()).a();
+        generalIcon = ((ah) styles.r.get()).a();
         break;
     }
     if (styles.i) {
@@ -633,16 +633,16 @@ public final class t {
     com.google.android.libraries.navigation.internal.on.aq callout;
     switch (stylesType.ordinal()) {
       case 0:
-        callout = ((ah) styles.o.a()).a();
+        callout = ((ah) styles.o.get()).a();
         break;
       case 1:
-        callout = ((ah) styles.n_2.a()).a();
+        callout = ((ah) styles.n_2.get()).a();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.a_2.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(138))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        callout = ((ah) styles.r.a()).a();
+        callout = ((ah) styles.r.get()).a();
         break;
     }
 

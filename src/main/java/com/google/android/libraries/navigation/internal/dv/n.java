@@ -53,7 +53,7 @@ public class n {
    /** Whether incident callouts may tell how long ago an incident was reported; off until set. */
    public boolean timeAgoShown;
    /** Whether jamcident callouts follow the zoom level (a()); set by whoever builds this. */
-   public com.google.android.libraries.navigation.internal.zo.br<Boolean> c;
+   public com.google.common.base.Supplier<Boolean> c;
 
    public final boolean s() {
       return this.timeAgoShown;

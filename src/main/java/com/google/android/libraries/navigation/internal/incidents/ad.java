@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Supplies the result of {@code ao.o.a} for the captured arguments.
  */
-public final class ad implements com.google.android.libraries.navigation.internal.zo.br {
+public final class ad implements com.google.common.base.Supplier {
   /** The {@link ao} that owns this supplier. */
   public final ao a;
   public final ImmutableList b;
@@ -23,7 +23,7 @@ public final class ad implements com.google.android.libraries.navigation.interna
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     ao ownerInstance = this.a;
     lp routeSummaryInfo = ownerInstance.n.b(true);
     com.google.android.libraries.navigation.internal.cz.r currentRoute = ownerInstance.E;

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.agb.mf;
 /**
  * Supplies the result of {@link ao#h} for the captured arguments.
  */
-public final class ae implements com.google.android.libraries.navigation.internal.zo.br {
+public final class ae implements com.google.common.base.Supplier {
 
   /** The {@link ao} that owns this supplier. */
   public final ao a;
@@ -52,7 +52,7 @@ public final class ae implements com.google.android.libraries.navigation.interna
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return this.a.h(this.b, this.c, this.d, this.e,
          this.f, this.g, this.h, null, this.j, false);
   }

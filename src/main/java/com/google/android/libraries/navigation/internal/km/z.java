@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.km;
 
 /** Supplies the timer of an {@link aa}'s session; asked only when the timer is first used. */
-final class z implements com.google.android.libraries.navigation.internal.zo.br {
+final class z implements com.google.common.base.Supplier {
   private final aa a;
 
   z(aa session) {
@@ -9,7 +9,7 @@ final class z implements com.google.android.libraries.navigation.internal.zo.br 
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     return a.a_2.b();
   }
 }

@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.bo.ck;
 import com.google.android.libraries.navigation.internal.callout.bd;
 import com.google.android.libraries.navigation.internal.callout.be;
 import com.google.android.libraries.navigation.internal.hp.ap;
-import com.google.android.libraries.navigation.internal.zo.br;
+import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSetMultimap;
 import com.google.common.collect.Iterables;
@@ -46,7 +46,7 @@ public final class NavigationMapController extends m
     public final com.google.android.libraries.navigation.internal.iv.f f;
     public final boolean m;
     public com.google.android.libraries.navigation.internal.un.a n;
-    public final br k;
+    public final Supplier k;
     public final com.google.android.libraries.navigation.internal.jy.t g;
     public final com.google.android.libraries.navigation.internal.iv.q l;
     public final com.google.android.libraries.navigation.internal.ob.k c;
@@ -70,7 +70,7 @@ public final class NavigationMapController extends m
     private final com.google.android.libraries.navigation.internal.ct.e F;
     private final com.google.android.libraries.navigation.internal.nu.t y;
     private final com.google.android.libraries.navigation.internal.cs.d G;
-    private final br x_2;
+    private final Supplier x_2;
     private final e D;
 
     public NavigationMapController(
@@ -161,7 +161,7 @@ public final class NavigationMapController extends m
      */
     public final void a()
     {
-        bd uiEvent = ((i) x_2).a();
+        bd uiEvent = ((i) x_2).get();
         ap.UI_THREAD.f();
         am mapState = ((com.google.android.libraries.navigation.internal.bl.o) j).g;
 

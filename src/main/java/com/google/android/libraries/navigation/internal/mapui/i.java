@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 /** Supplies the controller's current callout event (h_2). */
-final class i implements com.google.android.libraries.navigation.internal.zo.br {
+final class i implements com.google.common.base.Supplier {
     final NavigationMapController b;
 
     i(NavigationMapController controller) {
@@ -9,7 +9,7 @@ final class i implements com.google.android.libraries.navigation.internal.zo.br 
     }
 
     @Override
-    public com.google.android.libraries.navigation.internal.callout.bd a() {
+    public com.google.android.libraries.navigation.internal.callout.bd get() {
         return b.h_2;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 /** Supplies the controller's current callout (i). */
-final class j implements com.google.android.libraries.navigation.internal.zo.br {
+final class j implements com.google.common.base.Supplier {
     final NavigationMapController b;
 
     j(NavigationMapController controller) {
@@ -9,7 +9,7 @@ final class j implements com.google.android.libraries.navigation.internal.zo.br 
     }
 
     @Override
-    public com.google.android.libraries.navigation.internal.callout.be a() {
+    public com.google.android.libraries.navigation.internal.callout.be get() {
         return b.i;
     }
 }

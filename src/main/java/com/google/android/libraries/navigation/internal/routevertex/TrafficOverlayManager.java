@@ -49,7 +49,7 @@ import com.google.android.libraries.navigation.internal.callout.az;
 import com.google.android.libraries.navigation.internal.pr.fl;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Predicate;
-import com.google.android.libraries.navigation.internal.zo.br;
+import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -161,7 +161,7 @@ public final class TrafficOverlayManager {
               boolean flag,
               com.google.android.libraries.navigation.internal.iv.f renderOptions,
               Map routeSpans,
-              br flagSupplier,
+              Supplier flagSupplier,
               com.google.android.libraries.navigation.internal.dv.n incidentUtil,
               com.google.android.libraries.navigation.internal.bl.ah routeContext,
               com.google.android.libraries.navigation.internal.cm.m labelFactory,
@@ -228,7 +228,7 @@ public final class TrafficOverlayManager {
         }
 
         if (nightMode) {
-            ((Boolean) flagSupplier.a()).booleanValue();
+            ((Boolean) flagSupplier.get()).booleanValue();
         }
 
         // With no incidents the entry map is empty and incidentIdFilter stays null. Readers of
@@ -1466,7 +1466,7 @@ public final class TrafficOverlayManager {
      * before the old one is cancelled, and the keys are recorded only after submission.
      */
     public final void onZoomChanged(int zoomLevel) {
-        if (this.traffic && this.incidentUtil.c.a()) {
+        if (this.traffic && this.incidentUtil.c.get()) {
             ImmutableSet activeKeys = filterActiveKeys(
                     this.jamcidentEntries,
                     this.labelFactory,

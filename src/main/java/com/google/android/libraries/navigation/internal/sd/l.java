@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.se.af;
 /**
  * Gives the text of the step after a status's step, through the status's step provider.
  */
-final class l implements com.google.android.libraries.navigation.internal.zo.br {
+final class l implements com.google.common.base.Supplier {
     private final m status;
     private final bs step;
     private final af distance;
@@ -18,7 +18,7 @@ final class l implements com.google.android.libraries.navigation.internal.zo.br 
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return this.status.b.a(this.step, this.distance);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.se.af;
 import com.google.android.libraries.navigation.internal.se.ay;
 import com.google.android.libraries.navigation.internal.se.az;
 import com.google.android.libraries.navigation.internal.se.t;
-import com.google.android.libraries.navigation.internal.zo.bw;
+import com.google.common.base.Suppliers;
 
 /**
  * Keeps one step's status in sync with the trip; the builder is reused, and refreshStatus rewrites
@@ -57,7 +57,7 @@ public final class m implements com.google.android.libraries.navigation.internal
         if (isSameStep != 0 && this.tripData.g > 4900 && nextDisplayableStep != null) {
             af nextStepProjection = this.stepCache.b(this.tripData);
             l action = new l(this, nextDisplayableStep, nextStepProjection);
-            this.statusBuilder.k(bw.a(action));
+            this.statusBuilder.k(Suppliers.memoize(action));
             isProgressiveDisclosureActive = true;
         }
 

@@ -396,7 +396,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                         this.G = true;
                         this.n_2 = incidentData.t();
                         this.R();
-                    } else if (this.W.c.a()) {
+                    } else if (this.W.c.get()) {
                         this.n_2 = incidentData.x();
                         this.R(description);
                     } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.jy.aa;
 import com.google.android.libraries.navigation.internal.ms.ar;
 import com.google.android.libraries.navigation.internal.nc.j;
-import com.google.android.libraries.navigation.internal.zo.br;
+import com.google.common.base.Supplier;
 
 /**
  * A vote button of the older vote card: its text, its icon and the icon it has for a speed limit,
@@ -15,15 +15,15 @@ final class o implements com.google.android.libraries.navigation.internal.vq.c {
     final ar a;
     final Context b;
     final aa c;
-    final br<Boolean> voted;
+    final Supplier<Boolean> voted;
     final j d;
     final int e;
     final int f;
     final Runnable g;
-    final br<Boolean> speedLimit;
+    final Supplier<Boolean> speedLimit;
 
-    o(ar changeNotifier, Context context, aa loggingParams, br<Boolean> voted, j text, int icon,
-            int speedLimitIcon, Runnable vote, br<Boolean> speedLimit) {
+    o(ar changeNotifier, Context context, aa loggingParams, Supplier<Boolean> voted, j text, int icon,
+            int speedLimitIcon, Runnable vote, Supplier<Boolean> speedLimit) {
         this.a = changeNotifier;
         this.b = context;
         this.c = loggingParams;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.vp;
 
 /** Whether a vote was cast on the card's incident. */
-final class u implements com.google.android.libraries.navigation.internal.zo.br<Boolean> {
+final class u implements com.google.common.base.Supplier<Boolean> {
     private final aa a;
 
     u(aa card) {
@@ -9,7 +9,7 @@ final class u implements com.google.android.libraries.navigation.internal.zo.br<
     }
 
     @Override
-    public final Boolean a() {
+    public final Boolean get() {
         return this.a.B.f(this.a.A);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.vp;
 
 /** Whether the card's incident is a speed limit. */
-final class w implements com.google.android.libraries.navigation.internal.zo.br<Boolean> {
+final class w implements com.google.common.base.Supplier<Boolean> {
     private final aa a;
 
     w(aa card) {
@@ -9,7 +9,7 @@ final class w implements com.google.android.libraries.navigation.internal.zo.br<
     }
 
     @Override
-    public final Boolean a() {
+    public final Boolean get() {
         return Boolean.TRUE.equals(this.a.af());
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.xs;
 
-import com.google.android.libraries.navigation.internal.zo.br;
+import com.google.common.base.Supplier;
 
 /** A provider class that always provides the integer zero. */
-public final class d implements br<Object> {
+public final class d implements Supplier<Object> {
   @Override
-  public final Object a() {
+  public final Object get() {
     // The int is autoboxed, so callers receive an Integer zero.
     return 0;
   }

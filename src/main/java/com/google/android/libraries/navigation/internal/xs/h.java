@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.xs;
 
-import com.google.android.libraries.navigation.internal.zo.br;
+import com.google.common.base.Supplier;
 
 /** A provider class that always provides {@link Boolean#FALSE}. */
-public final class h implements br<Object> {
+public final class h implements Supplier<Object> {
   @Override
-  public final Object a() { return Boolean.FALSE; }
+  public final Object get() { return Boolean.FALSE; }
 }

@@ -125,7 +125,7 @@ public class NavigationMapControllerTest {
     assertTrue(shown.B);
     assertTrue(shown.D);
     assertEquals(Optional.of(route), shown.i);
-    assertSame(controller.h_2, shown.l.a());
+    assertSame(controller.h_2, shown.l.get());
     assertEquals(List.of(controller.h_2), callouts);
 
     // A search hides traffic and renders without turn-by-turn; ending it restores traffic.

@@ -116,7 +116,7 @@ public class TripStepsTest {
     t now = (t) current.a();
     assertTrue(now.progressive);
     assertFalse(now.checked);
-    assertEquals("After 1", ((h) now.next.a()).a);
+    assertEquals("After 1", ((h) now.next.get()).a);
     t ahead = (t) later.a();
     assertEquals("2000 Street 2", ahead.title);
     assertFalse(ahead.checked);

@@ -58,7 +58,7 @@ import com.google.android.libraries.navigation.internal.qa.bk;
 import com.google.android.libraries.navigation.internal.qa.cg;
 import com.google.android.libraries.navigation.internal.qa.ep;
 import com.google.android.libraries.navigation.internal.qa.er;
-import com.google.android.libraries.navigation.internal.zo.bw;
+import com.google.common.base.Suppliers;
 import com.google.common.collect.ComparisonChain;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -254,7 +254,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     this.overlayStyle.a = -1.1F;
     this.released = false;
     this.styleRules = styleRules;
-    bw.a(new x(this, tileIndex, tileParams, tileKey));
+    Suppliers.memoize(new x(this, tileIndex, tileParams, tileKey));
   }
 
   /**
@@ -1877,7 +1877,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   static {
-    bw.a(new w());
+    Suppliers.memoize(new w());
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable;
 
 /** Names the drawable tile class, when asked. */
-final class w implements com.google.android.libraries.navigation.internal.zo.br {
+final class w implements com.google.common.base.Supplier {
   @Override
-  public Object a() {
+  public Object get() {
     return GlVectorTile.class.getSimpleName();
   }
 }

@@ -4,7 +4,7 @@ import com.google.android.libraries.geo.mapcore.internal.model.cc;
 import com.google.android.libraries.geo.mapcore.internal.model.ce;
 
 /** Describes a tile, when asked: its index, coordinates and type. */
-final class x implements com.google.android.libraries.navigation.internal.zo.br {
+final class x implements com.google.common.base.Supplier {
   private final GlVectorTile tile;
   private final int index;
   private final ce params;
@@ -18,7 +18,7 @@ final class x implements com.google.android.libraries.navigation.internal.zo.br 
   }
 
   @Override
-  public Object a() {
+  public Object get() {
     return "tile " + index + " " + params.a + " " + key.d();
   }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Guava's Supplier.
-package com.google.android.libraries.navigation.internal.zo;
-
-public interface br<T> {
-  T a();
-}
