@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.adw.ef;
 import com.google.android.libraries.navigation.internal.aeh.do_;
 import com.google.android.libraries.navigation.internal.aeh.el;
 import com.google.android.libraries.navigation.internal.aeh.fg;
-import com.google.android.libraries.navigation.internal.zq.de;
+import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.gl;
 import com.google.common.collect.Iterables;
@@ -69,7 +69,7 @@ public final class t {
       if ((alertsState.b & 2) != 0 && (alertsState.b & 4) != 0) {
         this.incidentInfo = alertsState;
         // Sorted set of the values mapped from the incident info entries.
-        ImmutableList reportTimes = de.d(alertsState.d).c(new r()).f();
+        ImmutableList reportTimes = FluentIterable.from(alertsState.d).transform(new r()).toList();
         // formatTimeLabel rounds down within this set, so it is built sorted by lg.a.
         lg ordering = lg.a;
         ms.a(ordering, reportTimes);
@@ -150,10 +150,10 @@ public final class t {
       com.google.android.libraries.navigation.internal.mj.a currentClock = clock;
       com.google.common.base.Preconditions.checkNotNull(currentClock);
       long now = currentClock.f().toEpochMilli();
-      // 86,400,000 ms before now. The list only grows when the i check with s(dayAgo) is false.
+      // 86,400,000 ms before now. The list only grows when the anyMatch check with s(dayAgo) is false.
       long dayAgo = now - (long) TimeUnit.DAYS.toMillis(1);
-      if (!de.d(alertTimes)
-          .i(new s(dayAgo))) {
+      if (!FluentIterable.from(alertTimes)
+          .anyMatch(new s(dayAgo))) {
         alertTimes.add(Long.toString(now));
         // Record when the label was shown.
         com.google.android.libraries.navigation.internal.iv.f prefsForWrite = prefs;

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.mapui;
 
 import androidx.tracing.Trace;
 
-import com.google.android.libraries.navigation.internal.aat.ac;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.libraries.navigation.internal.acv.hq;
 import com.google.android.libraries.navigation.internal.aeh.ih;
 import com.google.android.libraries.navigation.internal.aeo.al;
@@ -537,7 +537,7 @@ public final class NavigationMapController extends m
     public final void k()
     {
         final f coordinator = u;
-        coordinator.b.a.b(coordinator, ac.INSTANCE);
+        coordinator.b.a.b(coordinator, MoreExecutors.directExecutor());
         coordinator.b.d(coordinator, coordinator.c);
         coordinator.b.c.b(coordinator, coordinator.c);
         coordinator.b.a(coordinator, coordinator.c);

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.base.AsciiText;
 import com.google.android.libraries.navigation.internal.base.MoreObjects;
 import com.google.android.libraries.navigation.internal.base.OptionalValue;
 import com.google.android.libraries.navigation.internal.base.ProtoPreconditions;
-import com.google.android.libraries.navigation.internal.collect.FluentList;
+import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.colorres.NoticeColors;
 import com.google.android.libraries.navigation.internal.contributorproto.Account;
@@ -105,7 +105,7 @@ public class NoticeViewModel implements NoticeInfo {
                 if (allNotices.listIterator().hasNext()) {
                     // If even one notice matches NotFlaggedFilter, the ordering pick is skipped
                     // and the severity scan decides.
-                    if (FluentList.from(allNotices).anyMatch(new NotFlaggedFilter())) {
+                    if (FluentIterable.from(allNotices).anyMatch(new NotFlaggedFilter())) {
                         notice2 = null;
                     } else {
                         notice2 = (Notice) IncidentHelper.importanceOrdering.max(allNotices);

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.acv.mz;
 import com.google.android.libraries.navigation.internal.acv.og;
 import com.google.android.libraries.navigation.internal.agb.fp;
 import com.google.android.libraries.navigation.internal.agy.hc;
-import com.google.android.libraries.navigation.internal.zq.de;
+import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableMap;
 
 import java.time.Duration;
@@ -159,9 +159,9 @@ public final class cp {
         mz primaryRegistration = settings.w().e;
         // A missing registration falls back to the default instance, so k and l are always built.
         primaryRegistration = primaryRegistration == null ? mz.a : primaryRegistration;
-        this.k = new by(new ck(), ImmutableMap.copyOf(de.d(primaryRegistration.b).e(new cl())), config);
+        this.k = new by(new ck(), ImmutableMap.copyOf(FluentIterable.from(primaryRegistration.b).uniqueIndex(new cl())), config);
         mz secondaryRegistration = settings.w().f;
         secondaryRegistration = secondaryRegistration == null ? mz.a : secondaryRegistration;
-        this.l = new by(new cm(), ImmutableMap.copyOf(de.d(secondaryRegistration.b).e(new cn())), config);
+        this.l = new by(new cm(), ImmutableMap.copyOf(FluentIterable.from(secondaryRegistration.b).uniqueIndex(new cn())), config);
     }
 }

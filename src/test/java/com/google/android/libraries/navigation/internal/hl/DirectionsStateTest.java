@@ -55,7 +55,7 @@ public class DirectionsStateTest {
           (id, locale, timestamp, update) -> sunk.add(update),
           (changed, flag) -> told.add(changed),
           directions,
-          com.google.android.libraries.navigation.internal.aat.ac.INSTANCE,
+          com.google.common.util.concurrent.MoreExecutors.directExecutor(),
           new com.google.android.libraries.navigation.internal.hy.c(),
           settings,
           com.google.common.base.Optional.fromNullable(

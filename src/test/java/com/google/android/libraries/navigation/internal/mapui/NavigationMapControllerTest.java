@@ -82,7 +82,7 @@ public class NavigationMapControllerTest {
         dataRequest,
         new com.google.android.libraries.navigation.internal.ct.e(),
         new com.google.android.libraries.navigation.internal.ct.e(),
-        com.google.android.libraries.navigation.internal.aat.ac.INSTANCE,
+        com.google.common.util.concurrent.MoreExecutors.directExecutor(),
         new com.google.android.libraries.navigation.internal.cs.d(flagG),
         () -> null);
   }

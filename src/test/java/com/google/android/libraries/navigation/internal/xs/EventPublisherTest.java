@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.aag.ba;
-import com.google.android.libraries.navigation.internal.aat.ac;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.libraries.navigation.internal.aat.bl;
 import com.google.android.libraries.navigation.internal.aco.b;
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class EventPublisherTest {
     bl timestamp = new bl(() -> new com.google.android.libraries.navigation.internal.xu.b(42L));
     bl label = new bl(() -> "route");
     p publisher = new p(
-        RuntimeEnvironment.getApplication(), 1, null, () -> timestamp, () -> label, ac.INSTANCE);
+        RuntimeEnvironment.getApplication(), 1, null, () -> timestamp, () -> label, MoreExecutors.directExecutor());
     b code = new b() {};
 
     assertSame(publisher.b(code, null), publisher.a.a.get(0));
@@ -43,7 +43,7 @@ public class EventPublisherTest {
         () -> com.google.android.libraries.navigation.internal.aat.ba.h(
             new com.google.android.libraries.navigation.internal.xu.b(0L)),
         () -> com.google.android.libraries.navigation.internal.aat.ba.g(new Exception()),
-        ac.INSTANCE);
+        MoreExecutors.directExecutor());
     publisher.f(new b() {}, 1);
 
     ba event = publisher.a.b.get(0);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.navigation.internal.aat.ac;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.libraries.navigation.internal.aat.ba;
 import com.google.android.libraries.navigation.internal.aeh.bm$a;
 import com.google.android.libraries.navigation.internal.aeh.bw;
@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class PlateRulesTest {
   private static i resolver(m area, boolean stricter) {
-    return new i(null, new n(ba.h(area)), () -> stricter, null, ac.INSTANCE);
+    return new i(null, new n(ba.h(area)), () -> stricter, null, MoreExecutors.directExecutor());
   }
 
   @Test

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.zl;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.libraries.navigation.internal.aat.ac;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.libraries.navigation.internal.aat.at;
 import com.google.android.libraries.navigation.internal.aat.ba;
 import com.google.android.libraries.navigation.internal.aat.bk;
@@ -15,11 +15,11 @@ import org.junit.Test;
 public class FutureHelpersTest {
   @Test
   public void submitsAndTransforms() throws Exception {
-    bk submitted = c.a(() -> ba.h(2), ac.INSTANCE);
+    bk submitted = c.a(() -> ba.h(2), MoreExecutors.directExecutor());
     assertEquals(2, submitted.get());
     Function<Object, Object> plusOne = value -> (Integer) value + 1;
-    assertEquals(3, c.b(submitted, plusOne, ac.INSTANCE).get());
-    bk chained = c.c(submitted, value -> ba.h((Integer) value * 10), ac.INSTANCE);
+    assertEquals(3, c.b(submitted, plusOne, MoreExecutors.directExecutor()).get());
+    bk chained = c.c(submitted, value -> ba.h((Integer) value * 10), MoreExecutors.directExecutor());
     assertEquals(20, chained.get());
   }
 
@@ -37,8 +37,8 @@ public class FutureHelpersTest {
         seen.add(result);
       }
     };
-    c.d(ba.h("done"), callback, ac.INSTANCE);
-    c.d(ba.g(new IllegalStateException("broken")), callback, ac.INSTANCE);
+    c.d(ba.h("done"), callback, MoreExecutors.directExecutor());
+    c.d(ba.g(new IllegalStateException("broken")), callback, MoreExecutors.directExecutor());
     assertEquals(List.of("done", "broken"), seen);
   }
 
@@ -46,6 +46,6 @@ public class FutureHelpersTest {
   public void failedTaskFailsTheFuture() throws Exception {
     c.a(() -> {
       throw new IllegalStateException("no");
-    }, ac.INSTANCE).get();
+    }, MoreExecutors.directExecutor()).get();
   }
 }
