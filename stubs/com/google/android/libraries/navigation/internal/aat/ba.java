@@ -2,7 +2,6 @@
 package com.google.android.libraries.navigation.internal.aat;
 
 import com.google.common.util.concurrent.ForwardingListenableFuture;
-import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
@@ -69,22 +68,5 @@ public final class ba {
   /** The value of a done future; fails when it is not done. */
   public static Object n(Future<?> future) throws ExecutionException {
     return Futures.getDone(future);
-  }
-
-  public static void o(bk future, at callback, Executor executor) {
-    Futures.addCallback(
-        future,
-        new FutureCallback<Object>() {
-          @Override
-          public void onSuccess(Object result) {
-            callback.b(result);
-          }
-
-          @Override
-          public void onFailure(Throwable failure) {
-            callback.a(failure);
-          }
-        },
-        executor);
   }
 }

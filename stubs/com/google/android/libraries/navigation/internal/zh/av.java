@@ -1,24 +1,24 @@
 // Stand-in for the tracing runtime's callback wrapper: runs the callback in the given context.
 package com.google.android.libraries.navigation.internal.zh;
 
-import com.google.android.libraries.navigation.internal.aat.at;
+import com.google.common.util.concurrent.FutureCallback;
 
-public final class av implements at {
+public final class av implements FutureCallback {
   private final aj context;
-  private final at callback;
+  private final FutureCallback callback;
 
-  public av(aj context, at callback) {
+  public av(aj context, FutureCallback callback) {
     this.context = context;
     this.callback = callback;
   }
 
   @Override
-  public void a(Throwable failure) {
-    callback.a(failure);
+  public void onFailure(Throwable failure) {
+    callback.onFailure(failure);
   }
 
   @Override
-  public void b(Object result) {
-    callback.b(result);
+  public void onSuccess(Object result) {
+    callback.onSuccess(result);
   }
 }

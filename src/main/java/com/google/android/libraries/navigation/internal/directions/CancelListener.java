@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.directions;
 
 import java.util.concurrent.CancellationException;
 
-final class CancelListener implements com.google.android.libraries.navigation.internal.aat.at {
+final class CancelListener implements com.google.common.util.concurrent.FutureCallback {
     final com.google.android.libraries.navigation.internal.fz.a callback;
     final ResponseLoader fetcher;
 
@@ -16,7 +16,7 @@ final class CancelListener implements com.google.android.libraries.navigation.in
      * failures are ignored here.
      */
     @Override
-    public final void a(Throwable error) {
+    public final void onFailure(Throwable error) {
         if ((error instanceof CancellationException) || (error instanceof InterruptedException)) {
             ResponseLoader fetcher = this.fetcher;
             RouteEnvelope buildEnvelope = RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.CANCELED);
@@ -29,7 +29,7 @@ final class CancelListener implements com.google.android.libraries.navigation.in
      * Success needs no action; the result is cast and then dropped.
      */
     @Override
-    public final void b(Object result) {
+    public final void onSuccess(Object result) {
         RouteResponse routeResponse = (RouteResponse) result;
     }
 }

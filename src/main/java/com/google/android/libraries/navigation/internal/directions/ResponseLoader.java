@@ -178,7 +178,7 @@ final class ResponseLoader {
         com.google.android.libraries.navigation.internal.fz.a cancelCallback = this.listener.a(Objects.requireNonNull(this.pending));
         // The listener watches the same future that ResponseHandler runs, so a cancelled or
         // interrupted load logs CANCELED and calls the listener's callback.
-        com.google.android.libraries.navigation.internal.aat.ba.o(this.future, new CancelListener(this, cancelCallback), this.executor);
+        com.google.common.util.concurrent.Futures.addCallback(this.future, new CancelListener(this, cancelCallback), this.executor);
         return this.future;
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.directions;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.aat.at;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.android.libraries.navigation.internal.aat.bl;
 import com.google.android.libraries.navigation.internal.client.DirectionsClient;
 import com.google.android.libraries.navigation.internal.client.RequestHandle;
@@ -41,7 +41,7 @@ public final class RouteTask {
         this.notifier = notifier;
         this.eventBus = eventBus;
         this.metrics = metrics;
-        com.google.android.libraries.navigation.internal.aat.ba.o(this.future, new CancelListener(this), Runnable::run);
+        com.google.common.util.concurrent.Futures.addCallback(this.future, new CancelListener(this), Runnable::run);
     }
 
     /** Sends the request online and, as the second try, offline; each handle cancels its request. */
@@ -75,11 +75,11 @@ public final class RouteTask {
         return status.errorCode != null ? status.errorCode : ErrorCode.SINGLE_REQUEST_FATAL_ERROR;
     }
 
-    static final class CancelListener implements at {
+    static final class CancelListener implements FutureCallback {
         final RouteTask owner;
 
         @Override
-        public final void a(Throwable throwable) {
+        public final void onFailure(Throwable throwable) {
             if (throwable instanceof CancellationException || throwable instanceof InterruptedException) {
                 RouteTask routeTask = this.owner;
                 Cancellable cancellable;
@@ -98,7 +98,7 @@ public final class RouteTask {
         }
 
         @Override
-        public final void b(Object object) {
+        public final void onSuccess(Object object) {
             RouteResult routeResult = (RouteResult) object;
         }
 

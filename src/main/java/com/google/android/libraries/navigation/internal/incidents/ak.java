@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.rz.z;
 /**
  * A callback for the result of a trip update.
  */
-final class ak implements com.google.android.libraries.navigation.internal.aat.at {
+final class ak implements com.google.common.util.concurrent.FutureCallback {
   /** The {@link ao} that owns this callback. */
   final ao a;
 
@@ -14,12 +14,12 @@ final class ak implements com.google.android.libraries.navigation.internal.aat.a
   }
 
   @Override
-  public final void a(Throwable throwable) {
+  public final void onFailure(Throwable throwable) {
     ao.E(this.a);
   }
 
   @Override
-  public final void b(Object obj) {
+  public final void onSuccess(Object obj) {
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) obj;
     ao ofThis = this.a;

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * A callback for the result of a reroute.
  */
-final class al implements com.google.android.libraries.navigation.internal.aat.at {
+final class al implements com.google.common.util.concurrent.FutureCallback {
   final com.google.android.libraries.navigation.internal.wo.f a;
   final com.google.android.libraries.navigation.internal.cz.r b_2;
   /** The {@link ao} that owns this callback. */
@@ -20,7 +20,7 @@ final class al implements com.google.android.libraries.navigation.internal.aat.a
   }
 
   @Override
-  public final void a(Throwable throwable) {
+  public final void onFailure(Throwable throwable) {
     com.google.android.libraries.navigation.internal.vt.b.a(this.a, false);
     // Reading ao.L initializes ao.
     int unused = ao.L;
@@ -49,7 +49,7 @@ final class al implements com.google.android.libraries.navigation.internal.aat.a
   }
 
   @Override
-  public final void b(Object obj) {
+  public final void onSuccess(Object obj) {
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) obj;
     boolean success = result.b();

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * A callback for the result of a trip update.
  */
-final class am implements com.google.android.libraries.navigation.internal.aat.at {
+final class am implements com.google.common.util.concurrent.FutureCallback {
 
   final com.google.android.libraries.navigation.internal.bo.bg a;
   /** The {@link ao} that owns this callback. */
@@ -18,7 +18,7 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
   }
 
   @Override
-  public final void a(Throwable throwable) {
+  public final void onFailure(Throwable throwable) {
     // Reading ao.L initializes ao.
     int unused = ao.L;
     com.google.android.libraries.navigation.internal.b.b.f("Trip update failed", '\u05b8');
@@ -45,7 +45,7 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
   }
 
   @Override
-  public final void b(Object obj) {
+  public final void onSuccess(Object obj) {
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) obj;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.zl
 
-import com.google.android.libraries.navigation.internal.aat.at
+import com.google.common.util.concurrent.FutureCallback
 import com.google.android.libraries.navigation.internal.aat.bk
 import com.google.android.libraries.navigation.internal.aat.j
 import com.google.android.libraries.navigation.internal.aat.s
@@ -59,7 +59,7 @@ object c {
     @JvmStatic
     fun d(
         future: bk,
-        callback: at,
+        callback: FutureCallback<Any?>,
         executor: Executor
     ) {
         // Unlike the other three, nothing is returned; the only effect is registering the callback
@@ -69,9 +69,9 @@ object c {
             val collector: aj = k.c()
             // In this branch the caller's callback is passed inside av together with the collector
             // rather than directly.
-            com.google.android.libraries.navigation.internal.aat.ba.o(future, av(collector, callback), executor)
+            com.google.common.util.concurrent.Futures.addCallback(future, av(collector, callback), executor)
         } else {
-            com.google.android.libraries.navigation.internal.aat.ba.o(future, callback, executor)
+            com.google.common.util.concurrent.Futures.addCallback(future, callback, executor)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.zl;
 import static org.junit.Assert.assertEquals;
 
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.android.libraries.navigation.internal.aat.at;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.android.libraries.navigation.internal.aat.ba;
 import com.google.android.libraries.navigation.internal.aat.bk;
 import com.google.common.base.Function;
@@ -26,14 +26,14 @@ public class FutureHelpersTest {
   @Test
   public void callsBackOnSuccessAndFailure() {
     List<Object> seen = new ArrayList<>();
-    at callback = new at() {
+    FutureCallback callback = new FutureCallback() {
       @Override
-      public void a(Throwable failure) {
+      public void onFailure(Throwable failure) {
         seen.add(failure.getMessage());
       }
 
       @Override
-      public void b(Object result) {
+      public void onSuccess(Object result) {
         seen.add(result);
       }
     };
