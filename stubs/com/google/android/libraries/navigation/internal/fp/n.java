@@ -1,16 +1,16 @@
 // Stand-in for the source of the current area (fp.m): c gives the future of it, as handed in.
 package com.google.android.libraries.navigation.internal.fp;
 
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class n {
-  private final bk current;
+  private final ListenableFuture current;
 
-  public n(bk current) {
+  public n(ListenableFuture current) {
     this.current = current;
   }
 
-  public bk c() {
+  public ListenableFuture c() {
     return current;
   }
 }

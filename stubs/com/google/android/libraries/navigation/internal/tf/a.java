@@ -3,15 +3,15 @@
 package com.google.android.libraries.navigation.internal.tf;
 
 public class a {
-  public final com.google.android.libraries.navigation.internal.aat.bk ready;
+  public final com.google.common.util.concurrent.ListenableFuture ready;
   public final com.google.android.libraries.navigation.internal.nu.m registrations =
       new com.google.android.libraries.navigation.internal.nu.m();
 
-  public a(com.google.android.libraries.navigation.internal.aat.bk ready) {
+  public a(com.google.common.util.concurrent.ListenableFuture ready) {
     this.ready = ready;
   }
 
-  public com.google.android.libraries.navigation.internal.aat.bk d() {
+  public com.google.common.util.concurrent.ListenableFuture d() {
     return ready;
   }
 

@@ -2,8 +2,8 @@
 // function or callback: with a single context here they hand the same object on.
 package com.google.android.libraries.navigation.internal.zh;
 
-import com.google.android.libraries.navigation.internal.aat.s;
-import com.google.android.libraries.navigation.internal.aat.t;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.base.Function;
 
 public final class aq {
@@ -17,11 +17,11 @@ public final class aq {
     return function;
   }
 
-  public static s c(s task) {
+  public static AsyncCallable c(AsyncCallable task) {
     return task;
   }
 
-  public static t d(t function) {
+  public static AsyncFunction d(AsyncFunction function) {
     return function;
   }
 }

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.directions;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.aat.bk;
-import com.google.android.libraries.navigation.internal.aat.bl;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.android.libraries.navigation.internal.aeh.jz;
 import com.google.android.libraries.navigation.internal.agb.kq;
 import com.google.android.libraries.navigation.internal.agb.ln;
@@ -32,7 +32,7 @@ final class ResponseLoader {
     public LoadFailure failure;
     private final Executor executor;
     private final RequestFactory factory;
-    public final bl future;
+    public final ListenableFutureTask future;
     private final com.google.android.libraries.navigation.internal.mj.a clock;
     private final com.google.android.libraries.navigation.internal.bh.m loader;
     private final com.google.android.libraries.navigation.internal.bh.o listener;
@@ -46,7 +46,7 @@ final class ResponseLoader {
         // The callable only reads this loader's fields when future runs, so building it before the
         // fields are assigned is fine.
         ResultCallable callable = new ResultCallable(this);
-        this.future = new bl(callable);
+        this.future = ListenableFutureTask.create(callable);
         this.context = application;
         this.clock = clock;
         this.connectivity = connectivity;
@@ -57,13 +57,13 @@ final class ResponseLoader {
         this.eventLog = eventLog;
     }
 
-    final bk fetch(FetchRequest request) {
+    final ListenableFuture fetch(FetchRequest request) {
         boolean lowAccuracy;
         long toEpochMilli;
         lv navigationResponse;
         // Nothing to fetch when a result is already attached.
         if (request.cachedResult() != null) {
-            return com.google.android.libraries.navigation.internal.aat.ba.f();
+            return com.google.common.util.concurrent.Futures.immediateFuture(null);
         }
         com.google.android.libraries.navigation.internal.cz.r location = request.startLocation();
         // lowAccuracy stays true when there is no start location. It becomes false when k().b is
@@ -167,13 +167,13 @@ final class ResponseLoader {
         // and no cancel listener is attached.
         if (!com.google.android.libraries.navigation.internal.bh.m.b(navigationResponse)) {
             this.eventLog.notifyRoute(RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.HTTP_BAD_REQUEST));
-            return com.google.android.libraries.navigation.internal.aat.ba.g(new LoadError(Objects.requireNonNull(this.pending), this.context, com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(new LoadError(Objects.requireNonNull(this.pending), this.context, com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
         }
         // With no connectivity, the returned future fails with a LoadFailure and NO_CONNECTIVITY
         // is logged.
         if (!this.connectivity.d()) {
             this.eventLog.notifyRoute(RequestBuilder.buildEnvelope(EnvelopeType.ERROR, ErrorReason.NO_CONNECTIVITY));
-            return com.google.android.libraries.navigation.internal.aat.ba.g(new LoadFailure(com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(new LoadFailure(com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
         }
         com.google.android.libraries.navigation.internal.fz.a cancelCallback = this.listener.a(Objects.requireNonNull(this.pending));
         // The listener watches the same future that ResponseHandler runs, so a cancelled or

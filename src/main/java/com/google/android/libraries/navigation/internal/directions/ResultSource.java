@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.directions;
 
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface ResultSource {
-    bk getResult();
+    ListenableFuture getResult();
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.directions;
 import android.content.Context;
 
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.android.libraries.navigation.internal.aat.bl;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.android.libraries.navigation.internal.client.DirectionsClient;
 import com.google.android.libraries.navigation.internal.client.RequestHandle;
 import com.google.android.libraries.navigation.internal.errors.ErrorCode;
@@ -33,7 +33,7 @@ public final class RouteTask {
     RouteResult result;
     RouteError error;
     RouteFailure failure;
-    public final bl future = new bl(new ResultCallable(this));
+    public final ListenableFutureTask future = ListenableFutureTask.create(new ResultCallable(this));
     final Runnable onReady = future;
 
     public RouteTask(Context context, ResultNotifier notifier, EventBus eventBus, Object metrics) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.directions;
 
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.aat.bo;
 
 import java.util.Objects;
@@ -18,15 +18,15 @@ public final class TimedRequestRunner {
     /**
      * A new fetcher is created on every call, whether or not a timeout is set.
      */
-    public final bk fetch(FetchRequest request) {
+    public final ListenableFuture fetch(FetchRequest request) {
         // A null timeout means the fetch is returned without a bound.
         if (request.timeoutMillis() == null) {
             return this.factory.create().fetch(request);
         }
         // Bound the fetch by the request's timeout.
-        bk fetch = this.factory.create().fetch(request);
+        ListenableFuture fetch = this.factory.create().fetch(request);
         // The value is read as milliseconds, so 5000 bounds the fetch to five seconds.
         long longValue = Objects.requireNonNull(request.timeoutMillis()).longValue();
-        return com.google.android.libraries.navigation.internal.aat.ba.m(fetch, longValue, TimeUnit.MILLISECONDS, this.executor);
+        return com.google.common.util.concurrent.Futures.withTimeout(fetch, longValue, TimeUnit.MILLISECONDS, this.executor);
     }
 }

@@ -3,15 +3,15 @@ package com.google.android.libraries.navigation.internal.incidents;
 /**
  * Maps a result into {@code ba.h} of whether it is non-null and {@code b()} holds.
  */
-public final class ac implements com.google.android.libraries.navigation.internal.aat.t {
+public final class ac implements com.google.common.util.concurrent.AsyncFunction {
 
   @Override
-  public final com.google.android.libraries.navigation.internal.aat.bk a(Object last) {
+  public final com.google.common.util.concurrent.ListenableFuture apply(Object last) {
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) last;
     // Reading ao.L initializes ao.
     int unused = ao.L;
-    return com.google.android.libraries.navigation.internal.aat.ba.h(
+    return com.google.common.util.concurrent.Futures.immediateFuture(
         result != null && result.b());
   }
 }

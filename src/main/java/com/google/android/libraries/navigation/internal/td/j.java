@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.td;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.aaj.fa;
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.aat.bo;
 import com.google.android.libraries.navigation.internal.acu.jc;
 import com.google.android.libraries.navigation.internal.acu.jd;
@@ -105,9 +105,9 @@ public final class j {
         return "";
     }
 
-    public final bk a(i sessionRequest) {
+    public final ListenableFuture a(i sessionRequest) {
         ap.NAVIGATION_INTERNAL.f();
-        return com.google.android.libraries.navigation.internal.aat.j.i(this.i.d(), new e(this, sessionRequest), this.c);
+        return com.google.common.util.concurrent.Futures.transform(this.i.d(), new e(this, sessionRequest), this.c);
     }
 
     /**

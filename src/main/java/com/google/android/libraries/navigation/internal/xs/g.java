@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.xs;
 
-import com.google.android.libraries.navigation.internal.aat.ba;
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Locale;
 import java.util.concurrent.Callable;
@@ -13,9 +13,9 @@ import java.util.concurrent.ExecutionException;
  */
 public final class g implements Callable<Boolean> {
   public final i a_2;
-  public final bk b;
+  public final ListenableFuture b;
 
-  public g(i resolver, bk overrideSource) {
+  public g(i resolver, ListenableFuture overrideSource) {
     this.a_2 = resolver;
     this.b = overrideSource;
   }
@@ -24,7 +24,7 @@ public final class g implements Callable<Boolean> {
   public final Boolean call() throws ExecutionException {
     // The location comes from a future held by the resolver, not from the caller.
     com.google.android.libraries.navigation.internal.fp.m location =
-        (com.google.android.libraries.navigation.internal.fp.m) ba.n(a_2.a_2.c());
+        (com.google.android.libraries.navigation.internal.fp.m) Futures.getDone(a_2.a_2.c());
     // false is passed as the fallback when no override value can be read.
     boolean override =
         (Boolean) com.google.android.libraries.navigation.internal.xj.a.a(b, false);

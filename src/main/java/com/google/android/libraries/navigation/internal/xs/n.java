@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.xs;
 
 import com.google.android.libraries.navigation.internal.aag.at;
 import com.google.android.libraries.navigation.internal.aag.ba;
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Strings;
 
 /**
@@ -11,14 +11,14 @@ import com.google.common.base.Strings;
  */
 public final class n implements Runnable {
   public final p a_2;
-  public final bk b_2;
-  public final bk c;
+  public final ListenableFuture b_2;
+  public final ListenableFuture c;
   public final at d;
 
   public n(
     p publisher,
-    bk timestampSource,
-    bk labelSource,
+    ListenableFuture timestampSource,
+    ListenableFuture labelSource,
     at builder) {
     this.a_2 = publisher;
     this.b_2 = timestampSource;

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.xs;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.aag.at;
-import com.google.android.libraries.navigation.internal.aat.ba;
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.ky.aw;
 import com.google.android.libraries.navigation.internal.wo.f;
 
@@ -97,11 +97,11 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
    */
   public final void g(at builder) {
     com.google.android.libraries.navigation.internal.xu.c dataStore = c;
-    bk labelSource = d.a();
-    bk timestampSource = dataStore.b();
+    ListenableFuture labelSource = d.a();
+    ListenableFuture timestampSource = dataStore.b();
     // Once both futures are done, fill in the event and publish it on the executor.
-    ba.a(labelSource, timestampSource)
-        .b(
+    Futures.whenAllComplete(labelSource, timestampSource)
+        .run(
             new n(this, timestampSource, labelSource, builder),
             e);
   }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.zl
 
 import com.google.common.util.concurrent.FutureCallback
-import com.google.android.libraries.navigation.internal.aat.bk
-import com.google.android.libraries.navigation.internal.aat.j
-import com.google.android.libraries.navigation.internal.aat.s
-import com.google.android.libraries.navigation.internal.aat.t
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.AsyncCallable
+import com.google.common.util.concurrent.AsyncFunction
 import com.google.android.libraries.navigation.internal.zh.aj
 import com.google.android.libraries.navigation.internal.zh.aq
 import com.google.android.libraries.navigation.internal.zh.av
@@ -22,43 +22,43 @@ import java.util.concurrent.Executor
  */
 object c {
     @JvmStatic
-    fun a(task: s, executor: Executor): bk {
+    fun a(task: AsyncCallable<Any?>, executor: Executor): ListenableFuture<Any?> {
         // The permission check runs on every call, so each new Future follows the grant in effect
         // when it is created.
         return if (ba.d(bb.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-            com.google.android.libraries.navigation.internal.aat.ba.l(aq.c(task), executor)
+            Futures.submitAsync(aq.c(task), executor)
         } else {
-            com.google.android.libraries.navigation.internal.aat.ba.l(task, executor)
+            Futures.submitAsync(task, executor)
         }
     }
 
     @JvmStatic
     fun b(
-        future: bk,
-        asyncFunction: Function<*, *>,
+        future: ListenableFuture<Any?>,
+        asyncFunction: Function<Any?, Any?>,
         executor: Executor
-    ): bk {
+    ): ListenableFuture<Any?> {
         // Only the function handed down the chain differs between branches; the future and
         // executor are passed unchanged either way.
         return if (ba.d(bb.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-            j.h(future, aq.b(asyncFunction), executor)
+            Futures.transform(future, aq.b(asyncFunction), executor)
         } else {
-            j.h(future, asyncFunction, executor)
+            Futures.transform(future, asyncFunction, executor)
         }
     }
 
     @JvmStatic
-    fun c(future: bk, function: t, executor: Executor): bk {
+    fun c(future: ListenableFuture<Any?>, function: AsyncFunction<Any?, Any?>, executor: Executor): ListenableFuture<Any?> {
         return if (ba.d(bb.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-            j.i(future, aq.d(function), executor)
+            Futures.transformAsync(future, aq.d(function), executor)
         } else {
-            j.i(future, function, executor)
+            Futures.transformAsync(future, function, executor)
         }
     }
 
     @JvmStatic
     fun d(
-        future: bk,
+        future: ListenableFuture<Any?>,
         callback: FutureCallback<Any?>,
         executor: Executor
     ) {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.agb.lf;
 import com.google.android.libraries.navigation.internal.agb.ln;
 import com.google.android.libraries.navigation.internal.agb.lv;
@@ -58,7 +58,7 @@ public class ResponseLoaderTest {
 
   @Test
   public void loadReplyBuildsRouteResponse() throws Exception {
-    bk future = runner().fetch(request());
+    ListenableFuture future = runner().fetch(request());
     assertFalse(future.isDone());
     lv sent = client.last.request;
     assertEquals(1, ((lf) sent.c).c.size());
@@ -74,11 +74,11 @@ public class ResponseLoaderTest {
   @Test
   public void badRequestIsLoadFailureOtherCodesLoadError() throws Exception {
     TimedRequestRunner runner = runner();
-    bk bad = runner.fetch(request());
+    ListenableFuture bad = runner.fetch(request());
     client.last.fail(new i(c.HTTP_BAD_REQUEST, "bad", 400, null));
     assertEquals(LoadFailure.class, causeOf(bad).getClass());
 
-    bk other = runner.fetch(request());
+    ListenableFuture other = runner.fetch(request());
     com.google.android.libraries.navigation.internal.bh.j call = client.last;
     call.fail(new i(c.HTTP_SERVER_ERROR, null, null, null));
     LoadError error = (LoadError) causeOf(other);
@@ -89,11 +89,11 @@ public class ResponseLoaderTest {
   @Test
   public void offlineFailsAtOnceAndCancelCancelsTheCall() throws Exception {
     connectivity.connected = false;
-    bk offline = runner().fetch(request());
+    ListenableFuture offline = runner().fetch(request());
     assertEquals(c.SINGLE_REQUEST_FATAL_ERROR, ((LoadFailure) causeOf(offline)).errorCode);
 
     connectivity.connected = true;
-    bk pending = runner().fetch(request());
+    ListenableFuture pending = runner().fetch(request());
     assertFalse(client.last.canceled);
     pending.cancel(true);
     assertTrue(client.last.canceled);
@@ -107,7 +107,7 @@ public class ResponseLoaderTest {
     assertEquals(null, client.last);
   }
 
-  private static Throwable causeOf(bk future) throws InterruptedException {
+  private static Throwable causeOf(ListenableFuture future) throws InterruptedException {
     try {
       future.get();
     } catch (ExecutionException e) {

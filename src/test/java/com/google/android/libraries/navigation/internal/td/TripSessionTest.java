@@ -9,7 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.aaj.fb;
-import com.google.android.libraries.navigation.internal.aat.ba;
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.aat.bo;
 import com.google.android.libraries.navigation.internal.agb.lp;
 import com.google.android.libraries.navigation.internal.kk.j;
@@ -33,7 +33,7 @@ public class TripSessionTest {
   private final Map<y, Object> metrics = new HashMap<>();
   private final long[] now = {10_000};
   private final com.google.android.libraries.navigation.internal.tf.a sessions =
-      new com.google.android.libraries.navigation.internal.tf.a(ba.h(null));
+      new com.google.android.libraries.navigation.internal.tf.a(Futures.immediateFuture(null));
   private final com.google.android.libraries.navigation.internal.te.b callbacks =
       new com.google.android.libraries.navigation.internal.te.b();
   private final bo direct = (bo) Proxy.newProxyInstance(bo.class.getClassLoader(),

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.navigation.internal.aag.ba;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.android.libraries.navigation.internal.aat.bl;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.android.libraries.navigation.internal.aco.b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 public class EventPublisherTest {
   @Test
   public void eventPublishedOnceTimestampAndLabelAreDone() {
-    bl timestamp = new bl(() -> new com.google.android.libraries.navigation.internal.xu.b(42L));
-    bl label = new bl(() -> "route");
+    ListenableFutureTask timestamp = ListenableFutureTask.create(() -> new com.google.android.libraries.navigation.internal.xu.b(42L));
+    ListenableFutureTask label = ListenableFutureTask.create(() -> "route");
     p publisher = new p(
         RuntimeEnvironment.getApplication(), 1, null, () -> timestamp, () -> label, MoreExecutors.directExecutor());
     b code = new b() {};
@@ -40,9 +40,9 @@ public class EventPublisherTest {
   @Test
   public void zeroTimestampAndEmptyLabelLeaveFieldsUnset() {
     p publisher = new p(RuntimeEnvironment.getApplication(), 1, null,
-        () -> com.google.android.libraries.navigation.internal.aat.ba.h(
+        () -> com.google.common.util.concurrent.Futures.immediateFuture(
             new com.google.android.libraries.navigation.internal.xu.b(0L)),
-        () -> com.google.android.libraries.navigation.internal.aat.ba.g(new Exception()),
+        () -> com.google.common.util.concurrent.Futures.immediateFailedFuture(new Exception()),
         MoreExecutors.directExecutor());
     publisher.f(new b() {}, 1);
 

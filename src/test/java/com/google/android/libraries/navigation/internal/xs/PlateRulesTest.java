@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.android.libraries.navigation.internal.aat.ba;
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.aeh.bm$a;
 import com.google.android.libraries.navigation.internal.aeh.bw;
 import com.google.android.libraries.navigation.internal.fp.m;
@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class PlateRulesTest {
   private static i resolver(m area, boolean stricter) {
-    return new i(null, new n(ba.h(area)), () -> stricter, null, MoreExecutors.directExecutor());
+    return new i(null, new n(Futures.immediateFuture(area)), () -> stricter, null, MoreExecutors.directExecutor());
   }
 
   @Test
@@ -48,16 +48,16 @@ public class PlateRulesTest {
 
   @Test
   public void countRulesByCountry() throws Exception {
-    assertTrue(new g(resolver(new m("KR", 5, 1), true), ba.h(false)).call());
-    assertFalse(new g(resolver(new m("KR", 5, 2), false), ba.h(false)).call());
+    assertTrue(new g(resolver(new m("KR", 5, 1), true), Futures.immediateFuture(false)).call());
+    assertFalse(new g(resolver(new m("KR", 5, 2), false), Futures.immediateFuture(false)).call());
     assertEquals(1, new e(resolver(null, false)).apply(new m("KR", 5, 1)));
     assertEquals(5, new e(resolver(null, false)).apply(new m("BR", 5, 1)));
 
     // Elsewhere at least one, or two when the stricter count applies and nothing overrides it.
-    assertTrue(new g(resolver(new m("BR", 1, 0), false), ba.h(false)).call());
-    assertFalse(new g(resolver(new m("BR", 1, 0), true), ba.h(false)).call());
-    assertTrue(new g(resolver(new m("BR", 1, 0), true), ba.h(true)).call());
-    assertTrue(new g(resolver(new m("BR", 2, 0), true), ba.g(new Exception())).call());
-    assertFalse(new g(resolver(new m(null, 0, 1), false), ba.h(false)).call());
+    assertTrue(new g(resolver(new m("BR", 1, 0), false), Futures.immediateFuture(false)).call());
+    assertFalse(new g(resolver(new m("BR", 1, 0), true), Futures.immediateFuture(false)).call());
+    assertTrue(new g(resolver(new m("BR", 1, 0), true), Futures.immediateFuture(true)).call());
+    assertTrue(new g(resolver(new m("BR", 2, 0), true), Futures.immediateFailedFuture(new Exception())).call());
+    assertFalse(new g(resolver(new m(null, 0, 1), false), Futures.immediateFuture(false)).call());
   }
 }

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.android.libraries.navigation.internal.aat.ba;
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Function;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,11 +15,11 @@ import org.junit.Test;
 public class FutureHelpersTest {
   @Test
   public void submitsAndTransforms() throws Exception {
-    bk submitted = c.a(() -> ba.h(2), MoreExecutors.directExecutor());
+    ListenableFuture submitted = c.a(() -> Futures.immediateFuture(2), MoreExecutors.directExecutor());
     assertEquals(2, submitted.get());
     Function<Object, Object> plusOne = value -> (Integer) value + 1;
     assertEquals(3, c.b(submitted, plusOne, MoreExecutors.directExecutor()).get());
-    bk chained = c.c(submitted, value -> ba.h((Integer) value * 10), MoreExecutors.directExecutor());
+    ListenableFuture chained = c.c(submitted, value -> Futures.immediateFuture((Integer) value * 10), MoreExecutors.directExecutor());
     assertEquals(20, chained.get());
   }
 
@@ -37,8 +37,8 @@ public class FutureHelpersTest {
         seen.add(result);
       }
     };
-    c.d(ba.h("done"), callback, MoreExecutors.directExecutor());
-    c.d(ba.g(new IllegalStateException("broken")), callback, MoreExecutors.directExecutor());
+    c.d(Futures.immediateFuture("done"), callback, MoreExecutors.directExecutor());
+    c.d(Futures.immediateFailedFuture(new IllegalStateException("broken")), callback, MoreExecutors.directExecutor());
     assertEquals(List.of("done", "broken"), seen);
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.geo.navcore.guidance.impl;
 
-import com.google.android.libraries.navigation.internal.aat.ba;
-import com.google.android.libraries.navigation.internal.aat.bk;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds the handle of the native guidance subscription. The native side is not part of this
@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.aat.bk;
  */
 public final class NavApiImpl {
   /** The future handle of the current subscription; 0 means none. */
-  public bk subscription = ba.h(0L);
+  public ListenableFuture subscription = Futures.immediateFuture(0L);
 
   /** The handle released last, 0 when none was. */
   public long releasedHandle;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.navcore.guidance.impl;
 
-import com.google.android.libraries.navigation.internal.aat.ba;
+import com.google.common.util.concurrent.Futures;
 
 public final class NavApiReleaseCallback implements com.google.common.base.Function {
 
@@ -15,7 +15,7 @@ public final class NavApiReleaseCallback implements com.google.common.base.Funct
         NavApiImpl navApiImpl = this.navApi;
         Long handle = (Long) obj;
         synchronized (navApiImpl) {
-            navApiImpl.subscription = ba.h(0L);
+            navApiImpl.subscription = Futures.immediateFuture(0L);
         }
         if (handle.longValue() != 0L) {
             navApiImpl.nativeUnsubscribeAndFree(handle);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.libraries.navigation.internal.aat.ba;
+import com.google.common.util.concurrent.Futures;
 import com.google.android.libraries.navigation.internal.tk.o;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,12 +65,12 @@ public class GuidanceMessagesTest {
   @Test
   public void releaseResetsTheSubscriptionAndFreesAHandle() throws Exception {
     NavApiImpl api = new NavApiImpl();
-    api.subscription = ba.h(42L);
+    api.subscription = Futures.immediateFuture(42L);
     NavApiReleaseCallback release = new NavApiReleaseCallback(api);
     release.apply(42L);
     assertEquals(0L, api.subscription.get());
     assertEquals(42L, api.releasedHandle);
-    api.subscription = ba.h(9L);
+    api.subscription = Futures.immediateFuture(9L);
     release.apply(0L);
     assertEquals(0L, api.subscription.get());
     assertEquals(42L, api.releasedHandle);
