@@ -1,10 +1,9 @@
-// Stand-in for Guava's Ordering: a comparator that hands on to a Guava ordering.
+// Stand-in for Guava's Ordering: an ordering that hands on to a Guava ordering.
 package com.google.android.libraries.navigation.internal.zq;
 
 import com.google.common.collect.Ordering;
-import java.util.Comparator;
 
-public abstract class lo<T> implements Comparator<T> {
+public abstract class lo<T> extends Ordering<T> {
   final Ordering<T> ordering;
 
   lo(Ordering<T> ordering) {

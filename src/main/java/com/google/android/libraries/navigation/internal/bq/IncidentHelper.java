@@ -4,14 +4,11 @@ import com.google.android.libraries.navigation.internal.aeh.ah;
 import com.google.android.libraries.navigation.internal.aeh.el;
 import com.google.android.libraries.navigation.internal.aeh.el$a;
 import com.google.android.libraries.navigation.internal.aeh.fg;
-import com.google.android.libraries.navigation.internal.zq.ba;
 import com.google.android.libraries.navigation.internal.zq.da;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
-import com.google.android.libraries.navigation.internal.zq.lg;
-import com.google.android.libraries.navigation.internal.zq.lo;
-import com.google.android.libraries.navigation.internal.zq.me;
+import com.google.common.collect.Ordering;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,8 +20,8 @@ public final class IncidentHelper {
    /**
     * Compares incidents by the value IconUrlExtractor returns for each.
     */
-   public static final lo importanceOrdering = new ba(new IconUrlExtractor(), lg.a);
-   public static final lo severityOrdering;
+   public static final Ordering importanceOrdering = Ordering.natural().onResultOf(new IconUrlExtractor());
+   public static final Ordering severityOrdering;
 
    /**
     * First is the SVG URL for variant u.a, second for u.d. Either is null when no icon matches.
@@ -142,7 +139,7 @@ public final class IncidentHelper {
       ImmutableMap ranks = ranksBuilder.buildOrThrow();
       severityOrdering = new da(ranks);
       ImmutableMap.Builder comparatorsBuilder = ImmutableMap.builder();
-      comparatorsBuilder.put(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_IMPORTANCE, new me(importanceOrdering));
+      comparatorsBuilder.put(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_IMPORTANCE, importanceOrdering.reverse());
       comparatorsBuilder.put(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_SEVERITY, new SeverityComparator());
       comparatorsBuilder.buildOrThrow();
    }

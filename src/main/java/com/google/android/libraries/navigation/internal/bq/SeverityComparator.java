@@ -2,13 +2,12 @@ package com.google.android.libraries.navigation.internal.bq;
 
 import com.google.android.libraries.navigation.internal.aeh.el;
 import com.google.android.libraries.navigation.internal.aeh.el$a;
-import com.google.android.libraries.navigation.internal.zq.lo;
-import com.google.android.libraries.navigation.internal.zq.me;
+import com.google.common.collect.Ordering;
 
 import java.util.Comparator;
 
 /**
- * Ranks severities through IncidentHelper.severityOrdering wrapped in me. A severity that el$a.b
+ * Ranks severities through IncidentHelper.severityOrdering reversed. A severity that el$a.b
  * cannot map counts as INFORMATION. A new wrapper is built on every call.
  */
 public final class SeverityComparator implements Comparator {
@@ -16,7 +15,7 @@ public final class SeverityComparator implements Comparator {
    public final int compare(Object first, Object second) {
       el firstIncident = (el)first;
       el secondIncident = (el)second;
-      lo ordering = new me(IncidentHelper.severityOrdering);
+      Ordering ordering = IncidentHelper.severityOrdering.reverse();
       el$a firstSeverity = el$a.b(firstIncident.f);
       if (firstSeverity == null) {
          firstSeverity = el$a.INFORMATION;
