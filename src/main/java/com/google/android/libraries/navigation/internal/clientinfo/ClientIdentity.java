@@ -3,13 +3,13 @@ package com.google.android.libraries.navigation.internal.clientinfo;
 import android.content.Context;
 import android.os.Build;
 
-import com.google.android.libraries.navigation.internal.base.Delimiter;
+import com.google.common.base.Splitter;
 import com.google.android.libraries.navigation.internal.gservices.SettingsReader;
 import com.google.android.libraries.navigation.internal.logging.Loggers;
 import com.google.android.libraries.navigation.internal.logging.LoggingApi;
 
 public final class ClientIdentity {
-    public static final Delimiter DASH_DELIMITER = Delimiter.on('-');
+    public static final Splitter DASH_DELIMITER = Splitter.on('-');
 
     /**
      * Reads the maps_client_id setting and falls back to "dev" when it is absent or the read

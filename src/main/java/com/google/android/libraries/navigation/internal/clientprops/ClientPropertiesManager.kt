@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.apkinfo.ApkInfo
 import com.google.android.libraries.navigation.internal.auth.AccountHolder
 import com.google.android.libraries.navigation.internal.auth.AuthRegistry
 import com.google.android.libraries.navigation.internal.base.BackendConfig
-import com.google.android.libraries.navigation.internal.base.StringUtils
+import com.google.common.base.Strings
 import com.google.android.libraries.navigation.internal.clientflags.ClientFlagStore
 import com.google.common.collect.ImmutableList
 import com.google.android.libraries.navigation.internal.configupdate.RemoteConfigHandler
@@ -262,7 +262,7 @@ class ClientPropertiesManager private constructor(
         synchronized(propertiesBuilder) {
             // url is compared with the current sessionId, and a null url is compared as empty. On
             // a mismatch, neither the builder nor the listener is touched.
-            if ((propertiesBuilder.instance as ClientPropertiesProto).sessionId == StringUtils.nullToEmpty(url)) {
+            if ((propertiesBuilder.instance as ClientPropertiesProto).sessionId == Strings.nullToEmpty(url)) {
                 // A null sessionId resets the field to its default and drops the 0x1000 bit, so
                 // hasSessionId becomes false.
                 if (sessionId == null) {

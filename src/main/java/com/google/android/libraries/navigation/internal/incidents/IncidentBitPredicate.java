@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
-import com.google.android.libraries.navigation.internal.base.Predicate;
+import com.google.common.base.Predicate;
 import com.google.android.libraries.navigation.internal.directions.IncidentAttributes;
 import com.google.android.libraries.navigation.internal.directions.RouteIncident;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
-import com.google.android.libraries.navigation.internal.base.Predicate;
+import com.google.common.base.Predicate;
 import com.google.android.libraries.navigation.internal.clientparameters.IncidentParameters;
 import com.google.android.libraries.navigation.internal.clientparameters.IncidentThresholds;
 import com.google.common.collect.ImmutableMap;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
-import com.google.android.libraries.navigation.internal.base.Function;
+import com.google.common.base.Function;
 import com.google.android.libraries.navigation.internal.clientparameters.IncidentTypeThreshold;
 import com.google.android.libraries.navigation.internal.directions.IncidentType;
 

@@ -6,10 +6,9 @@ import android.text.BidiFormatter;
 import android.text.format.DateUtils;
 
 import com.google.android.libraries.navigation.internal.aeh.el$a;
-import com.google.android.libraries.navigation.internal.base.AsciiText;
-import com.google.android.libraries.navigation.internal.base.MoreObjects;
+import com.google.common.base.Ascii;
 import com.google.android.libraries.navigation.internal.base.OptionalValue;
-import com.google.android.libraries.navigation.internal.base.ProtoPreconditions;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.colorres.NoticeColors;
@@ -90,16 +89,16 @@ public class NoticeViewModel implements NoticeInfo {
         BidiFormatter.getInstance();
         // allNotices must be non-empty even when a notice is passed in, because lastIndex and the
         // more-notices text are derived from its size.
-        ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty (it should at least contain the displayedNotice).");
-        ProtoPreconditions.checkArgument(true, "customClickListener and useDefaultNoticePageClickListener cannot both be set.");
-        ProtoPreconditions.checkArgument(true, "customClickListener and shouldHandleNoticeClickPredicate cannot both be set.");
+        Preconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty (it should at least contain the displayedNotice).");
+        Preconditions.checkArgument(true, "customClickListener and useDefaultNoticePageClickListener cannot both be set.");
+        Preconditions.checkArgument(true, "customClickListener and shouldHandleNoticeClickPredicate cannot both be set.");
         this.listenerBuilder = null;
         this.transitDelayController = (ReportTransitDelayController) transitDelayControllerProvider.orNull();
         Notice notice2;
         // With no notice given, one is chosen from allNotices. Grouping may pick one by
         // IncidentHelper.importanceOrdering; otherwise the severity scan below picks it.
         if (notice == null) {
-            ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty");
+            Preconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty");
             if (((GroupingFlags) flagsWithGroupingFlag.get()).groupNotices) {
                 com.google.android.libraries.navigation.internal.zs.j log = IncidentHelper.logger;
                 if (allNotices.listIterator().hasNext()) {
@@ -155,7 +154,7 @@ public class NoticeViewModel implements NoticeInfo {
                     notice2 = candidate;
                 }
                 // The list was checked non-empty, so the loop has set notice2 at least once.
-                ProtoPreconditions.checkNotNull(notice2);
+                Preconditions.checkNotNull(notice2);
             }
         } else {
             notice2 = notice;
@@ -238,7 +237,7 @@ public class NoticeViewModel implements NoticeInfo {
         this.text = text;
         // The summary is shown as secondary text unless it matches the main text, ignoring ASCII
         // case, so the same words never appear twice.
-        if (AsciiText.equalsIgnoreCase(notice2.summary, this.text)) {
+        if (Ascii.equalsIgnoreCase(notice2.summary, this.text)) {
             this.secondaryText = "";
         } else {
             this.secondaryText = notice2.summary;
@@ -452,7 +451,7 @@ public class NoticeViewModel implements NoticeInfo {
         if (otherLastIndex <= 0) {
             otherHasMore = false;
         }
-        if (!MoreObjects.equal(this.severity, other.severity) || !MoreObjects.equal(this.type, other.type) || !MoreObjects.equal(this.text, other.text) || hasMore != otherHasMore || !MoreObjects.equal(this.eventCountText, other.eventCountText) || !MoreObjects.equal(this.details, other.details) || !MoreObjects.equal(this.detailUrl, other.detailUrl) || !MoreObjects.equal(this.linkTarget, other.linkTarget)) {
+        if (!com.google.common.base.Objects.equal(this.severity, other.severity) || !com.google.common.base.Objects.equal(this.type, other.type) || !com.google.common.base.Objects.equal(this.text, other.text) || hasMore != otherHasMore || !com.google.common.base.Objects.equal(this.eventCountText, other.eventCountText) || !com.google.common.base.Objects.equal(this.details, other.details) || !com.google.common.base.Objects.equal(this.detailUrl, other.detailUrl) || !com.google.common.base.Objects.equal(this.linkTarget, other.linkTarget)) {
             return false;
         }
         return true;

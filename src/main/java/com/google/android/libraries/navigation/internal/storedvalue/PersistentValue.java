@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.storedvalue;
 
-import com.google.android.libraries.navigation.internal.base.Equality;
+import com.google.common.base.Objects;
 import com.google.android.libraries.navigation.internal.base.OptionalValue;
 import com.google.android.libraries.navigation.internal.datastore.ProtoStore;
 import com.google.android.libraries.navigation.internal.persistedproto.StoreState;
@@ -40,7 +40,7 @@ public final class PersistentValue implements SessionListener {
     public final synchronized String loadValue() {
         // Loads only while the sentinel is present; afterwards the cache holds the resolved string
         // or null, so later calls skip storage.
-        if (Equality.equal(this.cachedValue, "Needs to be loaded from perstistent storage.")) {
+        if (Objects.equal(this.cachedValue, "Needs to be loaded from perstistent storage.")) {
             // A missing stored value is read as the default instance.
             StoredValue storedValue = this.storage.current().storedValue;
             if (storedValue == null) {
@@ -134,8 +134,8 @@ public final class PersistentValue implements SessionListener {
         synchronized (this) {
             // Ensures the comparison below sees the real value, not the sentinel.
             loadValue();
-            boolean matchesNew = Equality.equal(this.cachedValue, newValue);
-            boolean matchesOld = Equality.equal(this.cachedValue, oldValue);
+            boolean matchesNew = Objects.equal(this.cachedValue, newValue);
+            boolean matchesOld = Objects.equal(this.cachedValue, oldValue);
             // Example: cache "a" with change "a" to "b" becomes "b"; cache "c" stays "c".
             if (!matchesNew && matchesOld) {
                 this.cachedValue = (String) newValue;

@@ -4,7 +4,7 @@ import androidx.tracing.Trace;
 
 import com.google.android.libraries.geo.mapcore.internal.model.Tile;
 import com.google.android.libraries.geo.mapcore.internal.model.TileCoords;
-import com.google.android.libraries.navigation.internal.base.Preconditions;
+import com.google.common.base.Preconditions;
 import com.google.android.libraries.navigation.internal.counters.Counter;
 import com.google.android.libraries.navigation.internal.logconfig.LogSeverity;
 import com.google.android.libraries.navigation.internal.logging.LogEntry;
