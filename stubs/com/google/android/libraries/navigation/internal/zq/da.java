@@ -6,14 +6,21 @@ import com.google.common.collect.Ordering;
 import java.util.Map;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class da extends lo<Object> {
+public final class da extends Ordering<Object> {
+  private final Ordering<Object> ordering;
+
   public da(Map ranks) {
-    super(Ordering.natural().onResultOf(value -> {
+    this.ordering = Ordering.natural().onResultOf(value -> {
       Object rank = ranks.get(value);
       if (rank == null) {
         throw new ClassCastException("Cannot compare value: " + value);
       }
       return (Comparable) rank;
-    }));
+    });
+  }
+
+  @Override
+  public int compare(Object left, Object right) {
+    return ordering.compare(left, right);
   }
 }

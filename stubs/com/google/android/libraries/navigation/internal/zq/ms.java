@@ -1,6 +1,7 @@
 // Stand-in for Guava's SortedIterables.
 package com.google.android.libraries.navigation.internal.zq;
 
+import com.google.common.collect.Ordering;
 import java.util.Comparator;
 import java.util.SortedSet;
 
@@ -11,7 +12,7 @@ public final class ms {
   public static boolean a(Comparator<?> comparator, Iterable<?> values) {
     if (values instanceof SortedSet) {
       Comparator<?> own = ((SortedSet<?>) values).comparator();
-      return comparator.equals(own == null ? lg.a : own);
+      return comparator.equals(own == null ? Ordering.natural() : own);
     }
     return false;
   }

@@ -16,7 +16,7 @@ import com.google.common.collect.FluentIterable;
 import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.gl;
 import com.google.common.collect.Iterables;
-import com.google.android.libraries.navigation.internal.zq.lg;
+import com.google.common.collect.Ordering;
 import com.google.android.libraries.navigation.internal.zq.ms;
 
 import java.time.Duration;
@@ -70,8 +70,8 @@ public final class t {
         this.incidentInfo = alertsState;
         // Sorted set of the values mapped from the incident info entries.
         ImmutableList reportTimes = FluentIterable.from(alertsState.d).transform(new r()).toList();
-        // formatTimeLabel rounds down within this set, so it is built sorted by lg.a.
-        lg ordering = lg.a;
+        // formatTimeLabel rounds down within this set, so it is built sorted by Ordering.natural().
+        Ordering ordering = Ordering.natural();
         ms.a(ordering, reportTimes);
         Object[] sortedTimes = Iterables.toArray(reportTimes, Object.class);
         this.timestamps = gl.x(ordering, sortedTimes.length, sortedTimes);
