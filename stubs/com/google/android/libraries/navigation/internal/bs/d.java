@@ -5,8 +5,8 @@ package com.google.android.libraries.navigation.internal.bs;
 public abstract class d {
   private final h request = new h();
   public com.google.android.libraries.navigation.internal.bo.bq b;
-  public com.google.android.libraries.navigation.internal.zo.an h;
-  public com.google.android.libraries.navigation.internal.zo.an i;
+  public com.google.common.base.Optional h;
+  public com.google.common.base.Optional i;
 
   public d o() {
     request.o = true;
@@ -83,7 +83,7 @@ public abstract class d {
     return this;
   }
 
-  public d n(com.google.android.libraries.navigation.internal.zq.ev value) {
+  public d n(com.google.common.collect.ImmutableList value) {
     request.n = value;
     return this;
   }
@@ -93,17 +93,17 @@ public abstract class d {
     return this;
   }
 
-  public d s(com.google.android.libraries.navigation.internal.zo.an value) {
+  public d s(com.google.common.base.Optional value) {
     request.s = value;
     return this;
   }
 
-  public d l(com.google.android.libraries.navigation.internal.zo.br value) {
+  public d l(com.google.common.base.Supplier value) {
     request.l = value;
     return this;
   }
 
-  public d m(com.google.android.libraries.navigation.internal.zo.br value) {
+  public d m(com.google.common.base.Supplier value) {
     request.m = value;
     return this;
   }

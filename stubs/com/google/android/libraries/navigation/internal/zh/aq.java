@@ -2,9 +2,9 @@
 // function or callback: with a single context here they hand the same object on.
 package com.google.android.libraries.navigation.internal.zh;
 
-import com.google.android.libraries.navigation.internal.aat.s;
-import com.google.android.libraries.navigation.internal.aat.t;
-import com.google.android.libraries.navigation.internal.zo.aa;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.base.Function;
 
 public final class aq {
   /** The context wrapped calls run in. */
@@ -13,15 +13,15 @@ public final class aq {
   private aq() {}
 
   @SuppressWarnings("rawtypes")
-  public static aa b(aa function) {
+  public static Function b(Function function) {
     return function;
   }
 
-  public static s c(s task) {
+  public static AsyncCallable c(AsyncCallable task) {
     return task;
   }
 
-  public static t d(t function) {
+  public static AsyncFunction d(AsyncFunction function) {
     return function;
   }
 }

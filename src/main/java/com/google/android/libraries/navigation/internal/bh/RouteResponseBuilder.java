@@ -33,9 +33,9 @@ import com.google.android.libraries.navigation.internal.agb.md;
 import com.google.android.libraries.navigation.internal.agb.mf;
 import com.google.android.libraries.navigation.internal.bo.cg;
 import com.google.android.libraries.navigation.internal.bo.ck;
-import com.google.android.libraries.navigation.internal.zo.aq;
-import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.base.Strings;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -184,7 +184,7 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
                     String label = step.y();
                     // A nickname with a non-empty label gets kind lq.c plus the label; a nickname
                     // with an empty label falls to the else branch and gets no label.
-                    if (step.s() == lk.ENTITY_TYPE_NICKNAME && !aq.c(label)) {
+                    if (step.s() == lk.ENTITY_TYPE_NICKNAME && !Strings.isNullOrEmpty(label)) {
                         int kind = lq.c;
                         if (!waypointBuilder.b_2.H()) {
                             waypointBuilder.v();
@@ -302,8 +302,8 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
                     }
                     String label = step.y();
                     // Labels are written only for nicknames or for steps past the limit, and only
-                    // when aq.c(label) is false.
-                    if ((pastLimit || step.s() == lk.ENTITY_TYPE_NICKNAME) && !aq.c(label)) {
+                    // when Strings.isNullOrEmpty(label) is false.
+                    if ((pastLimit || step.s() == lk.ENTITY_TYPE_NICKNAME) && !Strings.isNullOrEmpty(label)) {
                         if (!waypointBuilder.b_2.H()) {
                             waypointBuilder.v();
                         }
@@ -345,7 +345,7 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
                 }
                 if (step.h() != null) {
                     cs details = step.S();
-                    ar.q(details);
+                    Preconditions.checkNotNull(details);
                     if (!waypointBuilder.b_2.H()) {
                         waypointBuilder.v();
                     }
@@ -404,7 +404,7 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
                 }
                 if (step.k() != null) {
                     ls extra = (ls) com.google.android.libraries.navigation.internal.gv.a.e(step.k(), (dg) ls.a.aP(7, null), ls.a);
-                    ar.q(extra);
+                    Preconditions.checkNotNull(extra);
                     if (!waypointBuilder.b_2.H()) {
                         waypointBuilder.v();
                     }
@@ -554,9 +554,9 @@ public final class RouteResponseBuilder implements RouteResponseFactory {
             if (!laneValues.c()) {
                 responseWithLanes.d = bi.w(laneValues);
             }
-            // startTrafficLanes must be an ev, or the cast throws ClassCastException; each lane
+            // startTrafficLanes must be an ImmutableList, or the cast throws ClassCastException; each lane
             // contributes its t value in list order, and a null list adds no lanes at all.
-            Iterator iterator = ((ev) startTrafficLanes).listIterator();
+            Iterator iterator = ((ImmutableList) startTrafficLanes).listIterator();
             while (iterator.hasNext()) {
                 kq lane = (kq) iterator.next();
                 responseWithLanes.d.i(lane.t);

@@ -17,20 +17,17 @@ import com.google.android.libraries.navigation.internal.afb.bh;
 import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.on.aq;
 import com.google.android.libraries.navigation.internal.on.ax;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.fy;
-import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lv;
-import com.google.android.libraries.navigation.internal.zq.ma;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Lists;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Holds the segments passed in and the vertices built from them. vertices and c start as lv.a and
+ * Holds the segments passed in and the vertices built from them. vertices and c start as ImmutableList.of() and
  * are only ever replaced as whole lists, never changed in place here.
  */
 public class IncidentMarkers {
@@ -41,14 +38,14 @@ public class IncidentMarkers {
    public final com.google.android.libraries.navigation.internal.oq.b routeModel;
    public final com.google.android.libraries.navigation.internal.qn.w eventBus;
    public final com.google.android.libraries.navigation.internal.cp.f camera;
-   public ev vertices;
+   public ImmutableList vertices;
    public final com.google.android.libraries.navigation.internal.bl.ai settings;
    public final com.google.android.libraries.navigation.internal.qn.i clock;
    public final com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory calloutFactory;
    public final com.google.android.libraries.navigation.internal.on.ai styleProvider;
    public com.google.android.libraries.navigation.internal.ov.k d_2;
    private final com.google.android.libraries.navigation.internal.op.h vertexFactory;
-   public fd a_2;
+   public ImmutableMap a_2;
    public final com.google.android.libraries.navigation.internal.on.ak markerManager;
    public final com.google.android.libraries.navigation.internal.fu.d metrics;
    public final Executor executor;
@@ -56,14 +53,14 @@ public class IncidentMarkers {
     * Volatile because b() may read it while another thread assigns a new list. b() reads it once
     * into a local, so a concurrent reassignment does not change the list being walked.
     */
-   public volatile ev c;
+   public volatile ImmutableList c;
    private final boolean showDelays;
    public final List segments;
 
    public IncidentMarkers(List segments, com.google.android.libraries.navigation.internal.oq.b routeModel, com.google.android.libraries.navigation.internal.qn.w eventBus, com.google.android.libraries.navigation.internal.cp.f camera, com.google.android.libraries.navigation.internal.on.ak markerManager, ax featureContext, com.google.android.libraries.navigation.internal.on.ai styleProvider, com.google.android.libraries.navigation.internal.qn.i clock, com.google.android.libraries.navigation.internal.op.h vertexFactory, Context ctx, Executor executor, boolean nightMode, boolean showDelays, com.google.android.libraries.navigation.internal.bl.ai settings, com.google.android.libraries.navigation.internal.fu.d metrics, com.google.android.libraries.navigation.internal.dv.n reportIncidentUtil, boolean trafficDelay) {
-      this.c = lv.a;
+      this.c = ImmutableList.of();
       // segments is set only here and is only read afterwards, by a().
-      this.segments = ev.o(fy.o(segments));
+      this.segments = ImmutableList.copyOf(ImmutableSet.copyOf(segments));
       this.routeModel = routeModel;
       this.eventBus = eventBus;
       this.camera = camera;
@@ -77,8 +74,8 @@ public class IncidentMarkers {
       this.showDelays = showDelays;
       this.settings = settings;
       this.calloutFactory = new com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory(ctx, featureContext, routeModel.g(), showDelays, nightMode, null, metrics, null, reportIncidentUtil);
-      this.vertices = lv.a;
-      this.a_2 = ma.b;
+      this.vertices = ImmutableList.of();
+      this.a_2 = ImmutableMap.of();
       this.metrics = metrics;
       this.trafficDelay = trafficDelay;
    }
@@ -88,7 +85,7 @@ public class IncidentMarkers {
     * registers every new vertex with the marker manager.
     */
    public final void a() {
-      eq builder = new eq();
+      ImmutableList.Builder builder = ImmutableList.builder();
 
       for (el segment : (List<el>)this.segments) {
          // A segment whose case is not 22 is tested against the default fg.a, so it only gets a
@@ -111,7 +108,7 @@ public class IncidentMarkers {
                   .h(location.q(), anchor, size, size, cz.a);
                // Each vertex gets a listener bound to its own segment.
                vertex.k(new IncidentMarkerListener(this, segment));
-               builder.h(vertex);
+               builder.add(vertex);
             } catch (IllegalArgumentException exception) {
                com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.nl.a.a, "Invalid vertex encoding. Should not happen considering we hardcode a lat/lng e7 encoding.", '.', logger);
             }
@@ -120,26 +117,25 @@ public class IncidentMarkers {
 
       // vertices is replaced only once the whole list is built, and registration with the marker
       // manager happens after that.
-      this.vertices = builder.g();
+      this.vertices = builder.build();
 
-      for (com.google.android.libraries.navigation.internal.on.p vertex : (List<com.google.android.libraries.navigation.internal.on.p>)hx.g(this.vertices)) {
+      for (com.google.android.libraries.navigation.internal.on.p vertex : (List<com.google.android.libraries.navigation.internal.on.p>)Lists.reverse(this.vertices)) {
          this.markerManager.aC(vertex);
       }
    }
 
    /**
-    * Calls c() on every element, then resets c to empty. The cast requires c to hold an lv; this
-    * class only ever assigns lv.a to it.
+    * Calls c() on every element, then resets c to empty.
     */
    public final void b() {
       List current = this.c;
-      int count = ((lv)current).c;
+      int count = current.size();
 
       for (int index = 0; index < count; index++) {
          ((com.google.android.libraries.navigation.internal.qn.ak)current.get(index)).c();
       }
 
-      this.c = lv.a;
+      this.c = ImmutableList.of();
    }
 
    /**

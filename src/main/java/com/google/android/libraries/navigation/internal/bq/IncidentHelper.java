@@ -4,16 +4,11 @@ import com.google.android.libraries.navigation.internal.aeh.ah;
 import com.google.android.libraries.navigation.internal.aeh.el;
 import com.google.android.libraries.navigation.internal.aeh.el$a;
 import com.google.android.libraries.navigation.internal.aeh.fg;
-import com.google.android.libraries.navigation.internal.zq.ba;
 import com.google.android.libraries.navigation.internal.zq.da;
-import com.google.android.libraries.navigation.internal.zq.ez;
-import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.fw;
-import com.google.android.libraries.navigation.internal.zq.fy;
-import com.google.android.libraries.navigation.internal.zq.hp;
-import com.google.android.libraries.navigation.internal.zq.lg;
-import com.google.android.libraries.navigation.internal.zq.lo;
-import com.google.android.libraries.navigation.internal.zq.me;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Ordering;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,8 +20,8 @@ public final class IncidentHelper {
    /**
     * Compares incidents by the value ImportanceExtractor returns for each.
     */
-   public static final lo importanceOrdering = new ba(new ImportanceExtractor(), lg.a);
-   public static final lo severityOrdering;
+   public static final Ordering importanceOrdering = Ordering.natural().onResultOf(new ImportanceExtractor());
+   public static final Ordering severityOrdering;
 
    /**
     * First is the SVG URL for variant u.a, second for u.d. Either is null when no icon matches.
@@ -52,8 +47,8 @@ public final class IncidentHelper {
     * When c is not 22, ids come from the fg.a default. An id that fails to parse is logged and
     * skipped, so the other ids are still returned.
     */
-   public static fy extractIncidentIds(el incident) {
-      fw ids = new fw();
+   public static ImmutableSet extractIncidentIds(el incident) {
+      ImmutableSet.Builder ids = ImmutableSet.builder();
       fg details;
       if (incident.c == 22) {
          details = (fg)incident.d;
@@ -67,13 +62,13 @@ public final class IncidentHelper {
          String id = (String)iterator.next();
 
          try {
-            ids.g(com.google.android.libraries.navigation.internal.aap.p.b(id));
+            ids.add(com.google.android.libraries.navigation.internal.aap.p.b(id));
          } catch (NumberFormatException e) {
             ((com.google.android.libraries.navigation.internal.zs.h)logger.d(com.google.android.libraries.navigation.internal.nl.a.a).F(83)).s("Non-numeric incident id %s", id);
          }
       }
 
-      return ids.i();
+      return ids.build();
    }
 
    /**
@@ -131,19 +126,19 @@ public final class IncidentHelper {
       higherSeverities[0] = el$a.WARNING;
       higherSeverities[1] = el$a.ALERT;
       higherSeverities[2] = el$a.CRITICAL;
-      Collection severities = new hp(el$a.INFORMATION, higherSeverities);
+      Collection severities = Lists.asList(el$a.INFORMATION, higherSeverities);
       int size = severities.size();
-      ez ranksBuilder = new ez(size);
+      ImmutableMap.Builder ranksBuilder = ImmutableMap.builderWithExpectedSize(size);
       // Ranks each severity by its position, from INFORMATION up to CRITICAL.
       for (Object severity : severities) {
-         ranksBuilder.f(severity, rank);
+         ranksBuilder.put(severity, rank);
          rank++;
       }
-      fd ranks = ranksBuilder.d();
+      ImmutableMap ranks = ranksBuilder.buildOrThrow();
       severityOrdering = new da(ranks);
-      ez comparatorsBuilder = new ez();
-      comparatorsBuilder.f(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_IMPORTANCE, new me(importanceOrdering));
-      comparatorsBuilder.f(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_SEVERITY, new SeverityComparator());
-      comparatorsBuilder.d();
+      ImmutableMap.Builder comparatorsBuilder = ImmutableMap.builder();
+      comparatorsBuilder.put(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_IMPORTANCE, importanceOrdering.reverse());
+      comparatorsBuilder.put(com.google.android.libraries.navigation.internal.ay.c.DESCENDING_SEVERITY, new SeverityComparator());
+      comparatorsBuilder.buildOrThrow();
    }
 }

@@ -11,9 +11,8 @@ import com.google.android.libraries.navigation.internal.adw.ie;
 import com.google.android.libraries.navigation.internal.adw.if_;
 import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.bq;
-import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,10 +34,10 @@ public final class StyleSpanFactory {
     * count, because buildStyle tests every width array against zoomLevels.
     */
    private static final int[] zeroWidths = new int[]{0, 0, 0, 0};
-   private static final ev emptyList;
+   private static final ImmutableList emptyList;
 
    static {
-      emptyList = lv.a;
+      emptyList = ImmutableList.of();
    }
 
    /**
@@ -60,7 +59,7 @@ public final class StyleSpanFactory {
     * width 5 at scale 1.5 gives 7.5, which rounds to 8. Empty arrays give an empty list.
     */
    public static List scaleRanges(int[] widths, float scale, int[] zoomLevels) {
-      ar.k(widths.length == zoomLevels.length);
+      Preconditions.checkState(widths.length == zoomLevels.length);
       ArrayList ranges = new ArrayList();
 
       for(int i = 0; i < widths.length; ++i) {
@@ -75,15 +74,15 @@ public final class StyleSpanFactory {
     * zoomLevels in length.
     */
    public static ga buildStyle(int bottomColor, int middleColor, int topColor, List dashes, cp rendererConfig, String label, int[] topWidths, int[] middleWidths, int[] bottomWidths, int[] zoomLevels) {
-      ar.a(topWidths.length == zoomLevels.length);
-      ar.a(middleWidths.length == zoomLevels.length);
-      ar.a(bottomWidths.length == zoomLevels.length);
+      Preconditions.checkArgument(topWidths.length == zoomLevels.length);
+      Preconditions.checkArgument(middleWidths.length == zoomLevels.length);
+      Preconditions.checkArgument(bottomWidths.length == zoomLevels.length);
       // A scale of 1.0 keeps the integer widths as given.
       List topRanges = scaleRanges(topWidths, 1.0F, zoomLevels);
       List middleRanges = scaleRanges(middleWidths, 1.0F, zoomLevels);
       List bottomRanges = scaleRanges(bottomWidths, 1.0F, zoomLevels);
-      ar.k(topRanges.size() == middleRanges.size());
-      ar.k(topRanges.size() == bottomRanges.size());
+      Preconditions.checkState(topRanges.size() == middleRanges.size());
+      Preconditions.checkState(topRanges.size() == bottomRanges.size());
       fx styleBuilder = (fx)ga.a.q();
 
       for(int i = 0; i < topRanges.size(); ++i) {
@@ -91,8 +90,8 @@ public final class StyleSpanFactory {
          Range middle = (Range)middleRanges.get(i);
          Range bottom = (Range)bottomRanges.get(i);
          // All three lists come from the same zoomLevels, so their ends agree at every index.
-         ar.k(top.getEnd() == middle.getEnd());
-         ar.k(top.getEnd() == bottom.getEnd());
+         Preconditions.checkState(top.getEnd() == middle.getEnd());
+         Preconditions.checkState(top.getEnd() == bottom.getEnd());
          fj strokes = (fj)fk.a.q();
          ie bottomStroke = (ie)if_.a.q();
          // Widths are written times 8, so a width of 5 is stored as 40.

@@ -12,12 +12,11 @@ import com.google.android.libraries.navigation.internal.adw.ef;
 import com.google.android.libraries.navigation.internal.aeh.do_;
 import com.google.android.libraries.navigation.internal.aeh.el;
 import com.google.android.libraries.navigation.internal.aeh.fg;
-import com.google.android.libraries.navigation.internal.zq.de;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.zq.gl;
-import com.google.android.libraries.navigation.internal.zq.gs;
-import com.google.android.libraries.navigation.internal.zq.lg;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Ordering;
 import com.google.android.libraries.navigation.internal.zq.ms;
 
 import java.time.Duration;
@@ -70,11 +69,11 @@ public final class IncidentCalloutFactory {
       if ((alertsState.b & 2) != 0 && (alertsState.b & 4) != 0) {
         this.incidentInfo = alertsState;
         // Sorted set of the values mapped from the incident info entries.
-        ev reportTimes = de.d(alertsState.d).c(new TimeToLong()).f();
-        // formatTimeLabel rounds down within this set, so it is built sorted by lg.a.
-        lg ordering = lg.a;
+        ImmutableList reportTimes = FluentIterable.from(alertsState.d).transform(new TimeToLong()).toList();
+        // formatTimeLabel rounds down within this set, so it is built sorted by Ordering.natural().
+        Ordering ordering = Ordering.natural();
         ms.a(ordering, reportTimes);
-        Object[] sortedTimes = gs.i(reportTimes);
+        Object[] sortedTimes = Iterables.toArray(reportTimes, Object.class);
         this.timestamps = gl.x(ordering, sortedTimes.length, sortedTimes);
       }
     }
@@ -121,25 +120,25 @@ public final class IncidentCalloutFactory {
   private final String formatTimeLabel(long labelTime) {
     // Callers check timestamps, prefs, clock and incidentInfo before calling, so these checks only
     // guard that.
-    com.google.android.libraries.navigation.internal.zo.ar.q(timestamps);
+    com.google.common.base.Preconditions.checkNotNull(timestamps);
     Long boxedTime = labelTime;
-    com.google.android.libraries.navigation.internal.zo.an closestTimestamp =
-        com.google.android.libraries.navigation.internal.zo.an.i((Long) timestamps.floor(boxedTime));
-    long minutesAgo = (Long) closestTimestamp.e(boxedTime);
+    com.google.common.base.Optional closestTimestamp =
+        com.google.common.base.Optional.fromNullable((Long) timestamps.floor(boxedTime));
+    long minutesAgo = (Long) closestTimestamp.or(boxedTime);
     com.google.android.libraries.navigation.internal.iv.f prefsForRead = prefs;
-    com.google.android.libraries.navigation.internal.zo.ar.q(prefsForRead);
+    com.google.common.base.Preconditions.checkNotNull(prefsForRead);
     // Each stored entry is one recorded showing, kept as a string of epoch milliseconds. The new
     // ArrayList is the default passed to l.
     List<String> alertTimes = prefsForRead.l(
         com.google.android.libraries.navigation.internal.iv.ac.bU, new ArrayList());
     int timesViewed = alertTimes.size();
     oe incidentInfo = this.incidentInfo;
-    com.google.android.libraries.navigation.internal.zo.ar.q(incidentInfo);
+    com.google.common.base.Preconditions.checkNotNull(incidentInfo);
     String label;
     // incidentInfo.c is the showing limit. Once it is reached, the other string is used and
     // nothing more is recorded.
     if (timesViewed < incidentInfo.c) {
-      if (closestTimestamp.g()) {
+      if (closestTimestamp.isPresent()) {
         label = context.getString(
             com.google.android.libraries.navigation.internal.qu.e.d,
             minutesAgo);
@@ -149,22 +148,22 @@ public final class IncidentCalloutFactory {
             minutesAgo);
       }
       com.google.android.libraries.navigation.internal.mj.a currentClock = clock;
-      com.google.android.libraries.navigation.internal.zo.ar.q(currentClock);
+      com.google.common.base.Preconditions.checkNotNull(currentClock);
       long now = currentClock.f().toEpochMilli();
-      // 86,400,000 ms before now. The list only grows when the i check with ShownAfter(dayAgo) is
+      // 86,400,000 ms before now. The list only grows when the anyMatch check with ShownAfter(dayAgo) is
       // false.
       long dayAgo = now - (long) TimeUnit.DAYS.toMillis(1);
-      if (!de.d(alertTimes)
-          .i(new ShownAfter(dayAgo))) {
+      if (!FluentIterable.from(alertTimes)
+          .anyMatch(new ShownAfter(dayAgo))) {
         alertTimes.add(Long.toString(now));
         // Record when the label was shown.
         com.google.android.libraries.navigation.internal.iv.f prefsForWrite = prefs;
-        com.google.android.libraries.navigation.internal.zo.ar.q(prefsForWrite);
+        com.google.common.base.Preconditions.checkNotNull(prefsForWrite);
         // The whole list is written back, not just the new entry.
         prefsForWrite.v(com.google.android.libraries.navigation.internal.iv.ac.bU, alertTimes);
       }
     } else {
-      if (closestTimestamp.g()) {
+      if (closestTimestamp.isPresent()) {
         label = context.getString(
             com.google.android.libraries.navigation.internal.qu.e.e,
             minutesAgo);
@@ -190,9 +189,9 @@ public final class IncidentCalloutFactory {
       Object calloutIcon, Object warningIcon, Object generalIcon) {
     dq line = calloutBuilder
         .b(cataclysmicIcon);
-    eq parts = new eq();
+    ImmutableList.Builder parts = ImmutableList.builder();
 
-    parts.h(callout);
+    parts.add(callout);
     // Without timeStr only callout is added, and label and highlightTime are ignored.
     if (timeStr != null) {
       // Space between the first part and the following ones.
@@ -205,11 +204,11 @@ public final class IncidentCalloutFactory {
       // Bit 1 of b is set alongside every write to c in this method.
       spaceText.b |= 1;
       spaceText.c = " ";
-      parts.h(spaceCharIcon);
+      parts.add(spaceCharIcon);
       // highlightTime only matters when label is null; with a label, the time text always uses
       // warningIcon.
       if (label != null) {
-        parts.h(
+        parts.add(
             calloutBuilder.a(label));
 
         com.google.android.libraries.navigation.internal.adw.do_ timeDialog =
@@ -220,7 +219,7 @@ public final class IncidentCalloutFactory {
         dp timeText = (dp) timeDialog.b_2;
         timeText.b |= 1;
         timeText.c = timeStr;
-        parts.h(timeDialog);
+        parts.add(timeDialog);
       } else if (highlightTime) {
         com.google.android.libraries.navigation.internal.adw.do_ highlightedIcon =
             calloutBuilder.a(generalIcon);
@@ -230,7 +229,7 @@ public final class IncidentCalloutFactory {
         dp timeText = (dp) highlightedIcon.b_2;
         timeText.b |= 1;
         timeText.c = timeStr;
-        parts.h(highlightedIcon);
+        parts.add(highlightedIcon);
       } else {
         com.google.android.libraries.navigation.internal.adw.do_ smallIcon =
             calloutBuilder.a(warningIcon);
@@ -240,16 +239,16 @@ public final class IncidentCalloutFactory {
         dp timeText = (dp) smallIcon.b_2;
         timeText.b |= 1;
         timeText.c = timeStr;
-        parts.h(smallIcon);
+        parts.add(smallIcon);
       }
     }
     // Optionally reverse the order of the parts.
     List orderedParts;
     // The reversal covers every part, callout included, and happens before any part is appended.
     if (com.google.android.libraries.navigation.internal.gs.h.a(context)) {
-      orderedParts = parts.g().h();
+      orderedParts = parts.build().reverse();
     } else {
-      orderedParts = parts.g();
+      orderedParts = parts.build();
     }
 
     int contentCount = orderedParts.size();
@@ -318,14 +317,14 @@ public final class IncidentCalloutFactory {
   public final synchronized com.google.android.libraries.navigation.internal.ok.c
   b() {
     if (styles != null && v3Api != null) {
-      com.google.android.libraries.navigation.internal.zo.ar.r(v3Api,
+      com.google.common.base.Preconditions.checkNotNull(v3Api,
           "Attempted to create a V3 callout builder when V3 APIs are disabled");
-      com.google.android.libraries.navigation.internal.zo.ar.r(styles,
+      com.google.common.base.Preconditions.checkNotNull(styles,
           "Attempted to create a callout after styles were destroyed");
 
       return com.google.android.libraries.navigation.internal.ok.c.f(
               v3Api, ((CalloutStyle
-              ) styles.j_2.a())
+              ) styles.j_2.get())
                   .b(), new com.google.android.libraries.navigation.internal.or.b());
     }
 
@@ -340,7 +339,7 @@ public final class IncidentCalloutFactory {
     if (styles == null) {
       return null;
     }
-    com.google.android.libraries.navigation.internal.zo.ar.r(styles,
+    com.google.common.base.Preconditions.checkNotNull(styles,
         "Attempted to create a callout after styles were destroyed");
     return com.google.android.libraries.navigation.internal.ok.c.g(styles.c());
   }
@@ -411,7 +410,7 @@ public final class IncidentCalloutFactory {
 
     // lengthSec is passed as the time to round down.
     String lengthFormatted = formatTimeLabel(lengthSec);
-    com.google.android.libraries.navigation.internal.zo.ar.q(incidentInfo);
+    com.google.common.base.Preconditions.checkNotNull(incidentInfo);
     String dangerDescription = alternateText
         ? incidentInfo.f
         : incidentInfo.e;
@@ -475,7 +474,7 @@ public final class IncidentCalloutFactory {
       return false;
     }
 
-    com.google.android.libraries.navigation.internal.zo.ar.q(styles);
+    com.google.common.base.Preconditions.checkNotNull(styles);
     ScreenKind stylesType;
     if (carMode) {
       stylesType = ScreenKind.CAR;
@@ -501,32 +500,32 @@ public final class IncidentCalloutFactory {
     boolean reverseOrder = com.google.android.libraries.navigation.internal.gs.h.a(context);
     // With text, l is used when reversed and k otherwise. Without text, j_2 is used.
     com.google.android.libraries.navigation.internal.oq.f veryImportantTimeText = hasLabelText ? (reverseOrder
-                                                 ? ((CalloutStyle) styles.l.a())
+                                                 ? ((CalloutStyle) styles.l.get())
                                                      .b()
-                                                 : ((CalloutStyle) styles.k.a())
+                                                 : ((CalloutStyle) styles.k.get())
                                                      .b())
-                                  : ((CalloutStyle) styles.j_2.a())
+                                  : ((CalloutStyle) styles.j_2.get())
                                       .b();
 
-    com.google.android.libraries.navigation.internal.oq.f header = ((CalloutStyle) styles.m.a())
+    com.google.android.libraries.navigation.internal.oq.f header = ((CalloutStyle) styles.m.get())
                                                                .b();
     com.google.android.libraries.navigation.internal.oq.f generalIcon;
     // Ordinals other than 0 and 1 are logged and fall back to r; the same rule applies to callout
     // below.
     switch (stylesType.ordinal()) {
       case 0:
-        generalIcon = ((CalloutStyle) styles.q.a())
+        generalIcon = ((CalloutStyle) styles.q.get())
                                   .b();
         break;
       case 1:
-        generalIcon = ((CalloutStyle) styles.p.a())
+        generalIcon = ((CalloutStyle) styles.p.get())
                                   .b();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(143))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        generalIcon = ((CalloutStyle) styles.r.a())
+        generalIcon = ((CalloutStyle) styles.r.get())
                                   .b();
         break;
     }
@@ -534,18 +533,18 @@ public final class IncidentCalloutFactory {
     com.google.android.libraries.navigation.internal.oq.f callout;
     switch (stylesType.ordinal()) {
       case 0:
-        callout = ((CalloutStyle) styles.o.a())
+        callout = ((CalloutStyle) styles.o.get())
                                 .b();
         break;
       case 1:
-        callout = ((CalloutStyle) styles.n_2.a())
+        callout = ((CalloutStyle) styles.n_2.get())
                                 .b();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(142))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        callout = ((CalloutStyle) styles.r.a())
+        callout = ((CalloutStyle) styles.r.get())
                                 .b();
         break;
     }
@@ -571,7 +570,7 @@ public final class IncidentCalloutFactory {
       return false;
     }
 
-    com.google.android.libraries.navigation.internal.zo.ar.q(styles);
+    com.google.common.base.Preconditions.checkNotNull(styles);
     ScreenKind stylesType;
     if (carMode) {
       stylesType = ScreenKind.CAR;
@@ -596,7 +595,7 @@ public final class IncidentCalloutFactory {
           "Attempted to use Jamcident Callout spacer style after it has been destroyed.", '\u0089',
           aj.logger);
     }
-    com.google.android.libraries.navigation.internal.on.aq header = ((CalloutStyle) styles.m.a()).a();
+    com.google.android.libraries.navigation.internal.on.aq header = ((CalloutStyle) styles.m.get()).a();
     if (styles.i) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
@@ -606,16 +605,16 @@ public final class IncidentCalloutFactory {
     com.google.android.libraries.navigation.internal.on.aq generalIcon;
     switch (stylesType.ordinal()) {
       case 0:
-        generalIcon = ((CalloutStyle) styles.q.a()).a();
+        generalIcon = ((CalloutStyle) styles.q.get()).a();
         break;
       case 1:
-        generalIcon = ((CalloutStyle) styles.p.a()).a();
+        generalIcon = ((CalloutStyle) styles.p.get()).a();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(140))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        generalIcon = ((CalloutStyle) styles.r.a()).a();
+        generalIcon = ((CalloutStyle) styles.r.get()).a();
         break;
     }
     if (styles.i) {
@@ -627,16 +626,16 @@ public final class IncidentCalloutFactory {
     com.google.android.libraries.navigation.internal.on.aq callout;
     switch (stylesType.ordinal()) {
       case 0:
-        callout = ((CalloutStyle) styles.o.a()).a();
+        callout = ((CalloutStyle) styles.o.get()).a();
         break;
       case 1:
-        callout = ((CalloutStyle) styles.n_2.a()).a();
+        callout = ((CalloutStyle) styles.n_2.get()).a();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(138))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        callout = ((CalloutStyle) styles.r.a()).a();
+        callout = ((CalloutStyle) styles.r.get()).a();
         break;
     }
 
@@ -676,7 +675,7 @@ public final class IncidentCalloutFactory {
     }
 
     String lengthFormatted = formatTimeLabel(lengthSec);
-    com.google.android.libraries.navigation.internal.zo.ar.q(incidentInfo);
+    com.google.common.base.Preconditions.checkNotNull(incidentInfo);
     String dangerDescription = alternateText
         ? incidentInfo.f
         : incidentInfo.e;

@@ -1,25 +1,25 @@
 package com.google.android.libraries.navigation.internal.ck;
 
 import com.google.android.libraries.navigation.internal.afb.bt;
-import com.google.android.libraries.navigation.internal.zq.fy;
+import com.google.common.collect.ImmutableSet;
 
 public final class u extends aw {
 
-  public com.google.android.libraries.navigation.internal.zo.an a_2;
-  public com.google.android.libraries.navigation.internal.zo.an b_2;
+  public com.google.common.base.Optional a_2;
+  public com.google.common.base.Optional b_2;
 
   public u(
       com.google.android.libraries.navigation.internal.of.ad controllerProxy) {
     super(controllerProxy);
-    // Both fields start from the same zo.a.a value.
-    this.b_2 = this.a_2 = com.google.android.libraries.navigation.internal.zo.a.a;
+    // Both fields start from the same Optional.absent() value.
+    this.b_2 = this.a_2 = com.google.common.base.Optional.absent();
   }
 
   /**
    * Wraps block in a new s and returns it as the c field of a new bk, with b set to 5.
    */
   public static com.google.android.libraries.navigation.internal.aeb.bk a(
-      fy block) {
+      ImmutableSet block) {
     com.google.android.libraries.navigation.internal.aeb.bi builder =
         (com.google.android.libraries.navigation.internal.aeb.bi) com.google.android.libraries.navigation.internal.aeb.bk.a
             .q();

@@ -10,9 +10,9 @@ import com.google.android.libraries.navigation.internal.apkinfo.ApkHashes
 import com.google.android.libraries.navigation.internal.auth.AccountHolder
 import com.google.android.libraries.navigation.internal.auth.AuthRegistry
 import com.google.android.libraries.navigation.internal.base.BackendConfig
-import com.google.android.libraries.navigation.internal.base.StringUtils
+import com.google.common.base.Strings
 import com.google.android.libraries.navigation.internal.clientflags.ClientFlagStore
-import com.google.android.libraries.navigation.internal.collect.ImmutableItemsBuilder
+import com.google.common.collect.ImmutableList
 import com.google.android.libraries.navigation.internal.configupdate.RemoteConfigHandler
 import com.google.android.libraries.navigation.internal.consent.ConsentSettings
 import com.google.android.libraries.navigation.internal.consentupdate.ConsentHandler
@@ -259,7 +259,7 @@ class ClientPropertiesManager private constructor(
         synchronized(propertiesBuilder) {
             // url is compared with the current sessionId, and a null url is compared as empty. On
             // a mismatch, neither the builder nor the listener is touched.
-            if ((propertiesBuilder.instance as ClientPropertiesProto).sessionId == StringUtils.nullToEmpty(url)) {
+            if ((propertiesBuilder.instance as ClientPropertiesProto).sessionId == Strings.nullToEmpty(url)) {
                 // A null sessionId resets the field to its default and drops the 0x1000 bit, so
                 // hasSessionId becomes false.
                 if (sessionId == null) {
@@ -322,7 +322,7 @@ class ClientPropertiesManager private constructor(
                 }
                 properties.urlSessionIds.add(urlSessionId)
             }
-            val idsBuilder = ImmutableItemsBuilder<Int>()
+            val idsBuilder = ImmutableList.builder<Int>()
             val experimentIds = (clientStateProvider as ClientStateProvider).get().experimentIds
             // Experiment ids from the client state come first, followed by the ids from
             // idProvider.

@@ -20,15 +20,10 @@ import com.google.android.libraries.navigation.internal.cm.w
 import com.google.android.libraries.navigation.internal.co.NoOpPickHandler
 import com.google.android.libraries.navigation.internal.co.StyledPolylineCallout
 import com.google.android.libraries.navigation.internal.co.n
-import com.google.android.libraries.navigation.internal.zq.br
-import com.google.android.libraries.navigation.internal.zq.eq
-import com.google.android.libraries.navigation.internal.zq.ev
-import com.google.android.libraries.navigation.internal.zq.ez
-import com.google.android.libraries.navigation.internal.zq.fd
-import com.google.android.libraries.navigation.internal.zq.lr
-import com.google.android.libraries.navigation.internal.zq.lv
-import com.google.android.libraries.navigation.internal.zq.ma
-import com.google.android.libraries.navigation.internal.zq.nm
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
+import com.google.common.collect.Range
+import com.google.common.collect.TreeRangeSet
 import java.util.Collections
 import java.util.Locale
 
@@ -46,12 +41,12 @@ class TruckRestrictionCallouts(
     var legend: aj? = null
 
     /**
-     * Both lists start as lv.a and are replaced on each b() call. Decorations are always rebuilt
+     * Both lists start as ImmutableList.of() and are replaced on each b() call. Decorations are always rebuilt
      * from the latest pair.
      */
-    private var routeSections: ev<*> = lv.a
-    private var sectionRestrictions: ev<*> = lv.a
-    private var lastDecorations: fd<*, *>? = null
+    private var routeSections: ImmutableList<*> = ImmutableList.of<Any>()
+    private var sectionRestrictions: ImmutableList<*> = ImmutableList.of<Any>()
+    private var lastDecorations: ImmutableMap<*, *>? = null
 
     init {
         // The constructor argument must be a cm.b, or this cast throws. A legend is built only
@@ -95,14 +90,14 @@ class TruckRestrictionCallouts(
             // Both snapshots are flattened in map order, then in list order, so the callouts can
             // be compared position by position.
             @Suppress("UNCHECKED_CAST")
-            val previousCallouts = (previous.values as Collection<Map<*, List<*>>>).stream()
+            val previousCallouts = (previous.values as Collection<Map<*, List<Any>>>).stream()
                 .flatMap { it.values.stream() }
                 .flatMap { it.stream() }
-                .collect(br.a) as ev<*>
+                .collect(ImmutableList.toImmutableList()) as ImmutableList<*>
             val currentCallouts = newDecorations.values.stream()
                 .flatMap { it.values.stream() }
                 .flatMap { it.stream() }
-                .collect(br.a) as ev<*>
+                .collect(ImmutableList.toImmutableList()) as ImmutableList<*>
             // A different callout count always counts as a change. With equal counts, callouts are
             // paired by index, so a reorder also counts as a change.
             if (previousCallouts.size == currentCallouts.size) {
@@ -144,17 +139,17 @@ class TruckRestrictionCallouts(
      * The result is keyed by section c, then by segment index within that section. Sections and
      * segments that yield no decorations get no entry at all.
      */
-    private val restrictionDecorations: fd<Long, Map<Int, List<StyledPolylineCallout>>>
+    private val restrictionDecorations: ImmutableMap<Long, Map<Int, List<StyledPolylineCallout>>>
         get() {
             val routeSections = this.routeSections
             val sectionRestrictions = this.sectionRestrictions
-            val byRoute = ez<Long, Map<Int, List<n>>>()
+            val byRoute = ImmutableMap.builder<Long, Map<Int, List<n>>>()
             for (i in routeSections.indices) {
                 val section = routeSections[i] as j
-                val bySegment = ez<Int, List<n>>()
+                val bySegment = ImmutableMap.builder<Int, List<n>>()
                 for (j in section.e.indices) {
                     val segment = section.e[j] as com.google.android.libraries.navigation.internal.acy.f
-                    val listBuilder = eq<n>()
+                    val listBuilder = ImmutableList.builder<n>()
                     for (item in segment.e) {
                         val element = item as com.google.android.libraries.navigation.internal.acy.d
                         // With no restriction data, no element is filtered. With data, PASSED
@@ -264,14 +259,14 @@ class TruckRestrictionCallouts(
                                 builder.c(element.e)
                                 builder.b(category)
                                 builder.a = details
-                                listBuilder.h(builder.a())
+                                listBuilder.add(builder.a())
                             }
                             else -> Unit
                         }
                     }
                     // The order of this list sets precedence. An earlier category claims its range
                     // first, and later categories keep only what is still uncovered.
-                    val restrictionCategories = ev.t(
+                    val restrictionCategories = ImmutableList.of(
                         com.google.android.libraries.navigation.internal.co.d.HEIGHT_RESTRICTION,
                         com.google.android.libraries.navigation.internal.co.d.WEIGHT_RESTRICTION,
                         com.google.android.libraries.navigation.internal.co.d.HAZMAT_RESTRICTION,
@@ -280,43 +275,43 @@ class TruckRestrictionCallouts(
 
                     // Only decorations whose category is in the list above reach changes. Anything
                     // else in listBuilder is dropped for this segment.
-                    if (listBuilder.g().isNotEmpty()) {
-                        val decorations = listBuilder.g()
+                    if (listBuilder.build().isNotEmpty()) {
+                        val decorations = listBuilder.build()
                         val changes = mutableListOf<n>()
-                        val categoryCount = (restrictionCategories as lv<*>).c
+                        val categoryCount = restrictionCategories.size
                         // Ranges already taken by an earlier restriction; later ones only keep what is left.
-                        val coveredRanges = nm.f<Int>()
+                        val coveredRanges = TreeRangeSet.create<Int>()
                         for (categoryIndex in 0 until categoryCount) {
                             val restrictionCategory = restrictionCategories[categoryIndex]
-                            val decorationCount = (decorations as lv<*>).c
+                            val decorationCount = decorations.size
                             for (position in 0 until decorationCount) {
                                 val restrictedDecoration = decorations[position] as n
                                 if (restrictedDecoration.c() == restrictionCategory) {
-                                    val rangeSet = nm.f<Int>()
+                                    val rangeSet = TreeRangeSet.create<Int>()
                                     val start = restrictedDecoration.b()
                                     val end = restrictedDecoration.b() + restrictedDecoration.a()
                                     // A decoration with zero or negative length adds no range and
                                     // claims nothing.
                                     if (start < end) {
-                                        rangeSet.a(lr.c(start, end))
+                                        rangeSet.add(Range.closedOpen(start, end))
                                         // Subtracting the covered ranges can split one decoration
                                         // into several pieces. For example, a height decoration
                                         // covering 50 to 100 followed by a weight decoration
                                         // covering 20 to 200 leaves weight pieces of 20 to 50 and
                                         // 100 to 200.
-                                        rangeSet.d(coveredRanges.e())
+                                        rangeSet.removeAll(coveredRanges.asRanges())
                                         var pieceIndex = 0
                                         // The pieces are numbered from 0 for each source
                                         // decoration. In the example above, the two weight pieces
                                         // get the ids "<id>-0" and "<id>-1", which keeps them
                                         // distinct.
-                                        for (range in rangeSet.e()) {
+                                        for (range in rangeSet.asRanges()) {
                                             val pieceBuilder = com.google.android.libraries.navigation.internal.co.b()
-                                            pieceBuilder.e(range.e() as Int)
+                                            pieceBuilder.e(range.lowerEndpoint() as Int)
                                             pieceBuilder.d(
                                                 (
-                                                    range.f() as Int
-                                                    ) - (range.e() as Int),
+                                                    range.upperEndpoint() as Int
+                                                    ) - (range.lowerEndpoint() as Int),
                                             )
                                             pieceBuilder.c(
                                                 String.format(
@@ -333,7 +328,7 @@ class TruckRestrictionCallouts(
                                         // The pieces are added to the covered set after they are
                                         // emitted. A later decoration of the same category also
                                         // loses any overlap with this one.
-                                        coveredRanges.b(rangeSet.e())
+                                        coveredRanges.addAll(rangeSet.asRanges())
                                     }
                                 }
                             }
@@ -341,21 +336,21 @@ class TruckRestrictionCallouts(
                         // The pieces are appended in category-priority order, so this sort sets
                         // the final order per segment.
                         changes.sortWith(bw())
-                        bySegment.f(j, ev.o(changes))
+                        bySegment.put(j, ImmutableList.copyOf(changes))
                     }
                 }
                 // A section is recorded only if at least one of its segments produced decorations.
-                if (bySegment.d().isNotEmpty()) {
-                    byRoute.f(section.c, bySegment.d())
+                if (bySegment.buildOrThrow().isNotEmpty()) {
+                    byRoute.put(section.c, bySegment.buildOrThrow())
                 }
             }
-            val all = byRoute.d()
+            val all = byRoute.buildOrThrow()
 
-            val callouts = ez<Long, Map<Int, List<StyledPolylineCallout>>>()
+            val callouts = ImmutableMap.builder<Long, Map<Int, List<StyledPolylineCallout>>>()
             for (entry in all.entries) {
-                val bySegment = ez<Int, List<StyledPolylineCallout>>()
+                val bySegment = ImmutableMap.builder<Int, List<StyledPolylineCallout>>()
                 for (segmentEntry in entry.value.entries) {
-                    val segmentCallouts = eq<StyledPolylineCallout>()
+                    val segmentCallouts = ImmutableList.builder<StyledPolylineCallout>()
                     for (decoration in segmentEntry.value) {
                         val restriction = decoration.d()
                         // A callout is made only when the decoration has a restriction, an icon, a
@@ -605,45 +600,45 @@ class TruckRestrictionCallouts(
                             null
                         }
                         if (callout != null) {
-                            segmentCallouts.h(callout)
+                            segmentCallouts.add(callout)
                         }
                     }
-                    bySegment.f(segmentEntry.key, segmentCallouts.g())
+                    bySegment.put(segmentEntry.key, segmentCallouts.build())
                 }
-                callouts.f(entry.key, bySegment.d())
+                callouts.put(entry.key, bySegment.buildOrThrow())
             }
-            // The entries of ma.b are merged in afterwards. For a key in both maps, the computed
-            // callouts come before the ma.b ones.
-            val computed = callouts.d()
+            // The entries of ImmutableMap.of() are merged in afterwards. For a key in both maps, the computed
+            // callouts come before the ImmutableMap.of() ones.
+            val computed = callouts.buildOrThrow()
             @Suppress("UNCHECKED_CAST")
             val emptyCallouts =
-                ma.b as fd<Long, Map<Int, List<StyledPolylineCallout>>>
-            val result = ez<Long, Map<Int, List<StyledPolylineCallout>>>()
-            result.b(computed)
+                ImmutableMap.of<Long, Map<Int, List<StyledPolylineCallout>>>()
+            val result = ImmutableMap.builder<Long, Map<Int, List<StyledPolylineCallout>>>()
+            result.putAll(computed)
             // Lists present in both maps are concatenated per key.
             for (entry in emptyCallouts.entries) {
                 val existing = computed[entry.key]
                 if (existing == null) {
-                    result.g(entry)
+                    result.put(entry)
                 } else {
-                    val merged = ez<Int, List<StyledPolylineCallout>>()
-                    merged.b(existing)
+                    val merged = ImmutableMap.builder<Int, List<StyledPolylineCallout>>()
+                    merged.putAll(existing)
                     for (key in entry.value.keys) {
                         val existingList = existing[key]
                         if (existingList == null) {
-                            // A segment key found only in ma.b is copied over unchanged.
-                            merged.f(key, entry.value[key]!!)
+                            // A segment key found only in ImmutableMap.of() is copied over unchanged.
+                            merged.put(key, entry.value[key]!!)
                         } else {
-                            val listForward = eq<StyledPolylineCallout>()
-                            listForward.j(existingList)
-                            listForward.j(entry.value[key]!!)
-                            merged.f(key, listForward.g())
+                            val listForward = ImmutableList.builder<StyledPolylineCallout>()
+                            listForward.addAll(existingList)
+                            listForward.addAll(entry.value[key]!!)
+                            merged.put(key, listForward.build())
                         }
                     }
-                    result.f(entry.key, merged.c())
+                    result.put(entry.key, merged.buildKeepingLast())
                 }
             }
-            return result.c()
+            return result.buildKeepingLast()
         }
 
     companion object {

@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.directions;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.aat.bk;
-import com.google.android.libraries.navigation.internal.aat.bl;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.android.libraries.navigation.internal.aeh.jz;
 import com.google.android.libraries.navigation.internal.agb.kq;
 import com.google.android.libraries.navigation.internal.agb.ln;
@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.agb.lp;
 import com.google.android.libraries.navigation.internal.agb.lv;
 import com.google.android.libraries.navigation.internal.agb.mf;
 import com.google.android.libraries.navigation.internal.bo.bg;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 import java.util.EnumMap;
 import java.util.Objects;
@@ -32,7 +32,7 @@ final class ResponseLoader {
     public LoadFailure failure;
     private final Executor executor;
     private final RequestFactory factory;
-    public final bl future;
+    public final ListenableFutureTask future;
     private final com.google.android.libraries.navigation.internal.mj.a clock;
     private final com.google.android.libraries.navigation.internal.bh.m loader;
     private final com.google.android.libraries.navigation.internal.bh.CancellerFactory cancellerFactory;
@@ -46,7 +46,7 @@ final class ResponseLoader {
         // The callable only reads this loader's fields when future runs, so building it before the
         // fields are assigned is fine.
         ResultCallable callable = new ResultCallable(this);
-        this.future = new bl(callable);
+        this.future = ListenableFutureTask.create(callable);
         this.context = application;
         this.clock = clock;
         this.connectivity = connectivity;
@@ -57,13 +57,13 @@ final class ResponseLoader {
         this.eventLog = eventLog;
     }
 
-    final bk fetch(FetchRequest request) {
+    final ListenableFuture fetch(FetchRequest request) {
         boolean lowAccuracy;
         long requestTimeMillis;
         lv navigationResponse;
         // Nothing to fetch when a result is already attached.
         if (request.cachedResult() != null) {
-            return com.google.android.libraries.navigation.internal.aat.ba.f();
+            return com.google.common.util.concurrent.Futures.immediateFuture(null);
         }
         com.google.android.libraries.navigation.internal.cz.r location = request.startLocation();
         // lowAccuracy stays true when there is no start location. It becomes false when k().b is
@@ -108,7 +108,7 @@ final class ResponseLoader {
                 builder.c(routeSpec.U, adjustment);
             }
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), routeSpec.B(), true, routeSpec.q, null, extras, true);
-            ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
+            ImmutableList incidentTypes = ImmutableList.of(kq.SVG_INCIDENT_LIGHT);
             navigationResponse = requestFactory.assembler.buildResponse(parameters, trafficInfo, incidentTypes, clientOptions, false, false);
         } else if (request.previousRoutes() != null) {
             navigationResponse = requestFactory.encode(requestFactory.buildFor(request));
@@ -118,8 +118,8 @@ final class ResponseLoader {
             ln routeHeader = (ln) Objects.requireNonNull(request.header());
             com.google.android.libraries.navigation.internal.afb.x position = request.currentPosition();
             lp clientOptions = request.clientOptions();
-            ev waypoints = Objects.requireNonNull(request.waypoints());
-            ev previousRoutes = request.previousRoutes();
+            ImmutableList waypoints = Objects.requireNonNull(request.waypoints());
+            ImmutableList previousRoutes = request.previousRoutes();
             com.google.android.libraries.navigation.internal.bt.c builderFactory = requestFactory.builderFactory;
             jz modeInfo = routeHeader.f;
             // A header without mode info falls back to jz.a, and an unknown mode code falls back
@@ -134,7 +134,7 @@ final class ResponseLoader {
             com.google.android.libraries.navigation.internal.bt.b builder = builderFactory.a(routeHeader, travelMode);
             builder.a = position;
             com.google.android.libraries.navigation.internal.br.b parameters = requestFactory.buildParameters(routeInput, builder.a(), waypoints, false, RequestFactory.convert(previousRoutes), null, null, true);
-            ev incidentTypes = ev.q(kq.SVG_INCIDENT_LIGHT);
+            ImmutableList incidentTypes = ImmutableList.of(kq.SVG_INCIDENT_LIGHT);
             navigationResponse = requestFactory.assembler.buildResponse(parameters, null, incidentTypes, clientOptions, false, false);
         }
         ResultNotifier notifier = this.eventLog;
@@ -164,18 +164,18 @@ final class ResponseLoader {
         // and no cancel listener is attached.
         if (!com.google.android.libraries.navigation.internal.bh.m.b(navigationResponse)) {
             this.eventLog.notifyRoute(EnvelopeFactory.buildEnvelope(EnvelopeType.ERROR, ErrorReason.HTTP_BAD_REQUEST));
-            return com.google.android.libraries.navigation.internal.aat.ba.g(new LoadError(Objects.requireNonNull(this.pending), this.context, com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(new LoadError(Objects.requireNonNull(this.pending), this.context, com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
         }
         // With no connectivity, the returned future fails with a LoadFailure and NO_CONNECTIVITY
         // is logged.
         if (!this.connectivity.d()) {
             this.eventLog.notifyRoute(EnvelopeFactory.buildEnvelope(EnvelopeType.ERROR, ErrorReason.NO_CONNECTIVITY));
-            return com.google.android.libraries.navigation.internal.aat.ba.g(new LoadFailure(com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(new LoadFailure(com.google.android.libraries.navigation.internal.fs.c.SINGLE_REQUEST_FATAL_ERROR));
         }
         com.google.android.libraries.navigation.internal.fz.a cancelCallback = this.cancellerFactory.a(Objects.requireNonNull(this.pending));
         // The cancel listener watches the same future that ResponseHandler runs, so a cancelled or
         // interrupted load logs CANCELED and calls the canceller.
-        com.google.android.libraries.navigation.internal.aat.ba.o(this.future, new CancelListener(this, cancelCallback), this.executor);
+        com.google.common.util.concurrent.Futures.addCallback(this.future, new CancelListener(this, cancelCallback), this.executor);
         return this.future;
     }
 }

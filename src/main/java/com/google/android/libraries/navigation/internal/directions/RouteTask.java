@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.directions;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.aat.at;
-import com.google.android.libraries.navigation.internal.aat.bl;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.android.libraries.navigation.internal.client.DirectionsClient;
 import com.google.android.libraries.navigation.internal.client.RequestHandle;
 import com.google.android.libraries.navigation.internal.errors.ErrorCode;
@@ -31,7 +31,7 @@ public final class RouteTask {
     RouteResult result;
     RouteError error;
     RouteFailure failure;
-    public final bl future = new bl(new ResultCallable(this));
+    public final ListenableFutureTask future = ListenableFutureTask.create(new ResultCallable(this));
     final Runnable onReady = future;
 
     public RouteTask(Context context, ResultNotifier notifier, EventBus eventBus, Object metrics) {
@@ -39,7 +39,7 @@ public final class RouteTask {
         this.notifier = notifier;
         this.eventBus = eventBus;
         this.metrics = metrics;
-        com.google.android.libraries.navigation.internal.aat.ba.o(this.future, new CancelListener(this), Runnable::run);
+        com.google.common.util.concurrent.Futures.addCallback(this.future, new CancelListener(this), Runnable::run);
     }
 
     /** Sends the request online and, as the second try, offline; each handle cancels its request. */
@@ -73,11 +73,11 @@ public final class RouteTask {
         return status.errorCode != null ? status.errorCode : ErrorCode.SINGLE_REQUEST_FATAL_ERROR;
     }
 
-    static final class CancelListener implements at {
+    static final class CancelListener implements FutureCallback {
         final RouteTask owner;
 
         @Override
-        public final void a(Throwable throwable) {
+        public final void onFailure(Throwable throwable) {
             if (throwable instanceof CancellationException || throwable instanceof InterruptedException) {
                 RouteTask routeTask = this.owner;
                 Cancellable cancellable;
@@ -96,7 +96,7 @@ public final class RouteTask {
         }
 
         @Override
-        public final void b(Object object) {
+        public final void onSuccess(Object object) {
             RouteResult routeResult = (RouteResult) object;
         }
 

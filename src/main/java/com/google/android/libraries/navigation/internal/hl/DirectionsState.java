@@ -8,9 +8,9 @@ import com.google.android.libraries.navigation.internal.afb.x;
 import com.google.android.libraries.navigation.internal.agb.ak;
 import com.google.android.libraries.navigation.internal.hm.ConfigSource;
 import com.google.android.libraries.navigation.internal.iv.ac;
-import com.google.android.libraries.navigation.internal.zo.am;
-import com.google.android.libraries.navigation.internal.zo.an;
-import com.google.android.libraries.navigation.internal.zo.aq;
+import com.google.common.base.Objects;
+import com.google.common.base.Optional;
+import com.google.common.base.Strings;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -51,7 +51,7 @@ public final class DirectionsState implements com.google.android.libraries.navig
             stateSink, a listener, com.google
             .android.libraries.navigation.internal.he.d directions, Executor executor,
                         com.google.android.libraries.navigation.internal.hy.c checker, com
-                .google.android.libraries.navigation.internal.iv.f settings, an metricsOptional, com
+                .google.android.libraries.navigation.internal.iv.f settings, Optional metricsOptional, com
                 .google.android.libraries.navigation.internal.mj.a clock,
                         com.google.android.libraries.navigation.internal.iu.b store,
                         com.google.android.libraries.navigation.internal.age
@@ -64,7 +64,7 @@ public final class DirectionsState implements com.google.android.libraries.navig
         this.checker = checker;
         this.settings = settings;
         // e() checks this for null and records no metric when it is.
-        this.metricsProvider = (com.google.android.libraries.navigation.internal.age.a) metricsOptional.f();
+        this.metricsProvider = (com.google.android.libraries.navigation.internal.age.a) metricsOptional.orNull();
         this.clock = clock;
         this.store = store;
         this.versionProvider = versionProvider;
@@ -80,12 +80,12 @@ public final class DirectionsState implements com.google.android.libraries.navig
         String expectedId = identity.e() || identity.f() ? identity.c() : null;
         String expectedVersion =
             ((com.google.android.libraries.navigation.internal.no.a) versionProvider.a()).c().toString();
-        String dataId = aq.a(data.c);
+        String dataId = Strings.emptyToNull(data.c);
         String dataVersion = data.d;
         checker.a();
         // The timestamp is kept only for data of the current identity and version
         // whose vector base layer is not empty.
-        boolean stale = !(am.a(dataId, expectedId) && am.a(dataVersion, expectedVersion));
+        boolean stale = !(Objects.equal(dataId, expectedId) && Objects.equal(dataVersion, expectedVersion));
         if (!stale) {
             af proto = com.google.android.libraries.navigation.internal.fu.b.b(directions);
             // Assume stale until a non-empty GMM_VECTOR_BASE layer is found; a null proto or no

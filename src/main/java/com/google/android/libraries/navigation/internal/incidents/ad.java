@@ -1,19 +1,19 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.agb.lp;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Supplies the result of {@code ao.o.a} for the captured arguments.
  */
-public final class ad implements com.google.android.libraries.navigation.internal.zo.br {
+public final class ad implements com.google.common.base.Supplier {
   /** The {@link ao} that owns this supplier. */
   public final ao a;
-  public final ev b;
+  public final ImmutableList b;
   public final com.google.android.libraries.navigation.internal.bo.bg c;
   public final com.google.android.libraries.navigation.internal.afb.x d;
 
-  public ad(ao mgr, ev stops,
+  public ad(ao mgr, ImmutableList stops,
       com.google.android.libraries.navigation.internal.bo.bg routeRequest,
       com.google.android.libraries.navigation.internal.afb.x coordinates) {
     this.a = mgr;
@@ -23,7 +23,7 @@ public final class ad implements com.google.android.libraries.navigation.interna
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     ao ownerInstance = this.a;
     lp routeSummaryInfo = ownerInstance.n.b(true);
     com.google.android.libraries.navigation.internal.cz.r currentRoute = ownerInstance.E;

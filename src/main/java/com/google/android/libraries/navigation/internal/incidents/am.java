@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.afb.bz;
-import com.google.android.libraries.navigation.internal.zq.ev;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A callback for the result of a trip update.
  */
-final class am implements com.google.android.libraries.navigation.internal.aat.at {
+final class am implements com.google.common.util.concurrent.FutureCallback {
 
   final com.google.android.libraries.navigation.internal.bo.bg a;
   /** The {@link ao} that owns this callback. */
@@ -18,7 +18,7 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
   }
 
   @Override
-  public final void a(Throwable throwable) {
+  public final void onFailure(Throwable throwable) {
     // Reading ao.L initializes ao.
     int unused = ao.L;
     com.google.android.libraries.navigation.internal.b.b.f("Trip update failed", '\u05b8');
@@ -35,7 +35,7 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
 
     x headerBuilder = (x) y.a.q();
     String message =
-        com.google.android.libraries.navigation.internal.zo.aq.b(throwable.getMessage());
+        com.google.common.base.Strings.nullToEmpty(throwable.getMessage());
     if (!headerBuilder.b_2.H()) {
       headerBuilder.v();
     }
@@ -45,7 +45,7 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
   }
 
   @Override
-  public final void b(Object obj) {
+  public final void onSuccess(Object obj) {
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) obj;
 
@@ -55,7 +55,7 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
     ao.G(this.b_2);
 
     x userHeaderBuilder = (x) y.a.q();
-    ev refreshPoint = ao.I(result.b_2);
+    ImmutableList refreshPoint = ao.I(result.b_2);
     if (!userHeaderBuilder.b_2.H()) {
       userHeaderBuilder.v();
     }

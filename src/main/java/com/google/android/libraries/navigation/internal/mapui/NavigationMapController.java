@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.mapui;
 
 import androidx.tracing.Trace;
 
-import com.google.android.libraries.navigation.internal.aat.ac;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.libraries.navigation.internal.acv.hq;
 import com.google.android.libraries.navigation.internal.aeh.ih;
 import com.google.android.libraries.navigation.internal.aeo.al;
@@ -17,13 +17,10 @@ import com.google.android.libraries.navigation.internal.bo.ck;
 import com.google.android.libraries.navigation.internal.callout.bd;
 import com.google.android.libraries.navigation.internal.callout.be;
 import com.google.android.libraries.navigation.internal.hp.ap;
-import com.google.android.libraries.navigation.internal.zo.an;
-import com.google.android.libraries.navigation.internal.zo.br;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.fz;
-import com.google.android.libraries.navigation.internal.zq.gc;
-import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSetMultimap;
+import com.google.common.collect.Iterables;
 
 import java.util.Optional;
 import java.util.concurrent.Executor;
@@ -49,7 +46,7 @@ public final class NavigationMapController extends m
     public final com.google.android.libraries.navigation.internal.iv.f f;
     public final boolean m;
     public com.google.android.libraries.navigation.internal.un.a n;
-    public final br k;
+    public final Supplier k;
     public final com.google.android.libraries.navigation.internal.jy.t g;
     public final com.google.android.libraries.navigation.internal.iv.q l;
     public final com.google.android.libraries.navigation.internal.ob.k c;
@@ -73,7 +70,7 @@ public final class NavigationMapController extends m
     private final com.google.android.libraries.navigation.internal.ct.e F;
     private final com.google.android.libraries.navigation.internal.nu.t y;
     private final com.google.android.libraries.navigation.internal.cs.d G;
-    private final br x_2;
+    private final Supplier x_2;
     private final e D;
 
     public NavigationMapController(
@@ -164,7 +161,7 @@ public final class NavigationMapController extends m
      */
     public final void a()
     {
-        bd uiEvent = ((i) x_2).a();
+        bd uiEvent = ((i) x_2).get();
         ap.UI_THREAD.f();
         am mapState = ((com.google.android.libraries.navigation.internal.bl.o) j).g;
 
@@ -259,7 +256,7 @@ public final class NavigationMapController extends m
                 boolean shouldClearSearchUpdate = oldState != null && oldIsNavigating ? newState.j != oldState.j : true;
                 boolean shouldViewportUpdate = oldState != null ? newState.i != oldState.i : true;
                 boolean shouldSearchTypeUpdate = oldState != null && oldIsNavigating ? newState.d != oldState.d : true;
-                boolean shouldMapTypeUpdate = oldState != null && oldIsNavigating ? !com.google.android.libraries.navigation.internal.zo.am.a(newState.e, oldState.e) : true;
+                boolean shouldMapTypeUpdate = oldState != null && oldIsNavigating ? !com.google.common.base.Objects.equal(newState.e, oldState.e) : true;
                 boolean shouldMapLayersUpdate = oldState != null && oldIsNavigating ? newState.g != oldState.g : true;
                 boolean shouldRouteUpdate = oldState != null ? newState.c.a != oldState.c.a : true;
                 com.google.android.libraries.navigation.internal.tk.j newRouteStatus = newState.h;
@@ -277,7 +274,7 @@ public final class NavigationMapController extends m
                         bh newRenderData = newRouteStatus.b();
                         bg oldRouteRequest = oldRouteStatus.c() == null ? null : oldRouteStatus.c().b;
                         bh oldRenderData = oldRouteStatus.b();
-                        boolean renderDataEqual = hx.i(newRenderData.b(), oldRenderData.b());
+                        boolean renderDataEqual = Iterables.elementsEqual(newRenderData.b(), oldRenderData.b());
                         // Request objects are compared by reference. A new request object counts
                         // as a change even when render data is equal.
                         routeChanged = newRouteRequest != oldRouteRequest ? true : (!renderDataEqual);
@@ -293,7 +290,7 @@ public final class NavigationMapController extends m
                 }
                 // Compares against z rather than oldState, so the result depends on the last state
                 // this method handled.
-                boolean routeInfoUnchanged = com.google.android.libraries.navigation.internal.zo.am.a(c(newRouteStatus), this.z);
+                boolean routeInfoUnchanged = com.google.common.base.Objects.equal(c(newRouteStatus), this.z);
                 // Rendering also needs aH().c(). aH() is reached here, so the host must not have
                 // been cleared by i().
                 if ((routeChanged || shouldRerouteUpdate || shouldClearSearchUpdate || !routeInfoUnchanged || shouldViewportUpdate
@@ -349,16 +346,15 @@ public final class NavigationMapController extends m
                             mapLayersEnabled = true;
                         }
 
-                        ev itemList;
-                        // When k() is false, the list falls back to lv.a instead of reading f().
+                        ImmutableList itemList;
+                        // When k() is false, the list falls back to ImmutableList.of() instead of reading f().
                         if (renderData1.k())
                         {
-                            itemList = renderData1.f().C();
+                            itemList = renderData1.f().asList();
                         }
                         else
                         {
-                            int value1 = ev.d;
-                            itemList = lv.a;
+                            itemList = ImmutableList.of();
                         }
 
                         Optional stopSelection = Optional.empty();
@@ -393,7 +389,7 @@ public final class NavigationMapController extends m
                         renderData.B(isTurnByTurnNavigation);
                         renderData.n(itemList);
                         renderData.t(stopType);
-                        renderData.s(an.h(stopSelection));
+                        renderData.s(com.google.common.base.Optional.fromJavaUtil(stopSelection));
 
                         renderData.r(true);
                         ((com.google.android.libraries.navigation.internal.bs.a) renderData).b = routeOptions;
@@ -404,11 +400,11 @@ public final class NavigationMapController extends m
                         // True only while navigating, with g false and a_3.t() false.
                         renderData.C(newState.c() && !newState.g && !a_3.t());
                         renderData.D(newState.b() == al.DRIVE);
-                        an searchWrapper = an.h(searchResultOptional);
+                        com.google.common.base.Optional searchWrapper = com.google.common.base.Optional.fromJavaUtil(searchResultOptional);
                         // The wrapper is checked before it is stored in field h.
                         if (searchWrapper == null) throw new NullPointerException();
                         ((com.google.android.libraries.navigation.internal.bs.a) renderData).h = searchWrapper;
-                        searchWrapper = an.j(newState.c.a);
+                        searchWrapper = com.google.common.base.Optional.of(newState.c.a);
                         ((com.google.android.libraries.navigation.internal.bs.a) renderData).i = searchWrapper;
                         // G(false) is set only in walk mode. Other modes keep the builder's value.
                         if (newState.b() == al.WALK)
@@ -541,18 +537,18 @@ public final class NavigationMapController extends m
     public final void k()
     {
         final f coordinator = u;
-        coordinator.b.a.b(coordinator, ac.INSTANCE);
+        coordinator.b.a.b(coordinator, MoreExecutors.directExecutor());
         coordinator.b.d(coordinator, coordinator.c);
         coordinator.b.c.b(coordinator, coordinator.c);
         coordinator.b.a(coordinator, coordinator.c);
         coordinator.b.b(coordinator, coordinator.c);
         coordinator.b.c(coordinator);
-        fz builder = new fz();
-        builder.b(com.google.android.libraries.navigation.internal.ss.e.class,
+        ImmutableSetMultimap.Builder builder = ImmutableSetMultimap.builder();
+        builder.put(com.google.android.libraries.navigation.internal.ss.e.class,
             new g(0, com.google.android.libraries.navigation.internal.ss.e.class, coordinator, ap.UI_THREAD));
-        builder.b(com.google.android.libraries.navigation.internal.sn.f.class,
+        builder.put(com.google.android.libraries.navigation.internal.sn.f.class,
             new g(1, com.google.android.libraries.navigation.internal.sn.f.class, coordinator, ap.UI_THREAD));
-        gc map = builder.a();
+        ImmutableSetMultimap map = builder.build();
         e_2.c(coordinator, map);
 
         if (!G.a())

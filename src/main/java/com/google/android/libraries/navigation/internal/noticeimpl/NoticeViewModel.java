@@ -6,13 +6,11 @@ import android.text.BidiFormatter;
 import android.text.format.DateUtils;
 
 import com.google.android.libraries.navigation.internal.aeh.el$a;
-import com.google.android.libraries.navigation.internal.base.AsciiText;
-import com.google.android.libraries.navigation.internal.base.MoreObjects;
+import com.google.common.base.Ascii;
 import com.google.android.libraries.navigation.internal.base.OptionalValue;
-import com.google.android.libraries.navigation.internal.base.ProtoPreconditions;
-import com.google.android.libraries.navigation.internal.collect.FluentList;
-import com.google.android.libraries.navigation.internal.collect.MutableList;
-import com.google.android.libraries.navigation.internal.collect.RegularList;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.FluentIterable;
+import com.google.common.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.colorres.NoticeColors;
 import com.google.android.libraries.navigation.internal.contributorproto.Account;
 import com.google.android.libraries.navigation.internal.contributorproto.Contributor;
@@ -81,32 +79,32 @@ public class NoticeViewModel implements NoticeInfo {
     private final String detailUrl;
     private final String linkLabel;
     private final String linkTarget;
-    private final MutableList allNotices;
+    private final ImmutableList allNotices;
     private final ReportTransitDelayController transitDelayController;
     private final Listenable.Listener listenerBuilder;
     private final String secondaryText;
     private final boolean transitUgc;
 
-    protected NoticeViewModel(Application application, BitmapFetcher bitmapFetcher, FlagProvider flagsWithGroupingFlag, FlagProvider flagsWithReportTransitAlerts, TransitReportLauncher router, OptionalValue transitDelayControllerProvider, MetricsManager metricsManager, Notice notice, MutableList allNotices) {
+    protected NoticeViewModel(Application application, BitmapFetcher bitmapFetcher, FlagProvider flagsWithGroupingFlag, FlagProvider flagsWithReportTransitAlerts, TransitReportLauncher router, OptionalValue transitDelayControllerProvider, MetricsManager metricsManager, Notice notice, ImmutableList allNotices) {
         BidiFormatter.getInstance();
         // allNotices must be non-empty even when a notice is passed in, because lastIndex and the
         // more-notices text are derived from its size.
-        ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty (it should at least contain the displayedNotice).");
-        ProtoPreconditions.checkArgument(true, "customClickListener and useDefaultNoticePageClickListener cannot both be set.");
-        ProtoPreconditions.checkArgument(true, "customClickListener and shouldHandleNoticeClickPredicate cannot both be set.");
+        Preconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty (it should at least contain the displayedNotice).");
+        Preconditions.checkArgument(true, "customClickListener and useDefaultNoticePageClickListener cannot both be set.");
+        Preconditions.checkArgument(true, "customClickListener and shouldHandleNoticeClickPredicate cannot both be set.");
         this.listenerBuilder = null;
         this.transitDelayController = (ReportTransitDelayController) transitDelayControllerProvider.orNull();
         Notice notice2;
         // With no notice given, one is chosen from allNotices. Grouping may pick one by
         // IncidentHelper.importanceOrdering; otherwise the severity scan below picks it.
         if (notice == null) {
-            ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty");
+            Preconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty");
             if (((GroupingFlags) flagsWithGroupingFlag.get()).groupNotices) {
                 com.google.android.libraries.navigation.internal.zs.j log = IncidentHelper.logger;
                 if (allNotices.listIterator().hasNext()) {
                     // If even one notice matches NotFlaggedFilter, the ordering pick is skipped
                     // and the severity scan decides.
-                    if (FluentList.from(allNotices).anyMatch(new NotFlaggedFilter())) {
+                    if (FluentIterable.from(allNotices).anyMatch(new NotFlaggedFilter())) {
                         notice2 = null;
                     } else {
                         notice2 = (Notice) IncidentHelper.importanceOrdering.max(allNotices);
@@ -156,7 +154,7 @@ public class NoticeViewModel implements NoticeInfo {
                     notice2 = candidate;
                 }
                 // The list was checked non-empty, so the loop has set notice2 at least once.
-                ProtoPreconditions.checkNotNull(notice2);
+                Preconditions.checkNotNull(notice2);
             }
         } else {
             notice2 = notice;
@@ -239,7 +237,7 @@ public class NoticeViewModel implements NoticeInfo {
         this.text = text;
         // The summary is shown as secondary text unless it matches the main text, ignoring ASCII
         // case, so the same words never appear twice.
-        if (AsciiText.equalsIgnoreCase(notice2.summary, this.text)) {
+        if (Ascii.equalsIgnoreCase(notice2.summary, this.text)) {
             this.secondaryText = "";
         } else {
             this.secondaryText = notice2.summary;
@@ -264,7 +262,7 @@ public class NoticeViewModel implements NoticeInfo {
             TransitDetails transitDetails = (TransitDetails) notice2.d;
             List lineIds = transitDetails.lineIds;
             if (!lineIds.isEmpty()) {
-                MutableList lines = MutableList.copyOf(lineIds);
+                ImmutableList lines = ImmutableList.copyOf(lineIds);
                 IconStyle style = IconStyle.TRANSIT_AUTO;
                 new AffectedLines(lines, style);
             }
@@ -370,7 +368,7 @@ public class NoticeViewModel implements NoticeInfo {
     /**
      * Delegates with a null listener and a null filter.
      */
-    public static MutableList<NoticeInfo> fromNotices(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder) {
+    public static ImmutableList<NoticeInfo> fromNotices(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder) {
         return fromNoticesWithFilter(viewModelFactory, displayedNotices, null, null);
     }
 
@@ -380,16 +378,15 @@ public class NoticeViewModel implements NoticeInfo {
      * in input order. Two notices with the same severity, type, text, details, detail URL and link
      * target therefore show once.
      */
-    public static MutableList<NoticeInfo> fromNoticesWithFilter(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder, NoticeFilter filter) {
+    public static ImmutableList<NoticeInfo> fromNoticesWithFilter(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder, NoticeFilter filter) {
         if (displayedNotices.isEmpty()) {
-            int characteristics = MutableList.CHARACTERISTICS;
-            return RegularList.EMPTY;
+            return ImmutableList.of();
         }
         LinkedHashSet set = new LinkedHashSet<>();
         for (Notice notice : displayedNotices) {
-            set.add(viewModelFactory.create(notice, MutableList.of(notice)));
+            set.add(viewModelFactory.create(notice, ImmutableList.of(notice)));
         }
-        return MutableList.copyOf(set);
+        return ImmutableList.copyOf(set);
     }
 
     /**
@@ -454,7 +451,7 @@ public class NoticeViewModel implements NoticeInfo {
         if (otherLastIndex <= 0) {
             otherHasMore = false;
         }
-        if (!MoreObjects.equal(this.severity, other.severity) || !MoreObjects.equal(this.type, other.type) || !MoreObjects.equal(this.text, other.text) || hasMore != otherHasMore || !MoreObjects.equal(this.eventCountText, other.eventCountText) || !MoreObjects.equal(this.details, other.details) || !MoreObjects.equal(this.detailUrl, other.detailUrl) || !MoreObjects.equal(this.linkTarget, other.linkTarget)) {
+        if (!com.google.common.base.Objects.equal(this.severity, other.severity) || !com.google.common.base.Objects.equal(this.type, other.type) || !com.google.common.base.Objects.equal(this.text, other.text) || hasMore != otherHasMore || !com.google.common.base.Objects.equal(this.eventCountText, other.eventCountText) || !com.google.common.base.Objects.equal(this.details, other.details) || !com.google.common.base.Objects.equal(this.detailUrl, other.detailUrl) || !com.google.common.base.Objects.equal(this.linkTarget, other.linkTarget)) {
             return false;
         }
         return true;

@@ -47,20 +47,14 @@ import com.google.android.libraries.navigation.internal.callout.aq;
 import com.google.android.libraries.navigation.internal.ck.aw;
 import com.google.android.libraries.navigation.internal.callout.az;
 import com.google.android.libraries.navigation.internal.pr.fl;
-import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zo.as;
-import com.google.android.libraries.navigation.internal.zo.br;
-import com.google.android.libraries.navigation.internal.zq.ek;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.ez;
-import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.fw;
-import com.google.android.libraries.navigation.internal.zq.fy;
-import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lv;
-import com.google.android.libraries.navigation.internal.zq.ma;
-import com.google.android.libraries.navigation.internal.zq.mb;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Predicate;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Lists;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -77,11 +71,11 @@ import java.util.Set;
  */
 public final class TrafficOverlayManager {
     public static final int MAX_LEVEL;
-    private static final ev DEFAULT_CORNERS;
+    private static final ImmutableList DEFAULT_CORNERS;
 
     static {
         MAX_LEVEL = 0;
-        DEFAULT_CORNERS = ev.t(
+        DEFAULT_CORNERS = ImmutableList.of(
                 com.google.android.libraries.navigation.internal.adw.b.BOTTOM_RIGHT,
                 com.google.android.libraries.navigation.internal.adw.b.BOTTOM_LEFT,
                 com.google.android.libraries.navigation.internal.adw.b.TOP_RIGHT,
@@ -91,22 +85,22 @@ public final class TrafficOverlayManager {
 
     public String selectedRouteId;
     public RouteLabelController routeLabelController;
-    public ev labelHandles;
+    public ImmutableList labelHandles;
     public RouteListener routeListener;
     public final SparseArray indexedEntries;
-    private fy visibleJamcidentKeys;
+    private ImmutableSet visibleJamcidentKeys;
     /**
      * Swapped as a whole list, never changed in place, so a reader sees either the old or the new
      * set.
      */
-    private volatile ev jamcidentRenderables;
+    private volatile ImmutableList jamcidentRenderables;
     @Deprecated
-    private volatile fd decorationRenderables;
-    private volatile ev deferredRenderables;
+    private volatile ImmutableMap decorationRenderables;
+    private volatile ImmutableList deferredRenderables;
     // Priority given to the next label that is created.
     private int nextPriority;
     private Map routeSpans;
-    public volatile ev cachedRenderables;
+    public volatile ImmutableList cachedRenderables;
     public final com.google.android.libraries.navigation.internal.pl.s clock;
     public final ay mapProjection;
     private final Resources resources;
@@ -134,7 +128,7 @@ public final class TrafficOverlayManager {
     private final com.google.android.libraries.navigation.internal.dv.n incidentUtil;
     private final boolean blackout;
     public final int drawLevel;
-    private final fd jamcidentEntries;
+    private final ImmutableMap jamcidentEntries;
     public final com.google.android.libraries.navigation.internal.ov.k incidentIdFilter;
     public final by routeCallouts;
     public final RouteRequest route;
@@ -167,7 +161,7 @@ public final class TrafficOverlayManager {
               boolean flag,
               com.google.android.libraries.navigation.internal.iv.f renderOptions,
               Map routeSpans,
-              br flagSupplier,
+              Supplier flagSupplier,
               com.google.android.libraries.navigation.internal.dv.n incidentUtil,
               com.google.android.libraries.navigation.internal.bl.ah routeContext,
               com.google.android.libraries.navigation.internal.cm.m labelFactory,
@@ -175,15 +169,15 @@ public final class TrafficOverlayManager {
               boolean flagA) {
         // All collections start as empty immutable instances, so clearRenderables and destroy can
         // run before the first refresh.
-        this.labelHandles = lv.a;
+        this.labelHandles = ImmutableList.of();
         this.routeListener = null;
         this.indexedEntries = new SparseArray<>();
-        this.visibleJamcidentKeys = mb.a;
-        this.jamcidentRenderables = lv.a;
-        this.decorationRenderables = ma.b;
-        this.deferredRenderables = lv.a;
+        this.visibleJamcidentKeys = ImmutableSet.of();
+        this.jamcidentRenderables = ImmutableList.of();
+        this.decorationRenderables = ImmutableMap.of();
+        this.deferredRenderables = ImmutableList.of();
         this.nextPriority = 0;
-        this.routeSpans = ma.b;
+        this.routeSpans = ImmutableMap.of();
         this.cachedRenderables = null;
         this.clock = clock;
         this.mapProjection = mapProjection;
@@ -234,14 +228,14 @@ public final class TrafficOverlayManager {
         }
 
         if (nightMode) {
-            ((Boolean) flagSupplier.a()).booleanValue();
+            ((Boolean) flagSupplier.get()).booleanValue();
         }
 
         // With no incidents the entry map is empty and incidentIdFilter stays null. Readers of
         // that field must handle null.
         if (!incidents.isEmpty()) {
-            ez entryBuilder = new ez();
-            fw listBuilder = new fw();
+            ImmutableMap.Builder entryBuilder = ImmutableMap.builder();
+            ImmutableSet.Builder listBuilder = ImmutableSet.builder();
 
             for (el incident : (List<el>) incidents) {
                 fg fgDetail;
@@ -254,8 +248,8 @@ public final class TrafficOverlayManager {
                 }
                 // Ids are collected before the duration and polyline checks. The id filter built
                 // below therefore also covers incidents that are skipped and never get an entry.
-                fy incidentIds = IncidentHelper.extractIncidentIds(incident);
-                listBuilder.k(incidentIds);
+                ImmutableSet incidentIds = IncidentHelper.extractIncidentIds(incident);
+                listBuilder.addAll(incidentIds);
 
                 com.google.android.libraries.navigation.internal.abg.d duration = fgDetail.d;
                 if (duration == null) {
@@ -306,22 +300,22 @@ public final class TrafficOverlayManager {
                             polyline,
                             incidentIds,
                             routeSource.d());
-                    entryBuilder.f(new com.google.android.libraries.navigation.internal.ck.u(jamEntry.c), jamEntry);
+                    entryBuilder.put(new com.google.android.libraries.navigation.internal.ck.u(jamEntry.c), jamEntry);
                 }
             }
 
-            this.jamcidentEntries = entryBuilder.d();
+            this.jamcidentEntries = entryBuilder.buildOrThrow();
             this.incidentIdFilter = com.google.android.libraries.navigation.internal.ov.k.c(
-                    com.google.android.libraries.navigation.internal.ck.u.a(listBuilder.i()));
+                    com.google.android.libraries.navigation.internal.ck.u.a(listBuilder.build()));
         } else {
-            this.jamcidentEntries = ma.b;
+            this.jamcidentEntries = ImmutableMap.of();
             this.incidentIdFilter = null;
         }
 
         // Jam incidents are left out of the route callouts, since they are already shown through
         // the jamcident entries. An incident of unrecognised type counts as INCIDENT_OTHER and is
         // kept.
-        eq filteredIncidents = new eq();
+        ImmutableList.Builder filteredIncidents = ImmutableList.builder();
         List nwList = routeSource.c();
         int size = nwList.size();
         for (int i = 0; i < size; i++) {
@@ -331,14 +325,14 @@ public final class TrafficOverlayManager {
                 locationType = nv.INCIDENT_OTHER;
             }
             if (locationType != nv.INCIDENT_JAM) {
-                filteredIncidents.h(routeIncident);
+                filteredIncidents.add(routeIncident);
             }
         }
 
-        eq turnCallouts = new eq();
+        ImmutableList.Builder turnCallouts = ImmutableList.builder();
         for (bq step : routeSource.a().l_2) {
             List points = step.K;
-            int pointCount = ((lv) points).c;
+            int pointCount = points.size();
             for (int j = 0; j < pointCount; j++) {
                 ap point = (ap) points.get(j);
                 com.google.android.libraries.navigation.internal.routelabel.t side =
@@ -360,7 +354,7 @@ public final class TrafficOverlayManager {
                     }
                 }
 
-                turnCallouts.h(new com.google.android.libraries.navigation.internal.routelabel.b(
+                turnCallouts.add(new com.google.android.libraries.navigation.internal.routelabel.b(
                         point,
                         routeSource.d(),
                         step.d,
@@ -369,8 +363,8 @@ public final class TrafficOverlayManager {
         }
 
         this.routeCallouts = new by(
-                filteredIncidents.g(),
-                turnCallouts.g(),
+                filteredIncidents.build(),
+                turnCallouts.build(),
                 resourceLoader.j(),
                 mapEngineImpl.H,
                 mapEngineImpl.I,
@@ -396,12 +390,12 @@ public final class TrafficOverlayManager {
      * unchanged: refresh uses 3 and decorations use their count.
      */
     public static void submitRenderables(List list, int i) {
-        ez entryBuilder = new ez();
+        ImmutableMap.Builder entryBuilder = ImmutableMap.builder();
         for (com.google.android.libraries.navigation.internal.qn.ak renderable
                 : (List<com.google.android.libraries.navigation.internal.qn.ak>) list) {
-            entryBuilder.f(renderable.a(), renderable.b());
+            entryBuilder.put(renderable.a(), renderable.b());
         }
-        fd entries = entryBuilder.d();
+        ImmutableMap entries = entryBuilder.buildOrThrow();
 
         com.google.android.libraries.navigation.internal.qn.ah group =
                 new com.google.android.libraries.navigation.internal.qn.ah(entries, i);
@@ -412,8 +406,8 @@ public final class TrafficOverlayManager {
         }
     }
 
-    private final ev buildRenderables(Set keys) {
-        eq renderablesBuilder = new eq();
+    private final ImmutableList buildRenderables(Set keys) {
+        ImmutableList.Builder renderablesBuilder = ImmutableList.builder();
         for (com.google.android.libraries.navigation.internal.ck.u key : (Set<com.google.android.libraries.navigation.internal.ck.u>) keys) {
             JamcidentEntry entry = (JamcidentEntry) this.jamcidentEntries.get(key);
             if (entry == null) {
@@ -479,7 +473,7 @@ public final class TrafficOverlayManager {
 
             // Entries are skipped when their legend lookup does not allow display, when the
             // incident's 0x20000 bit in b is clear, or when IncidentHelper.d yields text that
-            // fails zo.aq.c.
+            // fails Strings.isNullOrEmpty.
             if (!result.b) {
                 continue;
             }
@@ -488,11 +482,11 @@ public final class TrafficOverlayManager {
                 continue;
             }
             String s = IncidentHelper.getIconUrl(incident, this.flagC);
-            if (com.google.android.libraries.navigation.internal.zo.aq.c(s)) {
+            if (com.google.common.base.Strings.isNullOrEmpty(s)) {
                 continue;
             }
 
-            com.google.android.libraries.navigation.internal.zo.an position = key.a_2;
+            com.google.common.base.Optional position = key.a_2;
             com.google.android.libraries.navigation.internal.ok.c mapLabel = this.calloutFactory.c();
             com.google.android.libraries.navigation.internal.ok.c renderableLabel = this.calloutFactory.b();
             // Only the label for the path selected by the flag is required. An entry whose
@@ -522,7 +516,7 @@ public final class TrafficOverlayManager {
                                     renderableLabel,
                                     s,
                                     problemMsg,
-                                    (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                    (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                     entry.a,
                                     false);
                         } else {
@@ -530,7 +524,7 @@ public final class TrafficOverlayManager {
                                     mapLabel,
                                     s,
                                     problemMsg,
-                                    (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                    (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                     entry.a,
                                     false);
                         }
@@ -538,13 +532,13 @@ public final class TrafficOverlayManager {
                         hasIcon = this.calloutFactory.h(
                                 renderableLabel,
                                 s,
-                                (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                 entry.a);
                     } else {
                         hasIcon = this.calloutFactory.m(
                                 mapLabel,
                                 s,
-                                (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                 entry.a);
                     }
                 } else {
@@ -559,14 +553,14 @@ public final class TrafficOverlayManager {
                                     renderableLabel,
                                     Duration.ofSeconds(duration),
                                     s,
-                                    (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                    (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                     entry.a);
                         } else {
                             hasIcon = this.calloutFactory.l(
                                     mapLabel,
                                     duration,
                                     s,
-                                    (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                    (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                     entry.a);
                         }
                     } else {
@@ -598,7 +592,7 @@ public final class TrafficOverlayManager {
                                                 renderableLabel,
                                                 incidentDelay(entry),
                                                 s,
-                                                (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                                (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                                 entry.a,
                                                 1);
                                         break addCallout;
@@ -607,7 +601,7 @@ public final class TrafficOverlayManager {
                                             mapLabel,
                                             incidentDelay(entry),
                                             s,
-                                            (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                            (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                             entry.a,
                                             1);
                                     break addCallout;
@@ -618,12 +612,12 @@ public final class TrafficOverlayManager {
                                 ? this.calloutFactory.h(
                                         renderableLabel,
                                         s,
-                                        (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                        (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                         entry.a)
                                 : this.calloutFactory.m(
                                         mapLabel,
                                         s,
-                                        (com.google.android.libraries.navigation.internal.of.x) position.f(),
+                                        (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
                                         entry.a);
                     }
                 }
@@ -637,10 +631,10 @@ public final class TrafficOverlayManager {
 
             dy calloutBuilder;
             if (this.flag) {
-                ar.q(renderableLabel);
+                Preconditions.checkNotNull(renderableLabel);
                 calloutBuilder = renderableLabel.c();
             } else {
-                ar.q(mapLabel);
+                Preconditions.checkNotNull(mapLabel);
                 calloutBuilder = mapLabel.c();
             }
             // The callout must carry feature fu.w. When the feature is missing, the current
@@ -817,14 +811,14 @@ public final class TrafficOverlayManager {
             // An anchor is cached on the key only when the key has a position. Later rebuilds then
             // reuse that anchor. Keys without a position get a new anchor on every build.
             com.google.android.libraries.navigation.internal.qn.r calloutAnchor =
-                    (com.google.android.libraries.navigation.internal.qn.r) key.b_2.f();
+                    (com.google.android.libraries.navigation.internal.qn.r) key.b_2.orNull();
             if (calloutAnchor == null) {
-                if (position.g()) {
+                if (position.isPresent()) {
                     aq placement = this.calloutPlacement;
                     boolean allowOverlap = !this.settings.A().c;
                     com.google.android.libraries.navigation.internal.fr.a positionedAnchor =
                             new com.google.android.libraries.navigation.internal.fr.a(key, placement, allowOverlap);
-                    key.b_2 = com.google.android.libraries.navigation.internal.zo.an.j(positionedAnchor);
+                    key.b_2 = com.google.common.base.Optional.of(positionedAnchor);
                     calloutAnchor = positionedAnchor;
                 } else {
                     calloutAnchor = az.c(key, this.calloutPlacement, !this.settings.A().c);
@@ -838,7 +832,7 @@ public final class TrafficOverlayManager {
             if (this.flag) {
                 com.google.android.libraries.navigation.internal.qn.u artBuilder =
                         com.google.android.libraries.navigation.internal.qn.v.j();
-                ar.q(renderableLabel);
+                Preconditions.checkNotNull(renderableLabel);
                 artBuilder.d(((com.google.android.libraries.navigation.internal.ok.b) renderableLabel).e());
                 artBuilder.f(calloutAnchor);
                 artBuilder.i(com.google.android.libraries.navigation.internal.qn.t.JAMCIDENTS);
@@ -846,22 +840,22 @@ public final class TrafficOverlayManager {
                 artBuilder.h(com.google.android.libraries.navigation.internal.ck.aj.c);
                 artBuilder.e((com.google.android.libraries.navigation.internal.adw.b)
                         com.google.android.libraries.navigation.internal.ck.aj.c.get(0));
-                if (position.g()) {
+                if (position.isPresent()) {
                     com.google.android.libraries.navigation.internal.of.x point =
-                            (com.google.android.libraries.navigation.internal.of.x) position.f();
+                            (com.google.android.libraries.navigation.internal.of.x) position.orNull();
                     ((com.google.android.libraries.navigation.internal.qn.c) artBuilder).a_2 = point;
                 }
                 com.google.android.libraries.navigation.internal.qn.w router = this.eventRouter;
-                ar.q(router);
+                Preconditions.checkNotNull(router);
                 com.google.android.libraries.navigation.internal.qn.v options = artBuilder.j();
                 com.google.android.libraries.navigation.internal.cp.f cache = this.imageCache;
-                ar.q(cache);
-                renderablesBuilder.h(new com.google.android.libraries.navigation.internal.qn.aj(
+                Preconditions.checkNotNull(cache);
+                renderablesBuilder.add(new com.google.android.libraries.navigation.internal.qn.aj(
                         router, options, cache, jamEntryCallback));
                 continue;
             }
 
-            ar.q(mapLabel);
+            Preconditions.checkNotNull(mapLabel);
             com.google.android.libraries.navigation.internal.adw.ef labelProto =
                     ((com.google.android.libraries.navigation.internal.ok.a) mapLabel).e();
             com.google.android.libraries.navigation.internal.on.n label =
@@ -875,25 +869,25 @@ public final class TrafficOverlayManager {
             labelOptionsBuilder.d(calloutPriority);
             labelOptionsBuilder.e(com.google.android.libraries.navigation.internal.ck.aj.c);
             com.google.android.libraries.navigation.internal.qn.h labelOptions = labelOptionsBuilder.g();
-            renderablesBuilder.h(new com.google.android.libraries.navigation.internal.qn.ai(
+            renderablesBuilder.add(new com.google.android.libraries.navigation.internal.qn.ai(
                     ((fl) this.mapEngine).K, labelOptions));
         }
 
-        return renderablesBuilder.g();
+        return renderablesBuilder.build();
     }
 
-    private final fd buildPolylines(
-            as shownTypes,
+    private final ImmutableMap buildPolylines(
+            Predicate shownTypes,
             boolean primaryRouteOnly,
-            as expandedTypes,
-            as toggleableTypes,
+            Predicate expandedTypes,
+            Predicate toggleableTypes,
             boolean usePriority,
             boolean advancePriority,
             boolean unusedOption) {
         // Callers that want decorations only on the primary route get an empty map for any other
         // route.
         if (primaryRouteOnly && !this.primaryRoute) {
-            return ma.b;
+            return ImmutableMap.of();
         }
 
         Map customRenderables = new HashMap<>();
@@ -910,7 +904,7 @@ public final class TrafficOverlayManager {
 
             for (com.google.android.libraries.navigation.internal.co.StyledPolylineCallout span
                     : (List<com.google.android.libraries.navigation.internal.co.StyledPolylineCallout>) entry.getValue()) {
-                if (!shownTypes.a(span.getDecorationCategory())) {
+                if (!shownTypes.apply(span.getDecorationCategory())) {
                     continue;
                 }
 
@@ -921,9 +915,9 @@ public final class TrafficOverlayManager {
                 // Toggleable types are expanded only for the selected route id, and their listener
                 // carries the opposite state so a click flips it. All other types are collapsed
                 // and not clickable.
-                if (!expandedTypes.a(span.getDecorationCategory())) {
-                    ar.q(toggleableTypes);
-                    if (toggleableTypes.a(span.getDecorationCategory())) {
+                if (!expandedTypes.apply(span.getDecorationCategory())) {
+                    Preconditions.checkNotNull(toggleableTypes);
+                    if (toggleableTypes.apply(span.getDecorationCategory())) {
                         String selectedId = this.selectedRouteId;
                         if (selectedId != null && selectedId.equals(routeId)) {
                             isExpanded = true;
@@ -964,9 +958,9 @@ public final class TrafficOverlayManager {
                 if (startDistance + spanLength > totalLength) {
                     spanLength = totalLength - startDistance;
                 }
-                ar.a(startDistance <= legPolyline.a());
+                Preconditions.checkArgument(startDistance <= legPolyline.a());
                 float endDistance = spanLength + startDistance;
-                ar.a(endDistance <= legPolyline.a());
+                Preconditions.checkArgument(endDistance <= legPolyline.a());
 
                 com.google.android.libraries.navigation.internal.of.x startPoint =
                         new com.google.android.libraries.navigation.internal.of.x(0, 0);
@@ -984,7 +978,7 @@ public final class TrafficOverlayManager {
                 // The capacity holds the interpolated start point, vertices startVertex+1 through
                 // endVertex, and the interpolated end point. For start 3 and end 5 that is 4
                 // points: start, vertex 4, vertex 5, end.
-                List spanPoints = hx.e(endVertex + 2 - startVertex);
+                List spanPoints = Lists.newArrayListWithCapacity(endVertex + 2 - startVertex);
                 spanPoints.add(startPoint);
                 while (startVertex < endVertex) {
                     startVertex++;
@@ -994,8 +988,8 @@ public final class TrafficOverlayManager {
 
                 com.google.android.libraries.navigation.internal.of.ad spanPolyline =
                         (com.google.android.libraries.navigation.internal.of.ad)
-                                com.google.android.libraries.navigation.internal.zo.an.i(
-                                        com.google.android.libraries.navigation.internal.of.ad.n(spanPoints)).f();
+                                com.google.common.base.Optional.fromNullable(
+                                        com.google.android.libraries.navigation.internal.of.ad.n(spanPoints)).orNull();
                 // Only the first span seen for a route id is kept, because the result is keyed by
                 // route id. Spans whose points do not form a polyline are dropped.
                 if (spanPolyline == null || customRenderables.containsKey(routeId)) {
@@ -1053,7 +1047,7 @@ public final class TrafficOverlayManager {
                     com.google.android.libraries.navigation.internal.rg.e styleKey =
                             com.google.android.libraries.navigation.internal.rg.e.d(legendStyle);
                     com.google.android.libraries.navigation.internal.or.i cache = this.tileCache;
-                    ar.q(cache);
+                    Preconditions.checkNotNull(cache);
                     com.google.android.libraries.navigation.internal.ok.c label =
                             com.google.android.libraries.navigation.internal.ok.c.f(cache, styleKey,
                                     new com.google.android.libraries.navigation.internal.or.b());
@@ -1070,14 +1064,14 @@ public final class TrafficOverlayManager {
                     com.google.android.libraries.navigation.internal.qn.v options = optionsBuilder.j();
                     if (expandDecoration != null) {
                         com.google.android.libraries.navigation.internal.qn.w router = this.eventRouter;
-                        ar.q(router);
+                        Preconditions.checkNotNull(router);
                         com.google.android.libraries.navigation.internal.cp.f images = this.imageCache;
-                        ar.q(images);
+                        Preconditions.checkNotNull(images);
                         renderable = new com.google.android.libraries.navigation.internal.qn.aj(
                                 router, options, images, expandDecoration);
                     } else {
                         com.google.android.libraries.navigation.internal.qn.w router = this.eventRouter;
-                        ar.q(router);
+                        Preconditions.checkNotNull(router);
                         renderable = new com.google.android.libraries.navigation.internal.qn.aj(
                                 router, options, null, null);
                     }
@@ -1113,27 +1107,27 @@ public final class TrafficOverlayManager {
             }
         }
 
-        return fd.j(customRenderables);
+        return ImmutableMap.copyOf(customRenderables);
     }
 
     /**
      * Keeps the keys of the entries that pass TrafficFilter for the given zoom, route and traffic
      * setting.
      */
-    private static fy filterActiveKeys(
+    private static ImmutableSet filterActiveKeys(
             Map<?, ?> entries,
             com.google.android.libraries.navigation.internal.cm.m labelFactory,
             RouteRequest route,
             boolean traffic,
             int zoomLevel) {
-        return (fy) entries.entrySet().stream()
+        return (ImmutableSet) entries.entrySet().stream()
                 .filter(new TrafficFilter(labelFactory, zoomLevel, route, traffic))
                 .map(Map.Entry::getKey)
-                .collect(com.google.android.libraries.navigation.internal.zq.br.b);
+                .collect(ImmutableSet.toImmutableSet());
     }
 
-    private static void cancelAll(ek renderables) {
-        Iterator iterator = renderables.e_3();
+    private static void cancelAll(ImmutableCollection renderables) {
+        Iterator iterator = renderables.iterator();
         while (iterator.hasNext()) {
             ((com.google.android.libraries.navigation.internal.qn.ak) iterator.next()).c();
         }
@@ -1141,7 +1135,7 @@ public final class TrafficOverlayManager {
 
     private final void notifyDecorations() {
         List renderables = new ArrayList<>();
-        Iterator iterator = this.decorationRenderables.entrySet().e_3();
+        Iterator iterator = this.decorationRenderables.entrySet().iterator();
         while (iterator.hasNext()) {
             renderables.add((com.google.android.libraries.navigation.internal.qn.ak)
                     ((Map.Entry) iterator.next()).getValue());
@@ -1169,9 +1163,9 @@ public final class TrafficOverlayManager {
             com.google.android.libraries.navigation.internal.co.k routeCallout,
             com.google.android.libraries.navigation.internal.aft.VeType idColumn,
             com.google.android.libraries.navigation.internal.aee.j intentId) {
-        eq parts = new eq();
+        ImmutableList.Builder parts = ImmutableList.builder();
         dq content = label.b(mapStyle.c(iconStyle));
-        parts.h(label.a(mapStyle.c(ex2)));
+        parts.add(label.a(mapStyle.c(ex2)));
 
         if (text != null && !text.isEmpty()) {
             // Two spaces separate the text from the icon, on the side facing the icon. In
@@ -1185,16 +1179,16 @@ public final class TrafficOverlayManager {
             dp text2 = (dp) textPart.b_2;
             text2.b |= 1;
             text2.c = iconString;
-            parts.h(textPart);
+            parts.add(textPart);
         }
 
         List v;
-        // In right-to-left layouts the parts are taken from parts.g().h() rather than parts.g(),
+        // In right-to-left layouts the parts are taken from parts.build().reverse() rather than parts.build(),
         // so the icon part no longer comes first.
         if (isRightToLeft()) {
-            v = parts.g().h();
+            v = parts.build().reverse();
         } else {
-            v = parts.g();
+            v = parts.build();
         }
         int size = v.size();
         boolean isLayeredIcon = false;
@@ -1319,7 +1313,7 @@ public final class TrafficOverlayManager {
         el incident = entry.a;
         fb delay = (incident.c == 22 ? (fg) incident.d : fg.a).m;
         long delayValue = (delay == null ? fb.a : delay).c;
-        Long firstIncidentId = (Long) entry.d.e_3().next();
+        Long firstIncidentId = (Long) entry.d.iterator().next();
         return delayValue;
     }
 
@@ -1399,7 +1393,7 @@ public final class TrafficOverlayManager {
         callouts.c();
         List pending;
         synchronized (callouts) {
-            pending = ev.o(callouts.c_2);
+            pending = ImmutableList.copyOf(callouts.c_2);
             callouts.c_2.clear();
         }
         int size = pending.size();
@@ -1416,7 +1410,7 @@ public final class TrafficOverlayManager {
         this.calloutFactory.d();
         RouteLabelController rc = this.routeLabelController;
         if (rc != null) {
-            ar.q(rc);
+            Preconditions.checkNotNull(rc);
             rc.hideLabels();
             this.routeLabelController = null;
         }
@@ -1429,7 +1423,7 @@ public final class TrafficOverlayManager {
                 lh.hide();
                 lh.remove();
             }
-            this.labelHandles = lv.a;
+            this.labelHandles = ImmutableList.of();
         }
 
         RouteListener listener = this.routeListener;
@@ -1447,15 +1441,15 @@ public final class TrafficOverlayManager {
      */
     public final void clearRenderables() {
         cancelAll(this.jamcidentRenderables);
-        this.jamcidentRenderables = lv.a;
-        cancelAll(this.decorationRenderables.g_3());
-        this.decorationRenderables = ma.b;
-        ev staleRenderables = this.deferredRenderables;
-        if (((lv) staleRenderables).c > 0) {
+        this.jamcidentRenderables = ImmutableList.of();
+        cancelAll(this.decorationRenderables.values());
+        this.decorationRenderables = ImmutableMap.of();
+        ImmutableList staleRenderables = this.deferredRenderables;
+        if (staleRenderables.size() > 0) {
             DeferredRenderable first = (DeferredRenderable) staleRenderables.get(0);
             throw new NullPointerException();
         }
-        this.deferredRenderables = lv.a;
+        this.deferredRenderables = ImmutableList.of();
     }
 
     /**
@@ -1472,15 +1466,15 @@ public final class TrafficOverlayManager {
      * before the old one is cancelled, and the keys are recorded only after submission.
      */
     public final void onZoomChanged(int zoomLevel) {
-        if (this.traffic && this.incidentUtil.c.a()) {
-            fy activeKeys = filterActiveKeys(
+        if (this.traffic && this.incidentUtil.c.get()) {
+            ImmutableSet activeKeys = filterActiveKeys(
                     this.jamcidentEntries,
                     this.labelFactory,
                     this.route,
                     this.traffic,
                     zoomLevel);
             if (!activeKeys.equals(this.visibleJamcidentKeys)) {
-                ev previousRenderables = this.jamcidentRenderables;
+                ImmutableList previousRenderables = this.jamcidentRenderables;
                 this.jamcidentRenderables = buildRenderables(activeKeys);
                 cancelAll(previousRenderables);
                 submitRenderables(this.jamcidentRenderables, 3);

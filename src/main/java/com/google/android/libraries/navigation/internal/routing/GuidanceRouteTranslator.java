@@ -70,12 +70,9 @@ import com.google.android.libraries.navigation.internal.translation.StepAttribut
 import com.google.android.libraries.navigation.internal.translatorstate.ActiveTranslatorState;
 import com.google.android.libraries.navigation.internal.translatorstate.RouteHolder;
 import com.google.android.libraries.navigation.internal.translatorstate.TranslatorState;
-import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.ez;
-import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.lv;
-import com.google.android.libraries.navigation.internal.zq.ma;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +99,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
   private TranslatorState state;
 
   /** The currently translated routes, keyed by their identifier. */
-  private fd routes;
+  private ImmutableMap routes;
 
   /** The session logger. */
   private final com.google.android.libraries.navigation.internal.kl.a logger;
@@ -117,7 +114,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
   private GuidanceOptions options;
 
   /**
-   * Starts with TranslatorState.EMPTY, ma.b routes, default options, a null cache key and a zero
+   * Starts with TranslatorState.EMPTY, ImmutableMap.of() routes, default options, a null cache key and a zero
    * cache timestamp.
    */
   public GuidanceRouteTranslator(
@@ -129,7 +126,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
     this.config = config;
     this.context = context;
     this.state = TranslatorState.EMPTY;
-    this.routes = ma.b;
+    this.routes = ImmutableMap.of();
     this.logger = logger;
     this.options = GuidanceOptions.DEFAULT_INSTANCE;
   }
@@ -247,7 +244,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
         guidanceStep.attributes = attributes;
         // Bit 2 marks the attributes. Unlike the maneuver, they are written for every step.
         guidanceStep.bitField0 |= 2;
-        List paragraphs = (ev) ((BasicStepText) stepText).paragraphs.get();
+        List paragraphs = (ImmutableList) ((BasicStepText) stepText).paragraphs.get();
         int paragraphCount = paragraphs.size();
         // Paragraphs, lines and elements are appended in the order the step text gives them.
         for (int paragraphIndex = 0; paragraphIndex < paragraphCount; paragraphIndex++) {
@@ -255,12 +252,12 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
           GuidanceParagraphBuilder paragraphBuilder =
               (GuidanceParagraphBuilder) GuidanceParagraph.DEFAULT_INSTANCE.q();
           List lines = paragraph.getLines();
-          int lineCount = ((lv) lines).c;
+          int lineCount = lines.size();
           for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
             TextLine line = (TextLine) lines.get(lineIndex);
             GuidanceLineBuilder lineBuilder = (GuidanceLineBuilder) GuidanceLine.DEFAULT_INSTANCE.q();
             List texts = line.getElements();
-            int textCount = ((lv) texts).c;
+            int textCount = texts.size();
             for (int textIndex = 0; textIndex < textCount; textIndex++) {
               StyledText text = (StyledText) texts.get(textIndex);
               GuidanceElement element;
@@ -537,7 +534,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
 
   @Override
   public final TranslatorState createState(RouteSelection options) {
-    ez routesBuilder = new ez();
+    ImmutableMap.Builder routesBuilder = ImmutableMap.builder();
     ActiveTranslatorState translatorState = (ActiveTranslatorState) state;
     RouteHolder primary =
         (RouteHolder)
@@ -551,7 +548,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       primaryId = RouteKey.DEFAULT_INSTANCE;
     }
     // The primary is added first, then the alternates in selection order.
-    routesBuilder.f(primaryId.id, primary);
+    routesBuilder.put(primaryId.id, primary);
     Iterator iterator = options.alternateRouteIds.iterator();
     while (true) {
       if (!iterator.hasNext()) {
@@ -566,11 +563,11 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       if (altRoute == null) {
         return null;
       }
-      routesBuilder.f(identifier, altRoute);
+      routesBuilder.put(identifier, altRoute);
     }
 
     // Requests that the selection does not name are dropped from the new state.
-    ActiveTranslatorState translation = new ActiveTranslatorState(options, routesBuilder.d());
+    ActiveTranslatorState translation = new ActiveTranslatorState(options, routesBuilder.buildOrThrow());
     return translation;
   }
 
@@ -579,7 +576,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
     // Options are kept across a reset. Everything else returns to its constructor value.
     this.state = TranslatorState.EMPTY;
     this.cacheKey = null;
-    this.routes = ma.b;
+    this.routes = ImmutableMap.of();
     this.cacheTimestamp = 0L;
   }
 
@@ -593,7 +590,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
     String primaryOptionID = primaryId.id;
     RouteHolder request =
         (RouteHolder) translation.routeRequests.get(primaryOptionID);
-    ar.q(request);
+    Preconditions.checkNotNull(request);
     // Comparing fetch times lets a refetched primary trigger translation even when the state
     // compares equal.
     boolean tmp =
@@ -603,7 +600,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       // and fetch time return false and are not stored.
       this.options = options;
       // Translate all of the new routes.
-      ez newRoutesBuilder = new ez();
+      ImmutableMap.Builder newRoutesBuilder = ImmutableMap.builder();
       translation = (ActiveTranslatorState) state;
 
       primaryId = translation.selection.primaryRouteId;
@@ -612,30 +609,30 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       }
       primaryOptionID = primaryId.id;
       request = (RouteHolder) translation.routeRequests.get(primaryOptionID);
-      ar.q(request);
+      Preconditions.checkNotNull(request);
       RouteRequest primaryRequest = request.getRequest();
       GuidanceRoute translatedPrimary = translateRoute(primaryRequest, true, options);
       // Translated routes are keyed by the request's route id, not by the selection key id used
       // for lookup.
       String primaryRouteId = primaryRequest.routeId;
-      newRoutesBuilder.f(primaryRouteId, translatedPrimary);
+      newRoutesBuilder.put(primaryRouteId, translatedPrimary);
       Iterator iterator = translation.selection.alternateRouteIds.iterator();
       while (iterator.hasNext()) {
         RouteKey optionId = (RouteKey) iterator.next();
         primaryOptionID = optionId.id;
         request = (RouteHolder) translation.routeRequests.get(primaryOptionID);
-        ar.q(request);
+        Preconditions.checkNotNull(request);
         RouteRequest altRequest = request.getRequest();
         GuidanceRoute translatedAlt = translateRoute(altRequest, false, options);
         String translatedID = altRequest.routeId;
-        newRoutesBuilder.f(translatedID, translatedAlt);
+        newRoutesBuilder.put(translatedID, translatedAlt);
       }
 
-      fd newRoutes;
+      ImmutableMap newRoutes;
       try {
         // An IllegalArgumentException from building the map is counted as DUPLICATE_ROUTE_ID
         // before it is rethrown.
-        newRoutes = newRoutesBuilder.d();
+        newRoutes = newRoutesBuilder.buildOrThrow();
       } catch (IllegalArgumentException e) {
         ((CounterMetric) this.logger.a(MetricEvent.DUPLICATE_ROUTE_ID)).increment();
         throw new TranslationException(
@@ -654,7 +651,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       primaryOptionID = primaryId.id;
       RouteHolder cachedPrimary =
           (RouteHolder) cachedPrimarySync.routeRequests.get(primaryOptionID);
-      ar.q(cachedPrimary);
+      Preconditions.checkNotNull(cachedPrimary);
       // Stored so the next update can detect a refetch of the primary.
       cacheTimestamp =
           cachedPrimary.getRequest().fetchTime.toEpochMilli();
@@ -664,7 +661,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
   }
 
   @Override
-  public final fd getRoutes() {
+  public final ImmutableMap getRoutes() {
     return routes;
   }
 

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.xs;
 
 import com.google.android.libraries.navigation.internal.aag.at;
 import com.google.android.libraries.navigation.internal.aag.ba;
-import com.google.android.libraries.navigation.internal.aat.bk;
-import com.google.android.libraries.navigation.internal.zo.aq;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Strings;
 
 /**
  * Sets optional fields of the {@code ba} built by an {@code at} from two finished futures and
@@ -11,14 +11,14 @@ import com.google.android.libraries.navigation.internal.zo.aq;
  */
 public final class n implements Runnable {
   public final p a_2;
-  public final bk b_2;
-  public final bk c;
+  public final ListenableFuture b_2;
+  public final ListenableFuture c;
   public final at d;
 
   public n(
     p publisher,
-    bk timestampSource,
-    bk labelSource,
+    ListenableFuture timestampSource,
+    ListenableFuture labelSource,
     at builder) {
     this.a_2 = publisher;
     this.b_2 = timestampSource;
@@ -50,7 +50,7 @@ public final class n implements Runnable {
     }
 
     // label.getClass() below throws NullPointerException if a null label reaches it.
-    if (!aq.c(label)) {
+    if (!Strings.isNullOrEmpty(label)) {
       com.google.android.libraries.navigation.internal.afk.a labelInfoBuilder =
           (com.google.android.libraries.navigation.internal.afk.a)
               com.google.android.libraries.navigation.internal.afk.b.a.q();

@@ -1,17 +1,17 @@
 package com.google.android.libraries.navigation.internal.zl
 
-import com.google.android.libraries.navigation.internal.aat.at
-import com.google.android.libraries.navigation.internal.aat.bk
-import com.google.android.libraries.navigation.internal.aat.j
-import com.google.android.libraries.navigation.internal.aat.s
-import com.google.android.libraries.navigation.internal.aat.t
+import com.google.common.util.concurrent.FutureCallback
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.AsyncCallable
+import com.google.common.util.concurrent.AsyncFunction
 import com.google.android.libraries.navigation.internal.zh.aj
 import com.google.android.libraries.navigation.internal.zh.aq
 import com.google.android.libraries.navigation.internal.zh.av
 import com.google.android.libraries.navigation.internal.zh.ba
 import com.google.android.libraries.navigation.internal.zh.bb
 import com.google.android.libraries.navigation.internal.zh.k
-import com.google.android.libraries.navigation.internal.zo.aa
+import com.google.common.base.Function
 import java.util.concurrent.Executor
 
 /**
@@ -22,44 +22,44 @@ import java.util.concurrent.Executor
  */
 object c {
     @JvmStatic
-    fun a(task: s, executor: Executor): bk {
+    fun a(task: AsyncCallable<Any?>, executor: Executor): ListenableFuture<Any?> {
         // The permission check runs on every call, so each new Future follows the grant in effect
         // when it is created.
         return if (ba.d(bb.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-            com.google.android.libraries.navigation.internal.aat.ba.l(aq.c(task), executor)
+            Futures.submitAsync(aq.c(task), executor)
         } else {
-            com.google.android.libraries.navigation.internal.aat.ba.l(task, executor)
+            Futures.submitAsync(task, executor)
         }
     }
 
     @JvmStatic
     fun b(
-        future: bk,
-        asyncFunction: aa<*, *>,
+        future: ListenableFuture<Any?>,
+        asyncFunction: Function<Any?, Any?>,
         executor: Executor
-    ): bk {
+    ): ListenableFuture<Any?> {
         // Only the function handed down the chain differs between branches; the future and
         // executor are passed unchanged either way.
         return if (ba.d(bb.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-            j.h(future, aq.b(asyncFunction), executor)
+            Futures.transform(future, aq.b(asyncFunction), executor)
         } else {
-            j.h(future, asyncFunction, executor)
+            Futures.transform(future, asyncFunction, executor)
         }
     }
 
     @JvmStatic
-    fun c(future: bk, function: t, executor: Executor): bk {
+    fun c(future: ListenableFuture<Any?>, function: AsyncFunction<Any?, Any?>, executor: Executor): ListenableFuture<Any?> {
         return if (ba.d(bb.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-            j.i(future, aq.d(function), executor)
+            Futures.transformAsync(future, aq.d(function), executor)
         } else {
-            j.i(future, function, executor)
+            Futures.transformAsync(future, function, executor)
         }
     }
 
     @JvmStatic
     fun d(
-        future: bk,
-        callback: at,
+        future: ListenableFuture<Any?>,
+        callback: FutureCallback<Any?>,
         executor: Executor
     ) {
         // Unlike the other three, nothing is returned; the only effect is registering the callback
@@ -69,9 +69,9 @@ object c {
             val collector: aj = k.c()
             // In this branch the caller's callback is passed inside av together with the collector
             // rather than directly.
-            com.google.android.libraries.navigation.internal.aat.ba.o(future, av(collector, callback), executor)
+            com.google.common.util.concurrent.Futures.addCallback(future, av(collector, callback), executor)
         } else {
-            com.google.android.libraries.navigation.internal.aat.ba.o(future, callback, executor)
+            com.google.common.util.concurrent.Futures.addCallback(future, callback, executor)
         }
     }
 }

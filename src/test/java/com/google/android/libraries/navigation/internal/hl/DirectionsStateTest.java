@@ -55,10 +55,10 @@ public class DirectionsStateTest {
           (id, locale, timestamp, update) -> sunk.add(update),
           (changed, flag) -> told.add(changed),
           directions,
-          com.google.android.libraries.navigation.internal.aat.ac.INSTANCE,
+          com.google.common.util.concurrent.MoreExecutors.directExecutor(),
           new com.google.android.libraries.navigation.internal.hy.c(),
           settings,
-          com.google.android.libraries.navigation.internal.zo.an.i(
+          com.google.common.base.Optional.fromNullable(
               (com.google.android.libraries.navigation.internal.age.a) () -> metrics),
           new com.google.android.libraries.navigation.internal.mj.a() {
             @Override

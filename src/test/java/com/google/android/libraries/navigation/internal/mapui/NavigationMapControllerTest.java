@@ -18,8 +18,8 @@ import com.google.android.libraries.navigation.internal.ct.a;
 import com.google.android.libraries.navigation.internal.ct.c;
 import com.google.android.libraries.navigation.internal.dy.d;
 import com.google.android.libraries.navigation.internal.tk.j;
-import com.google.android.libraries.navigation.internal.zo.an;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -82,7 +82,7 @@ public class NavigationMapControllerTest {
         dataRequest,
         new com.google.android.libraries.navigation.internal.ct.e(),
         new com.google.android.libraries.navigation.internal.ct.e(),
-        com.google.android.libraries.navigation.internal.aat.ac.INSTANCE,
+        com.google.common.util.concurrent.MoreExecutors.directExecutor(),
         new com.google.android.libraries.navigation.internal.cs.d(flagG),
         () -> null);
   }
@@ -120,12 +120,12 @@ public class NavigationMapControllerTest {
     com.google.android.libraries.navigation.internal.bs.h shown =
         (com.google.android.libraries.navigation.internal.bs.h) lastRequestOrCall();
     assertSame(renderData, shown.v);
-    assertSame(lv.a, shown.n);
+    assertSame(ImmutableList.of(), shown.n);
     assertEquals(e.FIRST_DESTINATION, shown.t);
     assertTrue(shown.B);
     assertTrue(shown.D);
-    assertEquals(an.j(route), shown.i);
-    assertSame(controller.h_2, shown.l.a());
+    assertEquals(Optional.of(route), shown.i);
+    assertSame(controller.h_2, shown.l.get());
     assertEquals(List.of(controller.h_2), callouts);
 
     // A search hides traffic and renders without turn-by-turn; ending it restores traffic.

@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.zl;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.android.libraries.navigation.internal.aat.ac;
-import com.google.android.libraries.navigation.internal.aat.at;
-import com.google.android.libraries.navigation.internal.aat.ba;
-import com.google.android.libraries.navigation.internal.aat.bk;
-import com.google.android.libraries.navigation.internal.zo.aa;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -15,30 +15,30 @@ import org.junit.Test;
 public class FutureHelpersTest {
   @Test
   public void submitsAndTransforms() throws Exception {
-    bk submitted = c.a(() -> ba.h(2), ac.INSTANCE);
+    ListenableFuture submitted = c.a(() -> Futures.immediateFuture(2), MoreExecutors.directExecutor());
     assertEquals(2, submitted.get());
-    aa<Object, Object> plusOne = value -> (Integer) value + 1;
-    assertEquals(3, c.b(submitted, plusOne, ac.INSTANCE).get());
-    bk chained = c.c(submitted, value -> ba.h((Integer) value * 10), ac.INSTANCE);
+    Function<Object, Object> plusOne = value -> (Integer) value + 1;
+    assertEquals(3, c.b(submitted, plusOne, MoreExecutors.directExecutor()).get());
+    ListenableFuture chained = c.c(submitted, value -> Futures.immediateFuture((Integer) value * 10), MoreExecutors.directExecutor());
     assertEquals(20, chained.get());
   }
 
   @Test
   public void callsBackOnSuccessAndFailure() {
     List<Object> seen = new ArrayList<>();
-    at callback = new at() {
+    FutureCallback callback = new FutureCallback() {
       @Override
-      public void a(Throwable failure) {
+      public void onFailure(Throwable failure) {
         seen.add(failure.getMessage());
       }
 
       @Override
-      public void b(Object result) {
+      public void onSuccess(Object result) {
         seen.add(result);
       }
     };
-    c.d(ba.h("done"), callback, ac.INSTANCE);
-    c.d(ba.g(new IllegalStateException("broken")), callback, ac.INSTANCE);
+    c.d(Futures.immediateFuture("done"), callback, MoreExecutors.directExecutor());
+    c.d(Futures.immediateFailedFuture(new IllegalStateException("broken")), callback, MoreExecutors.directExecutor());
     assertEquals(List.of("done", "broken"), seen);
   }
 
@@ -46,6 +46,6 @@ public class FutureHelpersTest {
   public void failedTaskFailsTheFuture() throws Exception {
     c.a(() -> {
       throw new IllegalStateException("no");
-    }, ac.INSTANCE).get();
+    }, MoreExecutors.directExecutor()).get();
   }
 }

@@ -1,8 +1,8 @@
 package com.google.android.libraries.geo.navcore.guidance.impl;
 
-import com.google.android.libraries.navigation.internal.aat.ba;
+import com.google.common.util.concurrent.Futures;
 
-public final class NavApiReleaseCallback implements com.google.android.libraries.navigation.internal.zo.aa {
+public final class NavApiReleaseCallback implements com.google.common.base.Function {
 
     public final NavApiImpl navApi;
 
@@ -11,11 +11,11 @@ public final class NavApiReleaseCallback implements com.google.android.libraries
     }
 
     @Override
-    public final Object au(Object obj) {
+    public final Object apply(Object obj) {
         NavApiImpl navApiImpl = this.navApi;
         Long handle = (Long) obj;
         synchronized (navApiImpl) {
-            navApiImpl.subscription = ba.h(0L);
+            navApiImpl.subscription = Futures.immediateFuture(0L);
         }
         if (handle.longValue() != 0L) {
             navApiImpl.nativeUnsubscribeAndFree(handle);

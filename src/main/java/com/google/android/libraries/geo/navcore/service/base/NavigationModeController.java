@@ -7,9 +7,9 @@ import com.google.android.libraries.navigation.internal.aeo.al;
 import com.google.android.libraries.navigation.internal.hp.ap;
 import com.google.android.libraries.navigation.internal.ss.q;
 import com.google.android.libraries.navigation.internal.incidents.ao;
-import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.fz;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSetMultimap;
 
 import java.util.concurrent.Executor;
 
@@ -74,11 +74,11 @@ public final class NavigationModeController implements com.google.android.librar
      */
     @Override
     public void a() {
-        fd asyncEventDispatcher =
-                fd.k(ap.NAVIGATION_INTERNAL, handlerExecutor);
+        ImmutableMap asyncEventDispatcher =
+                ImmutableMap.of(ap.NAVIGATION_INTERNAL, handlerExecutor);
 
-        fz configBuilder = new fz();
-        configBuilder.b(
+        ImmutableSetMultimap.Builder configBuilder = ImmutableSetMultimap.builder();
+        configBuilder.put(
                 q.class,
                 new NavigationModeEventHandler(
                         0,
@@ -87,7 +87,7 @@ public final class NavigationModeController implements com.google.android.librar
                         ap.NAVIGATION_INTERNAL,
                         NavigationModeEventHandler.b(ap.NAVIGATION_INTERNAL, asyncEventDispatcher)));
 
-        configBuilder.b(
+        configBuilder.put(
                 com.google.android.libraries.navigation.internal.cz.s.class,
                 new NavigationModeEventHandler(
                         1,
@@ -96,7 +96,7 @@ public final class NavigationModeController implements com.google.android.librar
                         ap.NAVIGATION_INTERNAL,
                         NavigationModeEventHandler.b(ap.NAVIGATION_INTERNAL, asyncEventDispatcher)));
 
-        configBuilder.b(
+        configBuilder.put(
                 com.google.android.libraries.navigation.internal.ss.r.class,
                 new NavigationModeEventHandler(
                         2,
@@ -104,7 +104,7 @@ public final class NavigationModeController implements com.google.android.librar
                         this,
                         ap.NAVIGATION_INTERNAL,
                         NavigationModeEventHandler.b(ap.NAVIGATION_INTERNAL, asyncEventDispatcher)));
-        eventBus.c(this, configBuilder.a());
+        eventBus.c(this, configBuilder.build());
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class NavigationModeController implements com.google.android.librar
             // End any mode that is still active before entering the new one.
             stopNavigation(false);
             // Holds because stopNavigation always leaves currentMode null.
-            ar.k(currentMode == null);
+            Preconditions.checkState(currentMode == null);
             // Set before the mode controller starts, so anything reading currentMode during that
             // start already sees the new mode.
             currentMode = metadata.a;

@@ -24,11 +24,10 @@ import com.google.android.libraries.navigation.internal.pl.ac;
 import com.google.android.libraries.navigation.internal.pl.p;
 import com.google.android.libraries.navigation.internal.pl.s;
 import com.google.android.libraries.navigation.internal.xr.bo;
-import com.google.android.libraries.navigation.internal.zo.am;
-import com.google.android.libraries.navigation.internal.zo.ar;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lv;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -125,7 +124,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
     /**
      * The list of routes for fit roads functionality.
      */
-    public ev routeSections;
+    public ImmutableList routeSections;
     private final b cameraHelper;
     public final com.google.android.libraries.navigation.internal.do_.c tracking;
     /**
@@ -151,7 +150,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
                              com.google.android.libraries.navigation.internal.age.a settingsProvider) {
         // routeSections starts non-null, so mode 7 in updateCamera can call isEmpty() without a
         // null check.
-        this.routeSections = lv.a;
+        this.routeSections = ImmutableList.of();
         this.E = new a();
         // Starts true, so RefreshScheduler.a() posts no refresh task until k() clears
         // updatePending.
@@ -272,7 +271,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
         // match an entry.
         com.google.android.libraries.navigation.internal.uh.l cameraSettings =
                 (com.google.android.libraries.navigation.internal.uh.l) cameraCache.a.get(cameraRequest);
-        ar.q(cameraSettings);
+        Preconditions.checkNotNull(cameraSettings);
         return cameraSettings;
     }
 
@@ -329,9 +328,9 @@ public abstract class AbstractCameraController implements com.google.android.lib
                             } else {
                                 // Sized to the number of route entries; each entry adds at most
                                 // one segment.
-                                List points = hx.e(((lv) this.routeSections).c);
+                                List points = Lists.newArrayListWithCapacity(this.routeSections.size());
                                 List routeList = this.routeSections;
-                                int count = ((lv) routeList).c;
+                                int count = routeList.size();
                                 for (int index = 0; index < count; index++) {
                                     com.google.android.libraries.navigation.internal.uh.r entry =
                                             (com.google.android.libraries.navigation.internal.uh.r) routeList.get(index);
@@ -487,7 +486,7 @@ public abstract class AbstractCameraController implements com.google.android.lib
         ap.UI_THREAD.f();
         NavigationCameraController presenter = ((as) this.owner).a.i_2.a;
         com.google.android.libraries.navigation.internal.do_.c tracking = presenter.locationTracking;
-        ar.q(tracking);
+        Preconditions.checkNotNull(tracking);
         // With no override, north-up needs both TRACKING and a presenter camera type of 2D
         // north-up.
         if (tracking.a() == com.google.android.libraries.navigation.internal.qo.a.TRACKING
@@ -514,9 +513,9 @@ public abstract class AbstractCameraController implements com.google.android.lib
         com.google.android.libraries.navigation.internal.pg.d oldPosition =
                 com.google.android.libraries.navigation.internal.pg.d.c(this.viewport.a());
         int duration;
-        // When am.a(new, old) is true, the fixed 1600 ms linear animation is used. Otherwise the
+        // When Objects.equal(new, old) is true, the fixed 1600 ms linear animation is used. Otherwise the
         // difference is checked against thresholds.
-        if (!am.a(cameraPosition, oldPosition)) {
+        if (!Objects.equal(cameraPosition, oldPosition)) {
             float difference = Math.abs(cameraPosition.k - oldPosition.k);
             // -1 is kept, with the caller's interpolator, when any threshold is exceeded. For
             // example, k moving from 15.0 to 15.5 exceeds 0.3, but 15.0 to 15.2 does not.

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera.controller;
 
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.Executor;
 
@@ -22,7 +22,7 @@ public final class RefreshScheduler implements com.google.android.libraries.navi
         // refreshExecutor, so later calls do nothing until that task runs and clears it.
         if (!controller.updatePending) {
             Executor executor = controller.refreshExecutor;
-            ar.q(executor);
+            Preconditions.checkNotNull(executor);
             executor.execute(new RefreshTask(controller));
             controller.updatePending = true;
         }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.camera.controller;
 
-import com.google.android.libraries.navigation.internal.zo.ar;
+import com.google.common.base.Preconditions;
 
 /**
  * Refreshes the camera of a controller.
@@ -28,10 +28,10 @@ public final class RefreshTask implements Runnable {
         controller.updatePending = false;
         controller.o(true);
         com.google.android.libraries.navigation.internal.do_.c tracking = controller.locationTracking;
-        ar.q(tracking);
+        Preconditions.checkNotNull(tracking);
         ((com.google.android.libraries.navigation.internal.dn.g) tracking).g.u(1);
         com.google.android.libraries.navigation.internal.uf.a listener = controller.refreshListener;
-        ar.q(listener);
+        Preconditions.checkNotNull(listener);
         listener.c();
         controller.p();
 

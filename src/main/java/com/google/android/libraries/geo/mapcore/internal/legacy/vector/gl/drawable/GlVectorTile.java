@@ -58,15 +58,12 @@ import com.google.android.libraries.navigation.internal.qa.bk;
 import com.google.android.libraries.navigation.internal.qa.cg;
 import com.google.android.libraries.navigation.internal.qa.ep;
 import com.google.android.libraries.navigation.internal.qa.er;
-import com.google.android.libraries.navigation.internal.zo.bw;
-import com.google.android.libraries.navigation.internal.zq.ck;
-import com.google.android.libraries.navigation.internal.zq.eq;
-import com.google.android.libraries.navigation.internal.zq.ev;
-import com.google.android.libraries.navigation.internal.zq.fd;
-import com.google.android.libraries.navigation.internal.zq.hx;
-import com.google.android.libraries.navigation.internal.zq.lr;
-import com.google.android.libraries.navigation.internal.zq.lv;
-import com.google.android.libraries.navigation.internal.zq.ma;
+import com.google.common.base.Suppliers;
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Range;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -92,9 +89,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
   private static final com.google.android.libraries.navigation.internal.zs.j LOGGER =
     com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.geo.mapcore.internal.legacy.vector.gl.drawable.ac");
-  private ev featureNames;
-  private ev featureIds;
-  private ev featureEntries;
+  private ImmutableList featureNames;
+  private ImmutableList featureIds;
+  private ImmutableList featureEntries;
   private int version;
   private final int tileIndex;
   private int elementCount;
@@ -130,7 +127,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   /**
    * Replaced in createFromModel by the feature map collected during createModel.
    */
-  private fd featureMap = ma.b;
+  private ImmutableMap featureMap = ImmutableMap.of();
 
   private final AtomicInteger refCount = new AtomicInteger(0);
   private boolean visible = true;
@@ -151,8 +148,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private final long expiryTime;
   private final com.google.android.libraries.navigation.internal.ql.f renderContext;
   public final bu[] renderPasses;
-  private final fd fallbackMap;
-  private final com.google.android.libraries.navigation.internal.zo.an scaleSpec;
+  private final ImmutableMap fallbackMap;
+  private final com.google.common.base.Optional scaleSpec;
   private final com.google.android.libraries.geo.mapcore.renderer.ay renderConfig;
   private final gu resourcePool;
   private com.google.android.libraries.navigation.internal.pv.q renderBatch;
@@ -163,8 +160,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   private com.google.android.libraries.geo.mapcore.internal.model.v tileModel;
   private int styleZoom;
   private GmmConfigurableTextureStyleIdShaderState configurableStyle;
-  public volatile ev labelKeys;
-  private volatile ev labelPositions;
+  public volatile ImmutableList labelKeys;
+  private volatile ImmutableList labelPositions;
   private final GmmStyleIdShaderState styleIdState;
   private final GmmStyleTextureShaderState styleTextureState;
   private boolean hasLineWork;
@@ -182,12 +179,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       bu[] header, com.google.android.libraries.navigation.internal.kl.b metrics,
       com.google.android.libraries.navigation.internal.rb.h styleRules,
       com.google.android.libraries.navigation.internal.of.at scaleSpecs, boolean injectedOverBuildings,
-      fd fallbackMap) {
-    labelKeys = lv.a;
-    labelPositions = lv.a;
-    featureNames = lv.a;
-    featureIds = lv.a;
-    featureEntries = lv.a;
+      ImmutableMap fallbackMap) {
+    labelKeys = ImmutableList.of();
+    labelPositions = ImmutableList.of();
+    featureNames = ImmutableList.of();
+    featureIds = ImmutableList.of();
+    featureEntries = ImmutableList.of();
     hasLineWork = false;
     this.tileParams = tileParams;
 
@@ -256,7 +253,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     this.overlayStyle.a = -1.1F;
     this.released = false;
     this.styleRules = styleRules;
-    bw.a(new TileDescriptionSupplier(this, tileIndex, tileParams, tileKey));
+    Suppliers.memoize(new TileDescriptionSupplier(this, tileIndex, tileParams, tileKey));
   }
 
   /**
@@ -317,8 +314,8 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     }
   }
 
-  private final ev copyEntities() {
-    return ev.o(this.entityList);
+  private final ImmutableList copyEntities() {
+    return ImmutableList.copyOf(this.entityList);
   }
 
   /**
@@ -503,9 +500,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     boolean baseTile = isBaseTile();
     com.google.android.libraries.navigation.internal.nx.d labelTrace = com.google.android.libraries.navigation.internal.nx.e.b("GLVectorTile.createModel - Label");
     try {
-      com.google.android.libraries.navigation.internal.zo.ar.q(this.tileHandle);
+      com.google.common.base.Preconditions.checkNotNull(this.tileHandle);
       int handleId = ((hf) this.tileHandle).a;
-      eq labelBuilder = new eq();
+      ImmutableList.Builder labelBuilder = ImmutableList.builder();
       try {
         int tileId = (int) com.google.android.libraries.geo.mapcore.internal.model.ad.a(unpacker.h());
         com.google.android.libraries.geo.mapcore.internal.model.au header =
@@ -574,7 +571,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             }
             anchor = cg.c(this.tileParams.d.h(latLng.b, latLng.c));
           }
-          labelBuilder.h(ep.at(point, build, this.tileModel, handleId, null, anchor, null, null));
+          labelBuilder.add(ep.at(point, build, this.tileModel, handleId, null, anchor, null, null));
         }
       } catch (IOException e) {
         ((com.google.android.libraries.navigation.internal.zs.h) LOGGER.d(com.google.android.libraries.navigation.internal.nl.a.a)
@@ -584,15 +581,15 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       // An IOException above keeps the labels added so far. If g() rejects them, labelPositions
       // keeps its previous value and the tile continues without them.
       try {
-        labelPositions = labelBuilder.g();
+        labelPositions = labelBuilder.build();
       } catch (IllegalArgumentException e) {
         ((com.google.android.libraries.navigation.internal.zs.h) com.google.android.libraries.navigation.internal.zs.j.b_2.F(1071))
           .p("Couldn't build proto label map");
       }
       // Entity ids are appended to entityList, and labelKeys is rebuilt from that list, including
       // after a restyle in l().
-      ev entityIds = unpacker.j_2;
-      com.google.android.libraries.navigation.internal.zo.ar.q(entityIds);
+      ImmutableList entityIds = unpacker.j_2;
+      com.google.common.base.Preconditions.checkNotNull(entityIds);
       entityList.addAll(entityIds);
       labelKeys = copyEntities();
       this.tileType.name();
@@ -681,7 +678,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     if (unpacker.f.isEmpty()) {
       groups = unpacker.k();
     } else {
-      List sortedGroups = hx.e(unpacker.f.size());
+      List sortedGroups = Lists.newArrayListWithCapacity(unpacker.f.size());
       sortedGroups.addAll(unpacker.f);
       Collections.sort(sortedGroups, zIndexComparator);
       groups = new cp(sortedGroups);
@@ -843,7 +840,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
                   }
                   if (com.google.android.libraries.geo.mapcore.internal.model.ar.e(feature, featureStyle)) {
                     com.google.android.libraries.geo.mapcore.internal.model.ar line = (com.google.android.libraries.geo.mapcore.internal.model.ar) feature;
-                    ((ArrayList) com.google.android.libraries.navigation.internal.zq.gs.d(linesBuilder.batches))
+                    ((ArrayList) com.google.common.collect.Iterables.getLast(linesBuilder.batches))
                       .add(new LineEntry(line, featureStyle,
                         com.google.android.libraries.navigation.internal.qt.an.k(line,
                           lineStyles.f(line, com.google.android.libraries.navigation.internal.agw.fd.a)),
@@ -1390,7 +1387,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
   @Override
   public final void H(Collection collection) {
-    for (int i = 0; i < ((lv) this.featureIds).c; ++i) {
+    for (int i = 0; i < this.featureIds.size(); ++i) {
       collection.add((String) this.featureIds.get(i));
     }
 
@@ -1443,7 +1440,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             long second = offset.b;
             // Compares offset a, offset b and 0 with order b, c and d. Any difference replaces the
             // order while keeping e.
-            if (ck.b.d(first, order.b).d(second, order.c).d(0L, order.d).a() != 0) {
+            if (ComparisonChain.start().compare(first, order.b).compare(second, order.c).compare(0L, order.d).result() != 0) {
               overlay.u(new com.google.android.libraries.geo.mapcore.renderer.ae(first, second, 0L, order.e));
               reordered = true;
             }
@@ -1535,14 +1532,14 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
    */
   @Override
   public final void o(com.google.android.libraries.navigation.internal.pe.t camera, Collection collection) {
-    for (int i = 0; i < ((lv) this.featureNames).c; ++i) {
+    for (int i = 0; i < this.featureNames.size(); ++i) {
       collection.add((String) this.featureNames.get(i));
     }
 
     if (camera != null) {
       com.google.android.libraries.navigation.internal.of.l viewState = camera.v().c;
 
-      for (int i = 0; i < ((lv) this.featureEntries).c; ++i) {
+      for (int i = 0; i < this.featureEntries.size(); ++i) {
         com.google.android.libraries.geo.mapcore.internal.model.r entry = (com.google.android.libraries.geo.mapcore.internal.model.r) this.featureEntries.get(i);
         if (entry.b.b(viewState)) {
           collection.add(entry.a);
@@ -1607,13 +1604,13 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       layers[0] = new RasterLayer(imageData, imageFormat, coords, bounds, null, drawOrder, offset,
         com.google.android.libraries.geo.mapcore.internal.model.ai.c, buffer, texture, styleSlot, null, false, entities, config,
         fs.a);
-      this.rasterLayers = hx.d(layers);
+      this.rasterLayers = Lists.newArrayList(layers);
       // Adds to whatever totals already exist instead of replacing them.
       this.elementCount += countElements(this.rasterLayers);
       this.byteSize += countBytes(this.rasterLayers);
       int previousCount = this.drawableCount;
       List layerList = this.rasterLayers;
-      com.google.android.libraries.navigation.internal.zo.ar.q(layerList);
+      com.google.common.base.Preconditions.checkNotNull(layerList);
       this.drawableCount = previousCount + layerList.size();
     }
 
@@ -1723,9 +1720,9 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
     resetRoadStrokeFactor();
     // With a scale spec, the two bounds are its e() and f() values times w.b of camera.o(), passed
     // through u.g. Without one, both stay at 1.
-    if (scaleSpec.g()) {
-      float lower = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((lr) scaleSpec.c()).e();
-      float upper = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((lr) scaleSpec.c()).f();
+    if (scaleSpec.isPresent()) {
+      float lower = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((Range) scaleSpec.get()).lowerEndpoint();
+      float upper = com.google.android.libraries.navigation.internal.of.w.b(camera.o()) * (Float) ((Range) scaleSpec.get()).upperEndpoint();
       renderState.e = com.google.android.libraries.geo.mapcore.renderer.u.g(camera.x(), lower);
       renderState.f = com.google.android.libraries.geo.mapcore.renderer.u.g(camera.x(), upper);
       return;
@@ -1791,12 +1788,12 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   @Override
-  public final ev b() {
+  public final ImmutableList b() {
     return this.labelKeys;
   }
 
   @Override
-  public final fd c() {
+  public final ImmutableMap c() {
     return this.featureMap;
   }
 
@@ -1840,7 +1837,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   @Override
-  public final fd n() {
+  public final ImmutableMap n() {
     return this.fallbackMap;
   }
 
@@ -1869,7 +1866,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   }
 
   static {
-    bw.a(new TileClassNameSupplier());
+    Suppliers.memoize(new TileClassNameSupplier());
   }
 
   /**
@@ -1907,7 +1904,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       long maxAge = (unpacker.b().b & 0x40) != 0 ? unpacker.b().i : -1L;
       long expiryTime = (unpacker.b().b & 0x20) != 0 ? unpacker.b().h : -1L;
       bu[] header = unpacker.l;
-      fd fallbackMap = unpacker.s;
+      ImmutableMap fallbackMap = unpacker.s;
       tile = new GlVectorTile(params, renderConfig, resourcePool, resources, unpacker, tileContext, paramsVersion, tileModel,
         maxAge, expiryTime, renderContext, header, metrics, styleRules, scaleSpecs, false, fallbackMap);
       HashMap featureMap = new HashMap();
@@ -1927,7 +1924,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
         baseLoadTimer.a();
       }
 
-      tile.featureMap = fd.j(featureMap);
+      tile.featureMap = ImmutableMap.copyOf(featureMap);
     } catch (Throwable ex) {
       try {
         span.close();
