@@ -14,7 +14,7 @@ public final class AnimationState extends bi implements cz {
   private byte memoizedIsInitialized;
 
   private AnimationState() {
-    memoizedIsInitialized = (byte) 2;
+    memoizedIsInitialized = 2;
   }
 
   // Handles the generated message operations selected by methodId.
@@ -25,15 +25,14 @@ public final class AnimationState extends bi implements cz {
       return Byte.valueOf(memoizedIsInitialized);
     default:
       if (argument == null) {
-        memoizedIsInitialized = (byte) 0;
+        memoizedIsInitialized = 0;
       } else {
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
       }
       return null;
     case 2:
       Object[] objects = new Object[] { "", "" };
-      AnimationState defaultInstance = DEFAULT_INSTANCE;
-      return new dk(defaultInstance, "", objects);
+      return new dk(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new AnimationState();
     case 4:
@@ -46,8 +45,7 @@ public final class AnimationState extends bi implements cz {
         synchronized (AnimationState.class)  {
           parser = PARSER;
           if (parser == null) {
-            bc newParser = new bc(DEFAULT_INSTANCE);
-            parser = newParser;
+            parser = new bc(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -57,8 +55,7 @@ public final class AnimationState extends bi implements cz {
   }
 
   static  {
-    AnimationState instance = new AnimationState();
-    DEFAULT_INSTANCE = instance;
-    bi.F(AnimationState.class, instance);
+    DEFAULT_INSTANCE = new AnimationState();
+    bi.F(AnimationState.class, DEFAULT_INSTANCE);
   }
 }

@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.afb.bc;
 import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.cz;
 import com.google.android.libraries.navigation.internal.afb.dg;
-import com.google.android.libraries.navigation.internal.afb.dj;
 import com.google.android.libraries.navigation.internal.afb.dk;
 
 public final class CameraHint extends bi implements cz {
@@ -15,8 +14,7 @@ public final class CameraHint extends bi implements cz {
   private byte memoizedIsInitialized;
 
   private CameraHint() {
-    memoizedIsInitialized = (byte) 2;
-    Object[] defaultArray = dj.a;
+    memoizedIsInitialized = 2;
   }
 
   // Handles the generated message operations selected by methodId.
@@ -27,15 +25,14 @@ public final class CameraHint extends bi implements cz {
       return Byte.valueOf(memoizedIsInitialized);
     default:
       if (argument == null) {
-        memoizedIsInitialized = (byte) 0;
+        memoizedIsInitialized = 0;
       } else {
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
       }
       return null;
     case 2:
       Object[] objects = new Object[] { "", "" };
-      CameraHint defaultInstance = DEFAULT_INSTANCE;
-      return new dk(defaultInstance, "", objects);
+      return new dk(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new CameraHint();
     case 4:
@@ -48,8 +45,7 @@ public final class CameraHint extends bi implements cz {
         synchronized (CameraHint.class)  {
           parser = PARSER;
           if (parser == null) {
-            bc newParser = new bc(DEFAULT_INSTANCE);
-            parser = newParser;
+            parser = new bc(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -59,8 +55,7 @@ public final class CameraHint extends bi implements cz {
   }
 
   static  {
-    CameraHint instance = new CameraHint();
-    DEFAULT_INSTANCE = instance;
-    bi.F(CameraHint.class, instance);
+    DEFAULT_INSTANCE = new CameraHint();
+    bi.F(CameraHint.class, DEFAULT_INSTANCE);
   }
 }

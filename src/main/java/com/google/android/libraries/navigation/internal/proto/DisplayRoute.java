@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.cz;
 import com.google.android.libraries.navigation.internal.afb.dg;
 import com.google.android.libraries.navigation.internal.afb.dk;
-import com.google.android.libraries.navigation.internal.afb.x;
 
 public final class DisplayRoute extends bi implements cz {
   public static final DisplayRoute DEFAULT_INSTANCE;
@@ -18,8 +17,7 @@ public final class DisplayRoute extends bi implements cz {
   private byte memoizedIsInitialized;
 
   private DisplayRoute() {
-    memoizedIsInitialized = (byte) 2;
-    x defaultValue = x.b_2;
+    memoizedIsInitialized = 2;
   }
 
   // Handles the generated message operations selected by methodId.
@@ -30,15 +28,14 @@ public final class DisplayRoute extends bi implements cz {
       return Byte.valueOf(memoizedIsInitialized);
     default:
       if (argument == null) {
-        memoizedIsInitialized = (byte) 0;
+        memoizedIsInitialized = 0;
       } else {
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
       }
       return null;
     case 2:
       Object[] objects = new Object[] { "", "", "", "", "" };
-      DisplayRoute defaultInstance = DEFAULT_INSTANCE;
-      return new dk(defaultInstance, "", objects);
+      return new dk(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new DisplayRoute();
     case 4:
@@ -51,8 +48,7 @@ public final class DisplayRoute extends bi implements cz {
         synchronized (DisplayRoute.class)  {
           parser = PARSER;
           if (parser == null) {
-            bc newParser = new bc(DEFAULT_INSTANCE);
-            parser = newParser;
+            parser = new bc(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -62,8 +58,7 @@ public final class DisplayRoute extends bi implements cz {
   }
 
   static  {
-    DisplayRoute instance = new DisplayRoute();
-    DEFAULT_INSTANCE = instance;
-    bi.F(DisplayRoute.class, instance);
+    DEFAULT_INSTANCE = new DisplayRoute();
+    bi.F(DisplayRoute.class, DEFAULT_INSTANCE);
   }
 }

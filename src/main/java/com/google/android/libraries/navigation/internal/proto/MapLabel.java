@@ -15,7 +15,7 @@ public final class MapLabel extends bi implements cz {
   private byte memoizedIsInitialized;
 
   private MapLabel() {
-    memoizedIsInitialized = (byte) 2;
+    memoizedIsInitialized = 2;
   }
 
   // Handles the generated message operations selected by methodId.
@@ -26,15 +26,14 @@ public final class MapLabel extends bi implements cz {
       return Byte.valueOf(memoizedIsInitialized);
     default:
       if (argument == null) {
-        memoizedIsInitialized = (byte) 0;
+        memoizedIsInitialized = 0;
       } else {
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
       }
       return null;
     case 2:
       Object[] objects = new Object[] { "", "", "" };
-      MapLabel defaultInstance = DEFAULT_INSTANCE;
-      return new dk(defaultInstance, "", objects);
+      return new dk(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new MapLabel();
     case 4:
@@ -47,8 +46,7 @@ public final class MapLabel extends bi implements cz {
         synchronized (MapLabel.class)  {
           parser = PARSER;
           if (parser == null) {
-            bc newParser = new bc(DEFAULT_INSTANCE);
-            parser = newParser;
+            parser = new bc(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -58,8 +56,7 @@ public final class MapLabel extends bi implements cz {
   }
 
   static  {
-    MapLabel instance = new MapLabel();
-    DEFAULT_INSTANCE = instance;
-    bi.F(MapLabel.class, instance);
+    DEFAULT_INSTANCE = new MapLabel();
+    bi.F(MapLabel.class, DEFAULT_INSTANCE);
   }
 }

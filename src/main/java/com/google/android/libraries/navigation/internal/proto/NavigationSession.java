@@ -32,7 +32,7 @@ public final class NavigationSession extends bi implements cz {
   private byte memoizedIsInitialized;
 
   private NavigationSession() {
-    memoizedIsInitialized = (byte) 2;
+    memoizedIsInitialized = 2;
   }
 
   // Handles the generated message operations selected by methodId.
@@ -43,15 +43,14 @@ public final class NavigationSession extends bi implements cz {
       return Byte.valueOf(memoizedIsInitialized);
     default:
       if (argument == null) {
-        memoizedIsInitialized = (byte) 0;
+        memoizedIsInitialized = 0;
       } else {
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
       }
       return null;
     case 2:
       Object[] objects = new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" };
-      NavigationSession defaultInstance = DEFAULT_INSTANCE;
-      return new dk(defaultInstance, "", objects);
+      return new dk(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new NavigationSession();
     case 4:
@@ -64,8 +63,7 @@ public final class NavigationSession extends bi implements cz {
         synchronized (NavigationSession.class)  {
           parser = PARSER;
           if (parser == null) {
-            bc newParser = new bc(DEFAULT_INSTANCE);
-            parser = newParser;
+            parser = new bc(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -75,8 +73,7 @@ public final class NavigationSession extends bi implements cz {
   }
 
   static  {
-    NavigationSession instance = new NavigationSession();
-    DEFAULT_INSTANCE = instance;
-    bi.F(NavigationSession.class, instance);
+    DEFAULT_INSTANCE = new NavigationSession();
+    bi.F(NavigationSession.class, DEFAULT_INSTANCE);
   }
 }

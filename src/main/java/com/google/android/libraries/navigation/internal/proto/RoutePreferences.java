@@ -4,7 +4,6 @@ import com.google.android.libraries.navigation.internal.afb.bc;
 import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.cz;
 import com.google.android.libraries.navigation.internal.afb.dg;
-import com.google.android.libraries.navigation.internal.afb.dj;
 import com.google.android.libraries.navigation.internal.afb.dk;
 
 public final class RoutePreferences extends bi implements cz {
@@ -16,8 +15,7 @@ public final class RoutePreferences extends bi implements cz {
   private byte memoizedIsInitialized;
 
   private RoutePreferences() {
-    memoizedIsInitialized = (byte) 2;
-    Object[] defaultArray = dj.a;
+    memoizedIsInitialized = 2;
   }
 
   // Handles the generated message operations selected by methodId.
@@ -28,15 +26,14 @@ public final class RoutePreferences extends bi implements cz {
       return Byte.valueOf(memoizedIsInitialized);
     default:
       if (argument == null) {
-        memoizedIsInitialized = (byte) 0;
+        memoizedIsInitialized = 0;
       } else {
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
       }
       return null;
     case 2:
       Object[] objects = new Object[] { "", "", "" };
-      RoutePreferences defaultInstance = DEFAULT_INSTANCE;
-      return new dk(defaultInstance, "", objects);
+      return new dk(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new RoutePreferences();
     case 4:
@@ -49,8 +46,7 @@ public final class RoutePreferences extends bi implements cz {
         synchronized (RoutePreferences.class)  {
           parser = PARSER;
           if (parser == null) {
-            bc newParser = new bc(DEFAULT_INSTANCE);
-            parser = newParser;
+            parser = new bc(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -60,8 +56,7 @@ public final class RoutePreferences extends bi implements cz {
   }
 
   static  {
-    RoutePreferences instance = new RoutePreferences();
-    DEFAULT_INSTANCE = instance;
-    bi.F(RoutePreferences.class, instance);
+    DEFAULT_INSTANCE = new RoutePreferences();
+    bi.F(RoutePreferences.class, DEFAULT_INSTANCE);
   }
 }

@@ -5,6 +5,6 @@ import com.google.android.libraries.navigation.internal.afb.bf;
 
 public final class StepInfoBuilder extends bd implements bf {
   public StepInfoBuilder() {
-    super(StepInfo2.DEFAULT_INSTANCE);
+    super(StepInfo.DEFAULT_INSTANCE);
   }
 }

@@ -5,7 +5,6 @@ import com.google.android.libraries.navigation.internal.afb.be;
 import com.google.android.libraries.navigation.internal.afb.bf;
 import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.dg;
-import com.google.android.libraries.navigation.internal.afb.dj;
 import com.google.android.libraries.navigation.internal.afb.dk;
 
 public final class TrafficSettings extends be implements bf {
@@ -19,8 +18,7 @@ public final class TrafficSettings extends be implements bf {
   private byte memoizedIsInitialized;
 
   private TrafficSettings() {
-    memoizedIsInitialized = (byte) 2;
-    Object[] defaultArray = dj.a;
+    memoizedIsInitialized = 2;
   }
 
   // Handles the generated message operations selected by methodId.
@@ -31,15 +29,14 @@ public final class TrafficSettings extends be implements bf {
       return Byte.valueOf(memoizedIsInitialized);
     default:
       if (argument == null) {
-        memoizedIsInitialized = (byte) 0;
+        memoizedIsInitialized = 0;
       } else {
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
       }
       return null;
     case 2:
       Object[] objects = new Object[] { "", "", "", "", "" };
-      TrafficSettings defaultInstance = DEFAULT_INSTANCE;
-      return new dk(defaultInstance, "", objects);
+      return new dk(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new TrafficSettings();
     case 4:
@@ -52,8 +49,7 @@ public final class TrafficSettings extends be implements bf {
         synchronized (TrafficSettings.class)  {
           parser = PARSER;
           if (parser == null) {
-            bc newParser = new bc(DEFAULT_INSTANCE);
-            parser = newParser;
+            parser = new bc(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -63,8 +59,7 @@ public final class TrafficSettings extends be implements bf {
   }
 
   static  {
-    TrafficSettings instance = new TrafficSettings();
-    DEFAULT_INSTANCE = instance;
-    bi.F(TrafficSettings.class, instance);
+    DEFAULT_INSTANCE = new TrafficSettings();
+    bi.F(TrafficSettings.class, DEFAULT_INSTANCE);
   }
 }

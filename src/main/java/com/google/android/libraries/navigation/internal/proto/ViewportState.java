@@ -14,12 +14,12 @@ public final class ViewportState extends be implements bf {
   private RoutePreferences bounds_;
   private StepDetails step_;
   private TileOverlay center_;
-  private StepInfo2 zoom_;
+  private StepInfo zoom_;
   private AnimationState tilt_;
   private byte memoizedIsInitialized;
 
   private ViewportState() {
-    memoizedIsInitialized = (byte) 2;
+    memoizedIsInitialized = 2;
   }
 
   // Handles the generated message operations selected by methodId.
@@ -30,15 +30,14 @@ public final class ViewportState extends be implements bf {
       return Byte.valueOf(memoizedIsInitialized);
     default:
       if (argument == null) {
-        memoizedIsInitialized = (byte) 0;
+        memoizedIsInitialized = 0;
       } else {
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
       }
       return null;
     case 2:
       Object[] objects = new Object[] { "", "", "", "", "", "" };
-      ViewportState defaultInstance = DEFAULT_INSTANCE;
-      return new dk(defaultInstance, "", objects);
+      return new dk(DEFAULT_INSTANCE, "", objects);
     case 3:
       return new ViewportState();
     case 4:
@@ -51,8 +50,7 @@ public final class ViewportState extends be implements bf {
         synchronized (ViewportState.class)  {
           parser = PARSER;
           if (parser == null) {
-            bc newParser = new bc(DEFAULT_INSTANCE);
-            parser = newParser;
+            parser = new bc(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -62,8 +60,7 @@ public final class ViewportState extends be implements bf {
   }
 
   static  {
-    ViewportState instance = new ViewportState();
-    DEFAULT_INSTANCE = instance;
-    bi.F(ViewportState.class, instance);
+    DEFAULT_INSTANCE = new ViewportState();
+    bi.F(ViewportState.class, DEFAULT_INSTANCE);
   }
 }

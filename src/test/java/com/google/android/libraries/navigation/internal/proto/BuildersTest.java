@@ -18,7 +18,7 @@ public class BuildersTest {
     bi[] defaults = {AnimationState.DEFAULT_INSTANCE, CameraHint.DEFAULT_INSTANCE,
         DisplayRoute.DEFAULT_INSTANCE, LaneGuidance.DEFAULT_INSTANCE, MapLabel.DEFAULT_INSTANCE,
         MarkerStyle.DEFAULT_INSTANCE, NavigationSession.DEFAULT_INSTANCE,
-        RoutePreferences.DEFAULT_INSTANCE, SpeedLimit.DEFAULT_INSTANCE, StepInfo2.DEFAULT_INSTANCE,
+        RoutePreferences.DEFAULT_INSTANCE, SpeedLimit.DEFAULT_INSTANCE, StepInfo.DEFAULT_INSTANCE,
         TileOverlay.DEFAULT_INSTANCE, TrafficSettings.DEFAULT_INSTANCE, ViewportState.DEFAULT_INSTANCE};
     bb[] builders = {new AnimationStateBuilder(), new CameraHintBuilder(), new DisplayRouteBuilder(),
         new LaneGuidanceBuilder(), new MapLabelBuilder(), new MarkerStyleBuilder(),
@@ -37,16 +37,16 @@ public class BuildersTest {
   @Test
   public void mergeKeepsTheBuildersFieldsAndAddsTheMessages() {
     StepInfoBuilder builder = new StepInfoBuilder();
-    StepInfo2 kept = (StepInfo2) builder.b_2;
+    StepInfo kept = (StepInfo) builder.b_2;
     setField(kept, "bitField0_", 1);
     setField(kept, "maneuver_", Maneuver.DEFAULT_INSTANCE);
     kept.w.l("first", 1);
-    StepInfo2 other = (StepInfo2) new StepInfoBuilder().b_2;
+    StepInfo other = (StepInfo) new StepInfoBuilder().b_2;
     setField(other, "bitField0_", 2);
     setField(other, "roadName_", RoadName.DEFAULT_INSTANCE);
     other.w.l("second", 2);
 
-    StepInfo2 merged = (StepInfo2) builder.x(other).t();
+    StepInfo merged = (StepInfo) builder.x(other).t();
     assertEquals(3, (int) getField(merged, "bitField0_"));
     assertSame(Maneuver.DEFAULT_INSTANCE, getField(merged, "maneuver_"));
     assertSame(RoadName.DEFAULT_INSTANCE, getField(merged, "roadName_"));

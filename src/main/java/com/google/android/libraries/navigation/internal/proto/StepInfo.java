@@ -5,11 +5,10 @@ import com.google.android.libraries.navigation.internal.afb.be;
 import com.google.android.libraries.navigation.internal.afb.bf;
 import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.dg;
-import com.google.android.libraries.navigation.internal.afb.dj;
 import com.google.android.libraries.navigation.internal.afb.dk;
 
-public final class StepInfo2 extends be implements bf {
-  public static final StepInfo2 DEFAULT_INSTANCE;
+public final class StepInfo extends be implements bf {
+  public static final StepInfo DEFAULT_INSTANCE;
   private static volatile dg PARSER;
   private int bitField0_;
   private Maneuver maneuver_;
@@ -18,9 +17,8 @@ public final class StepInfo2 extends be implements bf {
   private AnimationState duration_;
   private byte memoizedIsInitialized;
 
-  private StepInfo2() {
-    memoizedIsInitialized = (byte) 2;
-    Object[] defaultArray = dj.a;
+  private StepInfo() {
+    memoizedIsInitialized = 2;
   }
 
   // Handles the generated message operations selected by methodId.
@@ -31,17 +29,16 @@ public final class StepInfo2 extends be implements bf {
       return Byte.valueOf(memoizedIsInitialized);
     default:
       if (argument == null) {
-        memoizedIsInitialized = (byte) 0;
+        memoizedIsInitialized = 0;
       } else {
-        memoizedIsInitialized = (byte) 1;
+        memoizedIsInitialized = 1;
       }
       return null;
     case 2:
       Object[] objects = new Object[] { "", "", "", "", "" };
-      StepInfo2 defaultInstance = DEFAULT_INSTANCE;
-      return new dk(defaultInstance, "", objects);
+      return new dk(DEFAULT_INSTANCE, "", objects);
     case 3:
-      return new StepInfo2();
+      return new StepInfo();
     case 4:
       return new StepInfoBuilder();
     case 5:
@@ -49,11 +46,10 @@ public final class StepInfo2 extends be implements bf {
     case 6:
       dg parser = PARSER;
       if (parser == null) {
-        synchronized (StepInfo2.class)  {
+        synchronized (StepInfo.class)  {
           parser = PARSER;
           if (parser == null) {
-            bc newParser = new bc(DEFAULT_INSTANCE);
-            parser = newParser;
+            parser = new bc(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -63,8 +59,7 @@ public final class StepInfo2 extends be implements bf {
   }
 
   static  {
-    StepInfo2 instance = new StepInfo2();
-    DEFAULT_INSTANCE = instance;
-    bi.F(StepInfo2.class, instance);
+    DEFAULT_INSTANCE = new StepInfo();
+    bi.F(StepInfo.class, DEFAULT_INSTANCE);
   }
 }
