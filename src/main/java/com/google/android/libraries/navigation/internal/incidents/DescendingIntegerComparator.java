@@ -6,9 +6,7 @@ public final class DescendingIntegerComparator implements Comparator {
 
   @Override
   public final int compare(Object o1, Object o2) {
-    // Reading the field initializes IncidentCatalog.
-    int defaultIndex = IncidentCatalog.DEFAULT_INDEX;
-    if (((Integer) o1).equals((Integer) o2)) {
+    if (((Integer) o1).equals(o2)) {
       return 0;
     } else {
       return ((Integer) o1).intValue() > ((Integer) o2).intValue() ? -1 : 1;

@@ -26,26 +26,26 @@ public final class IncidentCatalog {
   public IncidentCatalog(ParameterProvider parameterProvider, FeatureFlags flags) {
     this.flags = flags;
 
-    IncidentThresholds closureFlags = ((IncidentParameters) parameterProvider.getParameters()).closureThresholds;
-    if (closureFlags == null) {
-      closureFlags = IncidentThresholds.DEFAULT_INSTANCE;
+    IncidentThresholds closureThresholds = ((IncidentParameters) parameterProvider.getParameters()).closureThresholds;
+    if (closureThresholds == null) {
+      closureThresholds = IncidentThresholds.DEFAULT_INSTANCE;
     }
-    closureLimits = (ImmutableMap) closureFlags.thresholds.stream()
-      .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperA(), new IncidentCountMapperA()));
+    closureLimits = (ImmutableMap) closureThresholds.thresholds.stream()
+      .collect(CollectCollectors.toImmutableMap(new IncidentThresholdTypeMapper(), new IncidentThresholdMapper()));
 
-    IncidentThresholds speedFlags = ((IncidentParameters) parameterProvider.getParameters()).speedThresholds;
-    if (speedFlags == null) {
-      speedFlags = IncidentThresholds.DEFAULT_INSTANCE;
+    IncidentThresholds speedThresholds = ((IncidentParameters) parameterProvider.getParameters()).speedThresholds;
+    if (speedThresholds == null) {
+      speedThresholds = IncidentThresholds.DEFAULT_INSTANCE;
     }
-    speedLimits = (ImmutableMap) speedFlags.thresholds.stream()
-      .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperB(), new IncidentCountMapperB()));
+    speedLimits = (ImmutableMap) speedThresholds.thresholds.stream()
+      .collect(CollectCollectors.toImmutableMap(new IncidentThresholdTypeMapper(), new IncidentThresholdMapper()));
 
-    IncidentThresholds weightFlags = ((IncidentParameters) parameterProvider.getParameters()).weightThresholds;
-    if (weightFlags == null) {
-      weightFlags = IncidentThresholds.DEFAULT_INSTANCE;
+    IncidentThresholds weightThresholds = ((IncidentParameters) parameterProvider.getParameters()).weightThresholds;
+    if (weightThresholds == null) {
+      weightThresholds = IncidentThresholds.DEFAULT_INSTANCE;
     }
-    weightLimits = (ImmutableMap) weightFlags.thresholds.stream()
-      .collect(CollectCollectors.toImmutableMap(new IncidentTypeKeyMapperC(), new IncidentCountMapperC()));
+    weightLimits = (ImmutableMap) weightThresholds.thresholds.stream()
+      .collect(CollectCollectors.toImmutableMap(new IncidentThresholdTypeMapper(), new IncidentThresholdMapper()));
     pending = new ArrayList();
   }
 

@@ -18,7 +18,7 @@ import java.util.ListIterator;
 public final class IncidentSelector {
 
   private final Predicate filter;
-  private final ImmutableMap countLimits;
+  private final ImmutableMap timeThresholds;
   private final FeatureFlags featureFlags;
 
   /** Incident list the candidates were last built from. */
@@ -26,16 +26,16 @@ public final class IncidentSelector {
 
   private final List candidates;
 
-  public IncidentSelector(Predicate filter, ImmutableMap countLimits,
+  public IncidentSelector(Predicate filter, ImmutableMap timeThresholds,
                           FeatureFlags featureFlags) {
     this.filter = filter;
-    this.countLimits = countLimits;
+    this.timeThresholds = timeThresholds;
     this.featureFlags = featureFlags;
     candidates = new ArrayList<>();
   }
 
-  public final RouteIncident nextIncident(RouteRequest routeStatusLogger, double routeProgressMeters) {
-    RouteIncidentList newList = routeStatusLogger.incidentList;
+  public final RouteIncident nextIncident(RouteRequest route, double routeProgressMeters) {
+    RouteIncidentList newList = route.incidentList;
     if (newList != null && (incidentList == null || !incidentList.equals(newList))) {
       incidentList = newList;
       candidates.clear();
@@ -65,7 +65,7 @@ public final class IncidentSelector {
     }
 
     int delaySeconds =
-            (int) DurationMath.toRoundedSeconds(routeStatusLogger.timeToDistance(routeProgressMeters));
+            (int) DurationMath.toRoundedSeconds(route.timeToDistance(routeProgressMeters));
     ListIterator<RouteIncident> iterator = candidates.listIterator();
     while (iterator.hasNext()) {
       RouteIncident incident = iterator.next();
@@ -78,13 +78,13 @@ public final class IncidentSelector {
               incident.detailsCase == 22 ? (IncidentAttributes) incident.details : IncidentAttributes.DEFAULT_INSTANCE;
       int incidentDelaySeconds =
               (int) DurationMath.toRoundedSeconds(
-                      routeStatusLogger.timeToDistance((incidentEvent.position == null ? RoutePosition.DEFAULT_INSTANCE : incidentEvent.position).distanceMeters));
+                      route.timeToDistance((incidentEvent.position == null ? RoutePosition.DEFAULT_INSTANCE : incidentEvent.position).distanceMeters));
 
-      int distanceDifference = delaySeconds - incidentDelaySeconds;
-      if (countLimits.containsKey(incidentType)) {
-        if (distanceDifference <= ((Integer) countLimits.get(incidentType)).intValue()) {
+      int timeDifference = delaySeconds - incidentDelaySeconds;
+      if (timeThresholds.containsKey(incidentType)) {
+        if (timeDifference <= ((Integer) timeThresholds.get(incidentType)).intValue()) {
           iterator.remove();
-          return distanceDifference > 0 ? incident : null;
+          return timeDifference > 0 ? incident : null;
         }
       }
     }

@@ -119,10 +119,10 @@ public final class IncidentSelectionTest {
     assertEquals(1200, ((IncidentAttributes) catalog.speedSelector(new IncidentFlagPredicate())
         .nextIncident(route, 1000).details).position.distanceMeters);
 
-    Map.Entry entry = (Map.Entry) new IncidentCountEntryMapperA().apply(new IncidentTypeThreshold(999, 7));
+    Map.Entry entry = (Map.Entry) new IncidentThresholdEntryMapper().apply(new IncidentTypeThreshold(999, 7));
     assertEquals(IncidentType.INCIDENT_ROAD_CLOSED, entry.getKey());
     assertEquals(7, entry.getValue());
-    assertEquals(IncidentType.INCIDENT_SPEED_TRAP, new IncidentTypeKeyMapperC()
+    assertEquals(IncidentType.INCIDENT_SPEED_TRAP, new IncidentThresholdTypeMapper()
         .apply(new IncidentTypeThreshold(IncidentType.INCIDENT_SPEED_TRAP.ordinal(), 1)));
   }
 

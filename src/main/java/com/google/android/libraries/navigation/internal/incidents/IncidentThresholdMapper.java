@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.clientparameters.Inciden
 
 import java.util.function.Function;
 
-public final class IncidentCountMapperB implements Function {
+public final class IncidentThresholdMapper implements Function {
 
   @Override
   public final Object apply(Object arg) {

@@ -7,14 +7,14 @@ import com.google.android.libraries.navigation.internal.directions.IncidentType;
 import java.util.AbstractMap;
 import java.util.Optional;
 
-public final class IncidentCountEntryMapperA implements Function {
+public final class IncidentThresholdEntryMapper implements Function {
 
   @Override
   public final Object apply(Object arg) {
     IncidentTypeThreshold data = (IncidentTypeThreshold) arg;
-    IncidentType type = (IncidentType) Optional.ofNullable(IncidentType.forNumber(data.type))
+    IncidentType type = Optional.ofNullable(IncidentType.forNumber(data.type))
       .orElse(IncidentType.INCIDENT_ROAD_CLOSED);
-    Integer count = Integer.valueOf(data.value);
-    return new AbstractMap.SimpleImmutableEntry(type, count);
+    Integer value = Integer.valueOf(data.value);
+    return new AbstractMap.SimpleImmutableEntry(type, value);
   }
 }

@@ -6,14 +6,12 @@ import com.google.android.libraries.navigation.internal.directions.IncidentType;
 import java.util.Optional;
 import java.util.function.Function;
 
-public final class IncidentTypeKeyMapperB implements Function {
+public final class IncidentThresholdTypeMapper implements Function {
 
   @Override
   public final Object apply(Object arg) {
     IncidentTypeThreshold threshold = (IncidentTypeThreshold) arg;
-    // Reading the field initializes IncidentCatalog.
-    int defaultIndex = IncidentCatalog.DEFAULT_INDEX;
-    return (IncidentType) Optional.ofNullable(IncidentType.forNumber(threshold.type))
+    return Optional.ofNullable(IncidentType.forNumber(threshold.type))
             .orElse(IncidentType.INCIDENT_ROAD_CLOSED);
   }
 }
