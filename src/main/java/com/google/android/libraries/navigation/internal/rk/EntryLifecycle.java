@@ -22,11 +22,11 @@ final class EntryLifecycle implements Lifecycle {
     private final com.google.android.libraries.navigation.internal.ro.p contextHandle;
     private final ev entries;
 
-    public EntryLifecycle(SessionEngine primaryScapeChasmListener, bg secondaryScapeChasmListener, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig) {
-        this.engine = primaryScapeChasmListener;
+    public EntryLifecycle(SessionEngine engine, bg chasmListenerConfig, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig) {
+        this.engine = engine;
         this.contextHandle = chasmServiceConfig == null ? null : chasmServiceConfig.c();
         // An unset entry config falls back to the shared default instance.
-        eh ehVar = secondaryScapeChasmListener.g;
+        eh ehVar = chasmListenerConfig.g;
         if (ehVar == null) {
             ehVar = eh.a;
         }
@@ -39,7 +39,6 @@ final class EntryLifecycle implements Lifecycle {
         com.google.android.libraries.navigation.internal.ot.d dVar = this.engine.clock;
         ai t = gVar.t();
         List list = ehVar.b;
-        int i = ev.d;
         eq eqVar = new eq();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -54,14 +53,14 @@ final class EntryLifecycle implements Lifecycle {
 
     @Override
     public final void stop() {
-        this.entries.forEach(new EntryStarter(this));
+        this.entries.forEach(new EntryStopper(this));
     }
 
     @Override
     public final void release() {
         // Entries are handled while the context handle is still open, and the handle is closed
         // only afterwards.
-        this.entries.forEach(new EntryStopper(this));
+        this.entries.forEach(new EntryReleaser(this));
         com.google.android.libraries.navigation.internal.ro.p pVar = this.contextHandle;
         if (pVar != null) {
             pVar.close();
@@ -70,6 +69,6 @@ final class EntryLifecycle implements Lifecycle {
 
     @Override
     public final void start() {
-        this.entries.forEach(new EntryRefresher(this));
+        this.entries.forEach(new EntryStarter(this));
     }
 }

@@ -3,18 +3,18 @@ package com.google.android.libraries.navigation.internal.rk;
 import java.util.function.Consumer;
 
 /**
- * Casts each entry to on.o and passes it to t().g. EntryLifecycle.release() uses it.
+ * Casts each entry to on.o and passes it to t().i. EntryLifecycle.stop() uses it.
  */
 public final class EntryStopper implements Consumer {
     public final EntryLifecycle lifecycle;
 
-    public EntryStopper(EntryLifecycle scapeChasmLifecycle) {
-        this.lifecycle = scapeChasmLifecycle;
+    public EntryStopper(EntryLifecycle lifecycle) {
+        this.lifecycle = lifecycle;
     }
 
     @Override
     public final void accept(Object obj) {
         com.google.android.libraries.navigation.internal.on.o entry = (com.google.android.libraries.navigation.internal.on.o) obj;
-        this.lifecycle.engine.services.t().g(entry);
+        this.lifecycle.engine.services.t().i(entry);
     }
 }

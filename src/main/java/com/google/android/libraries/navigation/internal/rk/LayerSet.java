@@ -26,22 +26,22 @@ final class LayerSet {
     public final ev primaryItems;
     public final ev secondaryItems;
 
-    public LayerSet(SessionEngine primaryScapeChasmListener, bg secondaryScapeChasmListener, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig, Lifecycle lifecycle) {
-        this.engine = primaryScapeChasmListener;
-        av primaryScapeChasm = null;
+    public LayerSet(SessionEngine engine, bg chasmListenerConfig, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig, Lifecycle lifecycle) {
+        this.engine = engine;
+        av anchor = null;
         // Both handles are null when no service config is given. SessionEngine.c() closes them,
         // not this class.
         this.contextHandle = chasmServiceConfig == null ? null : chasmServiceConfig.c();
         this.extrasHandle = chasmServiceConfig == null ? null : chasmServiceConfig.b();
-        com.google.android.libraries.navigation.internal.ro.p primaryScapeChasm2 = this.contextHandle;
-        // primaryScapeChasm stays null without a context handle, and the loops below then use a()
+        com.google.android.libraries.navigation.internal.ro.p handle = this.contextHandle;
+        // anchor stays null without a context handle, and the loops below then use a()
         // instead of b().
-        if (primaryScapeChasm2 != null) {
-            primaryScapeChasm = primaryScapeChasm2.a();
+        if (handle != null) {
+            anchor = handle.a();
         }
         this.lifecycle = lifecycle;
         // An unset field falls back to the shared default instance rather than null.
-        fi fiVar = secondaryScapeChasmListener.e;
+        fi fiVar = chasmListenerConfig.e;
         if (fiVar == null) {
             fiVar = fi.a;
         }
@@ -50,19 +50,18 @@ final class LayerSet {
         com.google.android.libraries.navigation.internal.ot.d dVar = this.engine.clock;
         ak u = gVar.u();
         List list = fiVar.b;
-        int i = ev.d;
         eq eqVar = new eq();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             fg fgVar = (fg) it.next();
             // Each config item is copied and stamped before conversion, so the listener config
             // itself is not modified.
-            eqVar.h(primaryScapeChasm == null ? u.a(SessionEngine.stampPrimary(fgVar, dVar), jvVar) : u.b(SessionEngine.stampPrimary(fgVar, dVar), jvVar, primaryScapeChasm));
+            eqVar.h(anchor == null ? u.a(SessionEngine.stampPrimary(fgVar, dVar), jvVar) : u.b(SessionEngine.stampPrimary(fgVar, dVar), jvVar, anchor));
         }
         // The field is final, so start(), b() and c() all walk this same list for the whole
         // session.
         this.primaryItems = eqVar.g();
-        as asVar = secondaryScapeChasmListener.f;
+        as asVar = chasmListenerConfig.f;
         if (asVar == null) {
             asVar = as.a;
         }
@@ -77,7 +76,7 @@ final class LayerSet {
             aq aqVar = (aq) it2.next();
             // The argument order differs from the primary loop: here the anchor comes before the
             // encoding.
-            eqVar2.h(primaryScapeChasm == null ? s.a(SessionEngine.stampSecondary(aqVar, dVar2), jvVar2) : s.b(SessionEngine.stampSecondary(aqVar, dVar2), primaryScapeChasm, jvVar2));
+            eqVar2.h(anchor == null ? s.a(SessionEngine.stampSecondary(aqVar, dVar2), jvVar2) : s.b(SessionEngine.stampSecondary(aqVar, dVar2), anchor, jvVar2));
         }
         this.secondaryItems = eqVar2.g();
     }
@@ -88,7 +87,7 @@ final class LayerSet {
      */
     final void start() {
         this.lifecycle.start();
-        this.primaryItems.forEach(new PrimaryItemRemover(this));
-        this.secondaryItems.forEach(new SecondaryItemRemover(this));
+        this.primaryItems.forEach(new PrimaryItemStarter(this));
+        this.secondaryItems.forEach(new SecondaryItemStarter(this));
     }
 }

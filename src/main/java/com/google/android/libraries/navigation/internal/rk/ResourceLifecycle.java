@@ -24,19 +24,18 @@ final class ResourceLifecycle implements Lifecycle {
     private final com.google.android.libraries.navigation.internal.ro.l extrasHandle;
     private final ProviderHolder providerHolder;
 
-    public ResourceLifecycle(SessionEngine primaryScapeChasmListener, bg secondaryScapeChasmListener, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig) {
+    public ResourceLifecycle(SessionEngine engine, bg chasmListenerConfig, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig) {
         this.contextHandle = chasmServiceConfig == null ? null : chasmServiceConfig.c();
         this.extrasHandle = chasmServiceConfig == null ? null : chasmServiceConfig.b();
-        eh ehVar = secondaryScapeChasmListener.g;
+        eh ehVar = chasmListenerConfig.g;
         if (ehVar == null) {
             ehVar = eh.a;
         }
-        jv jvVar = primaryScapeChasmListener.worldEncoding;
-        com.google.android.libraries.navigation.internal.pp.f factory = (com.google.android.libraries.navigation.internal.pp.f) primaryScapeChasmListener.resourceFactory.c();
+        jv jvVar = engine.worldEncoding;
+        com.google.android.libraries.navigation.internal.pp.f factory = (com.google.android.libraries.navigation.internal.pp.f) engine.resourceFactory.c();
         ev extras;
         // Without an extras handle, the shared lv.a list is sent instead.
         if (this.extrasHandle == null) {
-            int i = ev.d;
             extras = lv.a;
         } else {
             extras = this.extrasHandle.a_2;
@@ -51,7 +50,7 @@ final class ResourceLifecycle implements Lifecycle {
             if (fsVar == null) {
                 fsVar = fs.a;
             }
-            fs stamped = SessionEngine.stampMetadata(fsVar, primaryScapeChasmListener.clock);
+            fs stamped = SessionEngine.stampMetadata(fsVar, engine.clock);
             if (!edVar.b_2.H()) {
                 edVar.v();
             }

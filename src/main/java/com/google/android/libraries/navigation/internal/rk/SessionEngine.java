@@ -108,7 +108,6 @@ final class SessionEngine implements Session {
             aVar.v();
         }
         com.google.android.libraries.navigation.internal.aea.b bVar2 = (com.google.android.libraries.navigation.internal.aea.b) aVar.b_2;
-        com.google.android.libraries.navigation.internal.aea.b bVar3 = com.google.android.libraries.navigation.internal.aea.b.a;
         bVar2.b |= 1;
         bVar2.c = sessionId;
         com.google.android.libraries.navigation.internal.aea.b bVar4 = (com.google.android.libraries.navigation.internal.aea.b) aVar.t();
@@ -126,10 +125,8 @@ final class SessionEngine implements Session {
                 this.started = false;
                 LayerSet layerSet = this.layers;
                 layerSet.lifecycle.stop();
-                PrimaryItemUpdater primaryItemUpdater = new PrimaryItemUpdater(layerSet);
-                layerSet.primaryItems.forEach(primaryItemUpdater);
-                SecondaryItemUpdater secondaryItemUpdater = new SecondaryItemUpdater(layerSet);
-                layerSet.secondaryItems.forEach(secondaryItemUpdater);
+                layerSet.primaryItems.forEach(new PrimaryItemStopper(layerSet));
+                layerSet.secondaryItems.forEach(new SecondaryItemStopper(layerSet));
             }
         }
     }
@@ -142,10 +139,8 @@ final class SessionEngine implements Session {
             // The lifecycle releases its own handles before the layer set's handles are closed
             // below.
             layerSet.lifecycle.release();
-            PrimaryItemAdder primaryItemAdder = new PrimaryItemAdder(layerSet);
-            layerSet.primaryItems.forEach(primaryItemAdder);
-            SecondaryItemAdder secondaryItemAdder = new SecondaryItemAdder(layerSet);
-            layerSet.secondaryItems.forEach(secondaryItemAdder);
+            layerSet.primaryItems.forEach(new PrimaryItemReleaser(layerSet));
+            layerSet.secondaryItems.forEach(new SecondaryItemReleaser(layerSet));
             com.google.android.libraries.navigation.internal.ro.p pVar = layerSet.contextHandle;
             if (pVar != null) {
                 pVar.close();

@@ -25,12 +25,11 @@ public final class SessionFactory implements SessionFactoryBase {
 
     @Override
     public final Session create(bg scapeChasmListenerConfig, com.google.android.libraries.navigation.internal.ro.d chasmServices) {
-        com.google.android.libraries.navigation.internal.zs.j logger = SessionEngine.logger;
         // getAndIncrement is atomic, so concurrent create() calls never share an id. The ids run
         // 0, 1, 2 and so on.
-        long andIncrement = this.counter.nextId.getAndIncrement();
+        long sessionId = this.counter.nextId.getAndIncrement();
         // A null chasmServices passes the cast, and the session then runs without handles. Any
         // other type than ro.s throws ClassCastException.
-        return new SessionEngine(scapeChasmListenerConfig, this.services, this.resourceFactory, (com.google.android.libraries.navigation.internal.ro.s) chasmServices, new com.google.android.libraries.navigation.internal.ot.a(andIncrement));
+        return new SessionEngine(scapeChasmListenerConfig, this.services, this.resourceFactory, (com.google.android.libraries.navigation.internal.ro.s) chasmServices, new com.google.android.libraries.navigation.internal.ot.a(sessionId));
     }
 }

@@ -3,18 +3,18 @@ package com.google.android.libraries.navigation.internal.rk;
 import java.util.function.Consumer;
 
 /**
- * Casts each item to on.p and passes it to u().c, so any other type throws ClassCastException.
+ * Casts each item to on.p and passes it to u().e. SessionEngine.b() uses it once per primary item.
  */
-public final class PrimaryItemAdder implements Consumer {
+public final class PrimaryItemStopper implements Consumer {
     public final LayerSet layerSet;
 
-    public PrimaryItemAdder(LayerSet LayerSet) {
-        this.layerSet = LayerSet;
+    public PrimaryItemStopper(LayerSet layerSet) {
+        this.layerSet = layerSet;
     }
 
     @Override
     public final void accept(Object obj) {
         com.google.android.libraries.navigation.internal.on.p item = (com.google.android.libraries.navigation.internal.on.p) obj;
-        this.layerSet.engine.services.u().c(item);
+        this.layerSet.engine.services.u().e(item);
     }
 }

@@ -3,18 +3,18 @@ package com.google.android.libraries.navigation.internal.rk;
 import java.util.function.Consumer;
 
 /**
- * Casts each item to on.p and passes it to u().aC. LayerSet.start() uses it once per primary item.
+ * Casts each item to on.p and passes it to u().c, so any other type throws ClassCastException.
  */
-public final class PrimaryItemRemover implements Consumer {
+public final class PrimaryItemReleaser implements Consumer {
     public final LayerSet layerSet;
 
-    public PrimaryItemRemover(LayerSet LayerSet) {
-        this.layerSet = LayerSet;
+    public PrimaryItemReleaser(LayerSet layerSet) {
+        this.layerSet = layerSet;
     }
 
     @Override
     public final void accept(Object obj) {
         com.google.android.libraries.navigation.internal.on.p item = (com.google.android.libraries.navigation.internal.on.p) obj;
-        this.layerSet.engine.services.u().aC(item);
+        this.layerSet.engine.services.u().c(item);
     }
 }
