@@ -154,7 +154,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       optionsBuilder.v();
     }
     ((TranslationOptions) optionsBuilder.b_2).trafficModel = TrafficModel.getNumber(trafficModel);
-    TranslationOptions tmp = (TranslationOptions) optionsBuilder.t();
+    optionsBuilder.t();
     // The span is closed both on return and when an exception is rethrown.
     try (Span span =
         client.tracer.startSpan("GuidanceRouteTranslator.translateToGuidanceRoute", MetricEvent.TRANSLATE_ROUTE)) {
@@ -179,7 +179,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
         entries.entries = bi.y(entryList);
       }
       com.google.android.libraries.navigation.internal.afb.b.m(sourceEntries, entries.entries);
-      RouteEntries tmp1 = (RouteEntries) apiBuilder.t();
+      apiBuilder.t();
       RouteDirections directions = request.directions;
       long version = request.version;
       RouteProgress progress = request.progress;
@@ -206,11 +206,11 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       if (!response.b_2.H()) {
         response.v();
       }
-      GuidanceRoute responseExtID = (GuidanceRoute) response.b_2;
+      GuidanceRoute guidanceRoute = (GuidanceRoute) response.b_2;
       routeId.getClass();
-      responseExtID.token = routeId;
+      guidanceRoute.token = routeId;
       // Bit 1 of the route's bitField0 marks the token as set.
-      responseExtID.bitField0 |= 1;
+      guidanceRoute.bitField0 |= 1;
       RouteStep[] routeSteps = request.steps;
       int stepCount = routeSteps.length;
       // Each step receives the metric value of the step before it.
@@ -536,32 +536,31 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
   }
 
   @Override
-  public final TranslatorState createState(RouteSelection options) {
+  public final TranslatorState createState(RouteSelection selection) {
     ez routesBuilder = new ez();
     ActiveTranslatorState translatorState = (ActiveTranslatorState) state;
     RouteHolder primary =
         (RouteHolder)
             translatorState.routeRequests.get(
-                ((options.primaryRouteId == null ? RouteKey.DEFAULT_INSTANCE : options.primaryRouteId)).id);
+                ((selection.primaryRouteId == null ? RouteKey.DEFAULT_INSTANCE : selection.primaryRouteId)).id);
     if (primary == null) {
       return null;
     }
-    RouteKey primaryId = options.primaryRouteId;
+    RouteKey primaryId = selection.primaryRouteId;
     if (primaryId == null) {
       primaryId = RouteKey.DEFAULT_INSTANCE;
     }
     // The primary is added first, then the alternates in selection order.
     routesBuilder.f(primaryId.id, primary);
-    Iterator iterator = options.alternateRouteIds.iterator();
+    Iterator iterator = selection.alternateRouteIds.iterator();
     while (true) {
       if (!iterator.hasNext()) {
         break;
       }
       RouteKey optionId = (RouteKey) iterator.next();
       String identifier = optionId.id;
-      TranslatorState tmp = state;
       RouteHolder altRoute =
-          (RouteHolder) ((ActiveTranslatorState) tmp)
+          (RouteHolder) ((ActiveTranslatorState) state)
               .routeRequests.get(identifier);
       if (altRoute == null) {
         return null;
@@ -570,8 +569,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
     }
 
     // Requests that the selection does not name are dropped from the new state.
-    ActiveTranslatorState translation = new ActiveTranslatorState(options, routesBuilder.d());
-    return translation;
+    return new ActiveTranslatorState(selection, routesBuilder.d());
   }
 
   @Override
@@ -590,15 +588,15 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
     if (primaryId == null) {
       primaryId = RouteKey.DEFAULT_INSTANCE;
     }
-    String primaryOptionID = primaryId.id;
+    String selectionId = primaryId.id;
     RouteHolder request =
-        (RouteHolder) translation.routeRequests.get(primaryOptionID);
+        (RouteHolder) translation.routeRequests.get(selectionId);
     ar.q(request);
     // Comparing fetch times lets a refetched primary trigger translation even when the state
     // compares equal.
-    boolean tmp =
+    boolean refetched =
         request.getRequest().fetchTime.toEpochMilli() != cacheTimestamp;
-    if (tmp || !state.equals(this.state)) {
+    if (refetched || !state.equals(this.state)) {
       // Options are taken only when a retranslation happens. New options with an unchanged state
       // and fetch time return false and are not stored.
       this.options = options;
@@ -610,8 +608,8 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       if (primaryId == null) {
         primaryId = RouteKey.DEFAULT_INSTANCE;
       }
-      primaryOptionID = primaryId.id;
-      request = (RouteHolder) translation.routeRequests.get(primaryOptionID);
+      selectionId = primaryId.id;
+      request = (RouteHolder) translation.routeRequests.get(selectionId);
       ar.q(request);
       RouteRequest primaryRequest = request.getRequest();
       GuidanceRoute translatedPrimary = translateRoute(primaryRequest, true, options);
@@ -622,8 +620,8 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       Iterator iterator = translation.selection.alternateRouteIds.iterator();
       while (iterator.hasNext()) {
         RouteKey optionId = (RouteKey) iterator.next();
-        primaryOptionID = optionId.id;
-        request = (RouteHolder) translation.routeRequests.get(primaryOptionID);
+        selectionId = optionId.id;
+        request = (RouteHolder) translation.routeRequests.get(selectionId);
         ar.q(request);
         RouteRequest altRequest = request.getRequest();
         GuidanceRoute translatedAlt = translateRoute(altRequest, false, options);
@@ -646,14 +644,14 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       this.routes = newRoutes;
       this.state = state;
       cacheKey = SessionConfig.cacheKeyFor(((ActiveTranslatorState) this.state).selection);
-      ActiveTranslatorState cachedPrimarySync = (ActiveTranslatorState) this.state;
-      primaryId = cachedPrimarySync.selection.primaryRouteId;
+      ActiveTranslatorState cachedState = (ActiveTranslatorState) this.state;
+      primaryId = cachedState.selection.primaryRouteId;
       if (primaryId == null) {
         primaryId = RouteKey.DEFAULT_INSTANCE;
       }
-      primaryOptionID = primaryId.id;
+      selectionId = primaryId.id;
       RouteHolder cachedPrimary =
-          (RouteHolder) cachedPrimarySync.routeRequests.get(primaryOptionID);
+          (RouteHolder) cachedState.routeRequests.get(selectionId);
       ar.q(cachedPrimary);
       // Stored so the next update can detect a refetch of the primary.
       cacheTimestamp =
