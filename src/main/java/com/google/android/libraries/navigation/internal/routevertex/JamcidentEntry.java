@@ -5,17 +5,17 @@ package com.google.android.libraries.navigation.internal.routevertex;
  * (c), its ids (d) and whether the route is the primary one (e).
  */
 public final class JamcidentEntry extends com.google.android.libraries.navigation.internal.bn.al {
-    public final com.google.android.libraries.navigation.internal.abg.d b;
-    public final com.google.android.libraries.navigation.internal.of.ad c;
-    public final com.google.android.libraries.navigation.internal.zq.fy d;
-    public final boolean e;
+    public final com.google.android.libraries.navigation.internal.abg.d duration;
+    public final com.google.android.libraries.navigation.internal.of.ad polyline;
+    public final com.google.android.libraries.navigation.internal.zq.fy incidentIds;
+    public final boolean primaryRoute;
 
     public JamcidentEntry(com.google.android.libraries.navigation.internal.aeh.el incident, com.google.android.libraries.navigation.internal.abg.d duration, com.google.android.libraries.navigation.internal.of.ad polyline,
             com.google.android.libraries.navigation.internal.zq.fy ids, boolean primaryRoute) {
         super(incident);
-        this.b = duration;
-        this.c = polyline;
-        this.d = ids;
-        this.e = primaryRoute;
+        this.duration = duration;
+        this.polyline = polyline;
+        this.incidentIds = ids;
+        this.primaryRoute = primaryRoute;
     }
 }

@@ -306,7 +306,7 @@ public final class TrafficOverlayManager {
                             polyline,
                             incidentIds,
                             routeSource.d());
-                    entryBuilder.f(new com.google.android.libraries.navigation.internal.ck.u(jamEntry.c), jamEntry);
+                    entryBuilder.f(new com.google.android.libraries.navigation.internal.ck.u(jamEntry.polyline), jamEntry);
                 }
             }
 
@@ -553,7 +553,7 @@ public final class TrafficOverlayManager {
                     // the entry's duration is non-zero. Otherwise a delay callout is used when the
                     // closure allows it and the delay is positive and marked with f. Anything else
                     // falls back to the plain text callout.
-                    if (result.c && (duration = entry.b.c) != 0) {
+                    if (result.c && (duration = entry.duration.c) != 0) {
                         if (this.flag) {
                             hasIcon = this.calloutFactory.g(
                                     renderableLabel,
@@ -668,8 +668,7 @@ public final class TrafficOverlayManager {
                 }
                 com.google.android.libraries.navigation.internal.adw.ef ftProto =
                         (com.google.android.libraries.navigation.internal.adw.ef) calloutBuilder.b_2;
-                fs ft2 = (fs) gValue.t();
-                ftProto.u = ft2;
+                ftProto.u = (fs) gValue.t();
                 ftProto.b |= 0x10000;
             }
 
@@ -831,7 +830,7 @@ public final class TrafficOverlayManager {
                 }
             }
 
-            int calloutPriority = com.google.android.libraries.navigation.internal.ck.t.a(entry.a, result.c, entry.e);
+            int calloutPriority = com.google.android.libraries.navigation.internal.ck.t.a(entry.a, result.c, entry.primaryRoute);
             // The flag chooses between two paths. One builds an event-routed renderable from
             // renderableLabel. The other builds a label through the map engine from mapLabel. Only
             // the label for the chosen path needs to be non-null.
@@ -1182,9 +1181,9 @@ public final class TrafficOverlayManager {
             if (!textPart.b_2.H()) {
                 textPart.v();
             }
-            dp text2 = (dp) textPart.b_2;
-            text2.b |= 1;
-            text2.c = iconString;
+            dp textProto = (dp) textPart.b_2;
+            textProto.b |= 1;
+            textProto.c = iconString;
             parts.h(textPart);
         }
 
@@ -1287,10 +1286,10 @@ public final class TrafficOverlayManager {
             bh j2 = com.google.android.libraries.navigation.internal.adw.bj.T;
             bi oldValue = (com.google.android.libraries.navigation.internal.adw.j)
                     dy.z(com.google.android.libraries.navigation.internal.adw.bj.T);
-            bb bb2 = (bb) oldValue.aP(5, null);
-            bb2.x(oldValue);
+            bb copyBuilder = (bb) oldValue.aP(5, null);
+            copyBuilder.x(oldValue);
             com.google.android.libraries.navigation.internal.adw.i iBuilder =
-                    (com.google.android.libraries.navigation.internal.adw.i) bb2;
+                    (com.google.android.libraries.navigation.internal.adw.i) copyBuilder;
 
             if (!iBuilder.b_2.H()) {
                 iBuilder.v();
@@ -1319,7 +1318,7 @@ public final class TrafficOverlayManager {
         el incident = entry.a;
         fb delay = (incident.c == 22 ? (fg) incident.d : fg.a).m;
         long delayValue = (delay == null ? fb.a : delay).c;
-        Long firstIncidentId = (Long) entry.d.e_3().next();
+        Long firstIncidentId = (Long) entry.incidentIds.e_3().next();
         return delayValue;
     }
 
