@@ -75,7 +75,7 @@ public class NoticeViewModel implements NoticeInfo {
     private final Icon icon;
     private final NoticeType type;
     private final String text;
-    private final int lastIndex;
+    private final int moreNoticeCount;
     private final String eventCountText;
     private final String details;
     private final String detailUrl;
@@ -83,56 +83,54 @@ public class NoticeViewModel implements NoticeInfo {
     private final String linkTarget;
     private final MutableList allNotices;
     private final ReportTransitDelayController transitDelayController;
-    private final Listenable.Listener listenerBuilder;
+    private final Listenable.Listener listener;
     private final String secondaryText;
     private final boolean transitUgc;
 
     protected NoticeViewModel(Application application, BitmapFetcher bitmapFetcher, FlagProvider flagsWithGroupingFlag, FlagProvider flagsWithReportTransitAlerts, TransitReportLauncher router, OptionalValue transitDelayControllerProvider, MetricsManager metricsManager, Notice notice, MutableList allNotices) {
         BidiFormatter.getInstance();
-        // allNotices must be non-empty even when a notice is passed in, because lastIndex and the
+        // allNotices must be non-empty even when a notice is passed in, because moreNoticeCount and the
         // more-notices text are derived from its size.
         ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty (it should at least contain the displayedNotice).");
         ProtoPreconditions.checkArgument(true, "customClickListener and useDefaultNoticePageClickListener cannot both be set.");
         ProtoPreconditions.checkArgument(true, "customClickListener and shouldHandleNoticeClickPredicate cannot both be set.");
-        this.listenerBuilder = null;
+        this.listener = null;
         this.transitDelayController = (ReportTransitDelayController) transitDelayControllerProvider.orNull();
-        Notice notice2;
+        Notice displayedNotice;
         // With no notice given, one is chosen from allNotices. Grouping may pick one by
         // IncidentHelper.importanceOrdering; otherwise the severity scan below picks it.
         if (notice == null) {
             ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty");
             if (((GroupingFlags) flagsWithGroupingFlag.get()).groupNotices) {
-                com.google.android.libraries.navigation.internal.zs.j log = IncidentHelper.logger;
                 if (allNotices.listIterator().hasNext()) {
                     // If even one notice matches NotFlaggedFilter, the ordering pick is skipped
                     // and the severity scan decides.
                     if (FluentList.from(allNotices).anyMatch(new NotFlaggedFilter())) {
-                        notice2 = null;
+                        displayedNotice = null;
                     } else {
-                        notice2 = (Notice) IncidentHelper.importanceOrdering.max(allNotices);
+                        displayedNotice = (Notice) IncidentHelper.importanceOrdering.max(allNotices);
                     }
                 } else {
-                    notice2 = null;
+                    displayedNotice = null;
                 }
             } else {
-                notice2 = null;
+                displayedNotice = null;
             }
-            if (notice2 == null) {
-                com.google.android.libraries.navigation.internal.zs.j log = IncidentHelper.logger;
+            if (displayedNotice == null) {
                 // Falls back to the notice with the highest severity.
                 Iterator iterator = allNotices.listIterator();
-                notice2 = null;
+                displayedNotice = null;
                 while (iterator.hasNext()) {
                     Notice candidate = (Notice) iterator.next();
                     // The first notice is taken as is. A later one replaces it only when
                     // severityOrdering ranks it strictly higher, so ties keep the earliest.
                     // Unknown severity numbers count as INFORMATION.
-                    if (notice2 != null) {
+                    if (displayedNotice != null) {
                         el$a candidateSeverity = el$a.b(candidate.f);
                         if (candidateSeverity == null) {
                             candidateSeverity = el$a.INFORMATION;
                         }
-                        el$a currentSeverity = el$a.b(notice2.f);
+                        el$a currentSeverity = el$a.b(displayedNotice.f);
                         if (currentSeverity == null) {
                             currentSeverity = el$a.INFORMATION;
                         }
@@ -153,19 +151,19 @@ public class NoticeViewModel implements NoticeInfo {
                             }
                         }
                     }
-                    notice2 = candidate;
+                    displayedNotice = candidate;
                 }
-                // The list was checked non-empty, so the loop has set notice2 at least once.
-                ProtoPreconditions.checkNotNull(notice2);
+                // The list was checked non-empty, so the loop has set displayedNotice at least once.
+                ProtoPreconditions.checkNotNull(displayedNotice);
             }
         } else {
-            notice2 = notice;
+            displayedNotice = notice;
         }
         this.allNotices = allNotices;
         // The count of notices beyond the displayed one: 4 notices give 3, and a lone notice gives
         // 0.
-        this.lastIndex = this.allNotices.size() - 1;
-        NoticeType noticeType = NoticeType.forNumber(notice2.type);
+        this.moreNoticeCount = this.allNotices.size() - 1;
+        NoticeType noticeType = NoticeType.forNumber(displayedNotice.type);
         if ((noticeType == null ? NoticeType.UNKNOWN : noticeType) == NoticeType.TRANSIT_ALERT) {
             ReportTransitDelayController controller = this.transitDelayController;
             // The controller is optional, so the transit-alert callback only fires when one was
@@ -174,33 +172,31 @@ public class NoticeViewModel implements NoticeInfo {
                 controller.onTransitAlertShown();
             }
         }
-        this.transitUgc = isTransitUgc(notice2);
+        this.transitUgc = isTransitUgc(displayedNotice);
         // A missing controller for transit UGC is only logged; the view model is still built.
         if (this.transitUgc && this.transitDelayController == null) {
-            Logger log = LOG;
-            LogUtil.log(LogLevels.DEFAULT, "ReportTransitDelayController is null, but this is a transit ugc notice. ReportTransitDelayController should not be null outside of embedded/projected builds. Check providers for this entry point.", 'l', log);
+            LogUtil.log(LogLevels.DEFAULT, "ReportTransitDelayController is null, but this is a transit ugc notice. ReportTransitDelayController should not be null outside of embedded/projected builds. Check providers for this entry point.", 'l', LOG);
         }
-        el$a noticeSeverity = el$a.b(notice2.f);
+        el$a noticeSeverity = el$a.b(displayedNotice.f);
         this.severity = noticeSeverity == null ? el$a.INFORMATION : noticeSeverity;
-        com.google.android.libraries.navigation.internal.zs.j log = IncidentHelper.logger;
-        el$a iconSeverity = el$a.b(notice2.f);
-        int importance;
+        el$a iconSeverity = el$a.b(displayedNotice.f);
+        int iconColor;
         // This switch keys on enum ordinals, so it depends on Severity's declaration order.
         // Ordinal 1 gets warning colours and ordinal 2 gets alert colours; every other value,
         // INFORMATION included, gets info colours.
         switch ((iconSeverity == null ? el$a.INFORMATION : iconSeverity).ordinal()) {
             case 1:
-                importance = NoticeColors.WARNING_ICON_COLOR;
+                iconColor = NoticeColors.WARNING_ICON_COLOR;
                 break;
             case 2:
-                importance = NoticeColors.ALERT_ICON_COLOR;
+                iconColor = NoticeColors.ALERT_ICON_COLOR;
                 break;
             default:
-                importance = NoticeColors.INFO_ICON_COLOR;
+                iconColor = NoticeColors.INFO_ICON_COLOR;
                 break;
         }
-        this.icon = NoticeIcons.create(notice2, bitmapFetcher, IconTint.fromColor(importance));
-        el$a badgeSeverity = el$a.b(notice2.f);
+        this.icon = NoticeIcons.create(displayedNotice, bitmapFetcher, IconTint.fromColor(iconColor));
+        el$a badgeSeverity = el$a.b(displayedNotice.f);
         int badgeColor;
         switch ((badgeSeverity == null ? el$a.INFORMATION : badgeSeverity).ordinal()) {
             case 1:
@@ -213,7 +209,7 @@ public class NoticeViewModel implements NoticeInfo {
                 badgeColor = NoticeColors.INFO_BADGE_COLOR;
                 break;
         }
-        NoticeIcons.create(notice2, bitmapFetcher, IconTint.fromColor(badgeColor));
+        NoticeIcons.create(displayedNotice, bitmapFetcher, IconTint.fromColor(badgeColor));
         switch (this.severity.ordinal()) {
             case 1:
                 application.getString(NoticeStrings.WARNING_LABEL);
@@ -225,31 +221,31 @@ public class NoticeViewModel implements NoticeInfo {
                 application.getString(NoticeStrings.INFO_LABEL);
                 break;
         }
-        NoticeType displayedType = NoticeType.forNumber(notice2.type);
+        NoticeType displayedType = NoticeType.forNumber(displayedNotice.type);
         this.type = displayedType == null ? NoticeType.UNKNOWN : displayedType;
         boolean reportTransitAlerts = ((TransitAlertFlags) flagsWithReportTransitAlerts.get()).enabled;
         // Text precedence: a non-empty headline wins. Otherwise the IncidentHelper text is used,
         // and the summary only when that is empty too.
-        String text = IncidentHelper.getDescription(notice2);
-        if (text.isEmpty() && notice2.headline.isEmpty()) {
-            text = notice2.summary;
-        } else if (!notice2.headline.isEmpty()) {
-            text = notice2.headline;
+        String text = IncidentHelper.getDescription(displayedNotice);
+        if (text.isEmpty() && displayedNotice.headline.isEmpty()) {
+            text = displayedNotice.summary;
+        } else if (!displayedNotice.headline.isEmpty()) {
+            text = displayedNotice.headline;
         }
         this.text = text;
         // The summary is shown as secondary text unless it matches the main text, ignoring ASCII
         // case, so the same words never appear twice.
-        if (AsciiText.equalsIgnoreCase(notice2.summary, this.text)) {
+        if (AsciiText.equalsIgnoreCase(displayedNotice.summary, this.text)) {
             this.secondaryText = "";
         } else {
-            this.secondaryText = notice2.summary;
+            this.secondaryText = displayedNotice.summary;
         }
-        // Counts lastIndex, so 3 notices give the plural for 2, and a lone notice gives "".
+        // Counts moreNoticeCount, so 3 notices give the plural for 2, and a lone notice gives "".
         // INFORMATION severity selects the info wording.
-        this.eventCountText = quantityText(application, this.severity, this.lastIndex, NoticePlurals.MORE_INFO_NOTICES, NoticePlurals.MORE_NOTICES);
-        quantityText(application, this.severity, this.lastIndex, NoticePlurals.MORE_INFO_NOTICES_DESCRIPTION, NoticePlurals.MORE_NOTICES_DESCRIPTION);
-        String detailText = notice2.details;
-        NoticePeriods.parse(notice2.periods);
+        this.eventCountText = quantityText(application, this.severity, this.moreNoticeCount, NoticePlurals.MORE_INFO_NOTICES, NoticePlurals.MORE_NOTICES);
+        quantityText(application, this.severity, this.moreNoticeCount, NoticePlurals.MORE_INFO_NOTICES_DESCRIPTION, NoticePlurals.MORE_NOTICES_DESCRIPTION);
+        String detailText = displayedNotice.details;
+        NoticePeriods.parse(displayedNotice.periods);
         // With separateDetails off, details are prefixed by the secondary text, as in "summary ·
         // details". With it on, details stand alone.
         if (!((GroupingFlags) flagsWithGroupingFlag.get()).separateDetails) {
@@ -260,8 +256,8 @@ public class NoticeViewModel implements NoticeInfo {
         }
         // Case 25 is the one in which extra holds TransitDetails, as isTransitUgc also assumes.
         // Other notices get no detail URL.
-        if (notice2.c == 25) {
-            TransitDetails transitDetails = (TransitDetails) notice2.d;
+        if (displayedNotice.c == 25) {
+            TransitDetails transitDetails = (TransitDetails) displayedNotice.d;
             List lineIds = transitDetails.lineIds;
             if (!lineIds.isEmpty()) {
                 MutableList lines = MutableList.copyOf(lineIds);
@@ -277,11 +273,11 @@ public class NoticeViewModel implements NoticeInfo {
         }
         // Contributor data is read only when bit 0x80000 is set and the contribution type is
         // USER_REPORT.
-        if ((notice2.b & 0x80000) != 0) {
-            UgcInfo ugc = notice2.ugcInfo;
+        if ((displayedNotice.b & 0x80000) != 0) {
+            UgcInfo ugc = displayedNotice.ugcInfo;
             int contributionType = ContributionType.forNumber((ugc == null ? UgcInfo.DEFAULT_INSTANCE : ugc).contributionType);
             if ((contributionType == 0 ? ContributionType.UNSPECIFIED : contributionType) == ContributionType.USER_REPORT) {
-                UgcInfo ugcInfo = notice2.ugcInfo;
+                UgcInfo ugcInfo = displayedNotice.ugcInfo;
                 if (ugcInfo == null) {
                     ugcInfo = UgcInfo.DEFAULT_INSTANCE;
                 }
@@ -312,11 +308,11 @@ public class NoticeViewModel implements NoticeInfo {
         // or bit 0x400 (end) is set. A missing side borrows the other, so a lone time gives a
         // zero-length range.
         dateRange: {
-            if (!isTransitUgc(notice2)) {
-                int bits = notice2.b;
+            if (!isTransitUgc(displayedNotice)) {
+                int bits = displayedNotice.b;
                 TimeWithZone start;
                 if ((bits & 0x200) != 0) {
-                    start = notice2.startTime;
+                    start = displayedNotice.startTime;
                     if (start == null) {
                         start = TimeWithZone.DEFAULT_INSTANCE;
                     }
@@ -324,19 +320,19 @@ public class NoticeViewModel implements NoticeInfo {
                     if ((bits & 0x400) == 0) {
                         break dateRange;
                     }
-                    start = notice2.endTime;
+                    start = displayedNotice.endTime;
                     if (start == null) {
                         start = TimeWithZone.DEFAULT_INSTANCE;
                     }
                 }
                 TimeWithZone end;
-                if ((notice2.b & 0x400) != 0) {
-                    end = notice2.endTime;
+                if ((displayedNotice.b & 0x400) != 0) {
+                    end = displayedNotice.endTime;
                     if (end == null) {
                         end = TimeWithZone.DEFAULT_INSTANCE;
                     }
                 } else {
-                    end = notice2.startTime;
+                    end = displayedNotice.startTime;
                     if (end == null) {
                         end = TimeWithZone.DEFAULT_INSTANCE;
                     }
@@ -346,8 +342,8 @@ public class NoticeViewModel implements NoticeInfo {
                 application.getString(NoticeStrings.ACTIVE_TIME_RANGE, new Object[]{DateUtils.formatDateRange(application, new Formatter(new StringBuilder(50)), TimeUnit.SECONDS.toMillis(start.seconds), TimeUnit.SECONDS.toMillis(end.seconds), 524288, start.timeZone)});
             }
         }
-        String linkText = (notice2.link == null ? Link.DEFAULT_INSTANCE : notice2.link).text;
-        String linkTarget = (notice2.link == null ? Link.DEFAULT_INSTANCE : notice2.link).url;
+        String linkText = (displayedNotice.link == null ? Link.DEFAULT_INSTANCE : displayedNotice.link).text;
+        String linkTarget = (displayedNotice.link == null ? Link.DEFAULT_INSTANCE : displayedNotice.link).url;
         // A link is kept only when both its text and its URL are non-empty. Otherwise label and
         // target are both null.
         if (linkText.isEmpty() || linkTarget.isEmpty()) {
@@ -356,21 +352,21 @@ public class NoticeViewModel implements NoticeInfo {
         } else {
             this.linkLabel = linkText;
             this.linkTarget = linkTarget;
-            String linkId = (notice2.link == null ? Link.DEFAULT_INSTANCE : notice2.link).id;
+            String linkId = (displayedNotice.link == null ? Link.DEFAULT_INSTANCE : displayedNotice.link).id;
         }
         // A transit report is built only for transit UGC with no other notices behind it.
         // requireNonNull throws if the router's provider yields null.
-        if (isTransitUgc(notice2) && this.lastIndex == 0) {
+        if (isTransitUgc(displayedNotice) && this.moreNoticeCount == 0) {
             ((MetricsManager) router.metricsManagerProvider.get()).getClass();
             OptionalValue controllerProvider = (OptionalValue) router.transitDelayControllerProvider.get();
-            new TransitReport(Objects.requireNonNull(controllerProvider), notice2);
+            new TransitReport(Objects.requireNonNull(controllerProvider), displayedNotice);
         }
     }
 
     /**
      * Delegates with a null listener and a null filter.
      */
-    public static MutableList<NoticeInfo> fromNotices(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder) {
+    public static MutableList<NoticeInfo> fromNotices(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listener) {
         return fromNoticesWithFilter(viewModelFactory, displayedNotices, null, null);
     }
 
@@ -380,9 +376,8 @@ public class NoticeViewModel implements NoticeInfo {
      * in input order. Two notices with the same severity, type, text, details, detail URL and link
      * target therefore show once.
      */
-    public static MutableList<NoticeInfo> fromNoticesWithFilter(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listenerBuilder, NoticeFilter filter) {
+    public static MutableList<NoticeInfo> fromNoticesWithFilter(NoticeViewModelFactory viewModelFactory, List<Notice> displayedNotices, Listenable.Listener<NoticeInfo> listener, NoticeFilter filter) {
         if (displayedNotices.isEmpty()) {
-            int characteristics = MutableList.CHARACTERISTICS;
             return RegularList.EMPTY;
         }
         LinkedHashSet set = new LinkedHashSet<>();
@@ -445,13 +440,13 @@ public class NoticeViewModel implements NoticeInfo {
         }
         boolean hasMore;
         NoticeViewModel other = (NoticeViewModel) obj;
-        if (this.lastIndex > 0) {
+        if (this.moreNoticeCount > 0) {
             hasMore = true;
         } else {
             hasMore = false;
         }
-        int otherLastIndex = other.lastIndex;
-        if (otherLastIndex <= 0) {
+        int otherMoreNoticeCount = other.moreNoticeCount;
+        if (otherMoreNoticeCount <= 0) {
             otherHasMore = false;
         }
         if (!MoreObjects.equal(this.severity, other.severity) || !MoreObjects.equal(this.type, other.type) || !MoreObjects.equal(this.text, other.text) || hasMore != otherHasMore || !MoreObjects.equal(this.eventCountText, other.eventCountText) || !MoreObjects.equal(this.details, other.details) || !MoreObjects.equal(this.detailUrl, other.detailUrl) || !MoreObjects.equal(this.linkTarget, other.linkTarget)) {
@@ -468,7 +463,7 @@ public class NoticeViewModel implements NoticeInfo {
         values[0] = this.severity;
         values[1] = this.type;
         values[2] = this.text;
-        if (this.lastIndex <= 0) {
+        if (this.moreNoticeCount <= 0) {
             hasMore = false;
         }
         values[3] = Boolean.valueOf(hasMore);

@@ -19,11 +19,10 @@ import com.google.android.libraries.navigation.internal.ui.MetricsManager;
  * Builds each view model from injected dependencies, resolving the providers anew on every call.
  */
 public final class NoticeViewModelFactoryImpl extends NoticeViewModelFactory {
-    private final NoticeViewModelDependencies factory;
+    private final NoticeViewModelDependencies dependencies;
 
     @Override
     public final NoticeViewModel create(Notice notice, MutableList<Notice> notices) {
-        NoticeViewModelDependencies dependencies = this.factory;
         Application application = (Application) ((InstanceProvider) dependencies.application).instance;
         BitmapFetcher bitmapFetcher = (BitmapFetcher) dependencies.bitmapFetcher.get();
         EventBus eventBus = (EventBus) dependencies.eventBus.get();
@@ -41,7 +40,7 @@ public final class NoticeViewModelFactoryImpl extends NoticeViewModelFactory {
         return new NoticeViewModel(application, bitmapFetcher, groupingFlags, transitAlertFlags, router, transitDelayController, metricsManager, notice, notices);
     }
 
-    public NoticeViewModelFactoryImpl(NoticeViewModelDependencies factory) {
-        this.factory = factory;
+    public NoticeViewModelFactoryImpl(NoticeViewModelDependencies dependencies) {
+        this.dependencies = dependencies;
     }
 }
