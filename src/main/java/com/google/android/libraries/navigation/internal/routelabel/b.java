@@ -5,15 +5,15 @@ package com.google.android.libraries.navigation.internal.routelabel;
  * step's type and, for turns, the side.
  */
 public final class b {
-  public final com.google.android.libraries.navigation.internal.bo.ap a;
-  public final boolean b;
-  public final com.google.android.libraries.navigation.internal.abg.l c;
-  public final t d;
+  public final com.google.android.libraries.navigation.internal.bo.ap point;
+  public final boolean primaryRoute;
+  public final com.google.android.libraries.navigation.internal.abg.l type;
+  public final t side;
 
   public b(com.google.android.libraries.navigation.internal.bo.ap point, boolean primaryRoute, com.google.android.libraries.navigation.internal.abg.l type, t side) {
-    this.a = point;
-    this.b = primaryRoute;
-    this.c = type;
-    this.d = side;
+    this.point = point;
+    this.primaryRoute = primaryRoute;
+    this.type = type;
+    this.side = side;
   }
 }

@@ -4,23 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The route's callouts: its incidents and turn callouts, the style table its styles (b) come from
- * (a_2) and its pending work (c_2, guarded by this). c() stops it taking more.
+ * The route's callouts: its incidents and turn callouts, the style table its styles come from
+ * (styleTable) and its pending work (guarded by this). c() stops it taking more.
  */
 public final class by {
-  public final com.google.android.libraries.navigation.internal.on.ax a_2;
-  public final List b = new ArrayList();
-  public final List c_2 = new ArrayList();
-  public final List d;
-  public final List e;
+  public final com.google.android.libraries.navigation.internal.on.ax styleTable;
+  public final List styles = new ArrayList();
+  public final List pending = new ArrayList();
+  public final List incidents;
+  public final List turnCallouts;
   public final boolean f;
   public boolean stopped;
 
   public by(List incidents, List turnCallouts, Object loader, Object labels,
-      com.google.android.libraries.navigation.internal.on.ax styles, boolean v3) {
-    this.d = incidents;
-    this.e = turnCallouts;
-    this.a_2 = styles;
+      com.google.android.libraries.navigation.internal.on.ax styleTable, boolean v3) {
+    this.incidents = incidents;
+    this.turnCallouts = turnCallouts;
+    this.styleTable = styleTable;
     this.f = v3;
   }
 

@@ -1398,18 +1398,18 @@ public final class TrafficOverlayManager {
         callouts.c();
         List pending;
         synchronized (callouts) {
-            pending = ev.o(callouts.c_2);
-            callouts.c_2.clear();
+            pending = ev.o(callouts.pending);
+            callouts.pending.clear();
         }
         int size = pending.size();
         for (int i = 0; i < size; i++) {
             ((com.google.android.libraries.navigation.internal.ov.q) pending.get(i)).c();
         }
         for (com.google.android.libraries.navigation.internal.on.aq style
-                : (List<com.google.android.libraries.navigation.internal.on.aq>) callouts.b) {
-            callouts.a_2.k(style);
+                : (List<com.google.android.libraries.navigation.internal.on.aq>) callouts.styles) {
+            callouts.styleTable.k(style);
         }
-        callouts.b.clear();
+        callouts.styles.clear();
         clearRenderables();
 
         this.calloutFactory.d();

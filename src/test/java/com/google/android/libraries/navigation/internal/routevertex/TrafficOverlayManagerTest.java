@@ -161,10 +161,10 @@ public class TrafficOverlayManagerTest {
         Map.of(0, List.of(span("h-0", d.HEIGHT_RESTRICTION, 10, 20))), 0);
 
     // The route keeps its non-jam incident and one callout per point of its turn.
-    assertEquals(1, manager.routeCallouts.d.size());
-    assertEquals(2, manager.routeCallouts.e.size());
+    assertEquals(1, manager.routeCallouts.incidents.size());
+    assertEquals(2, manager.routeCallouts.turnCallouts.size());
     assertEquals(com.google.android.libraries.navigation.internal.routelabel.t.LEFT,
-        ((com.google.android.libraries.navigation.internal.routelabel.b) manager.routeCallouts.e.get(0)).d);
+        ((com.google.android.libraries.navigation.internal.routelabel.b) manager.routeCallouts.turnCallouts.get(0)).side);
     // Every incident's id is filtered, though only the first becomes a jamcident.
     assertEquals(List.of(11L, 12L, 13L),
         ((com.google.android.libraries.navigation.internal.aeb.bk) manager.incidentIdFilter.a).c.b);
@@ -270,9 +270,9 @@ public class TrafficOverlayManagerTest {
     manager.refresh();
     com.google.android.libraries.navigation.internal.ov.q pending =
         new com.google.android.libraries.navigation.internal.ov.q();
-    manager.routeCallouts.c_2.add(pending);
+    manager.routeCallouts.pending.add(pending);
     ax styles = engine.I;
-    manager.routeCallouts.b.add(styles.f("route callout"));
+    manager.routeCallouts.styles.add(styles.f("route callout"));
     com.google.android.libraries.navigation.internal.labels.LabelManager labels =
         new com.google.android.libraries.navigation.internal.labels.LabelManager();
     LabelHandle handle = new com.google.android.libraries.navigation.internal.routelabel.LabelFactory(
@@ -287,7 +287,7 @@ public class TrafficOverlayManagerTest {
 
     assertTrue(manager.routeCallouts.stopped);
     assertTrue(pending.cancelled);
-    assertTrue(manager.routeCallouts.c_2.isEmpty() && manager.routeCallouts.b.isEmpty());
+    assertTrue(manager.routeCallouts.pending.isEmpty() && manager.routeCallouts.styles.isEmpty());
     assertFalse(styles.styles.containsKey("route callout"));
     assertTrue(((ai) renderables().get(0)).cancelled);
     assertNull(manager.calloutFactory.c());
