@@ -1,23 +1,23 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 final class r implements com.google.android.libraries.navigation.internal.nu.t {
-    final w a;
+    final w owner;
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.nu.m metadataEvent) {
         Boolean value = (Boolean) metadataEvent.c();
         if (value != null) {
-            this.a.b_2.a_2 = value.booleanValue();
-            com.google.android.libraries.navigation.internal.dy.e mapViewState = this.a.c;
+            this.owner.builder.a_2 = value.booleanValue();
+            com.google.android.libraries.navigation.internal.dy.e mapViewState = this.owner.state;
             if (mapViewState != null && ((com.google.android.libraries.navigation.internal.un.a) mapViewState).c()) {
-                if (this.a.c.a != value.booleanValue()) {
-                    this.a.q();
+                if (this.owner.state.a != value.booleanValue()) {
+                    this.owner.q();
                 }
             }
         }
     }
 
     public r(w owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 }

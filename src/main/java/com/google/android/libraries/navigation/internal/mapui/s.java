@@ -1,28 +1,28 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 final class s implements com.google.android.libraries.navigation.internal.nu.t {
-    final w a;
+    final w owner;
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.nu.m metadataEvent) {
         Boolean value = (Boolean) metadataEvent.c();
         if (value != null) {
-            com.google.android.libraries.navigation.internal.dy.e mapViewState = this.a.c;
+            com.google.android.libraries.navigation.internal.dy.e mapViewState = this.owner.state;
             if (mapViewState != null) {
                 if (mapViewState.g != value.booleanValue()) {
                     // p() runs first only when the value turns on. The builder is updated and q()
                     // called only when the value differs from g.
                     if (value.booleanValue()) {
-                        this.a.p();
+                        this.owner.p();
                     }
-                    this.a.b_2.h = (boolean) value;
-                    this.a.q();
+                    this.owner.builder.h = value;
+                    this.owner.q();
                 }
             }
         }
     }
 
     public s(w owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 }

@@ -3,18 +3,18 @@ package com.google.android.libraries.navigation.internal.mapui;
 import com.google.android.libraries.navigation.internal.un.a$a;
 
 /**
- * Holds the navigation UI state (c) and the builder of the next one (b_2), which the metadata
+ * Holds the navigation UI state and the builder of the next one, which the metadata
  * listeners q, r and s feed. q() builds the next state and hands it, with the one before, to the
  * listener.
  */
 final class w {
-    a$a b_2;
-    com.google.android.libraries.navigation.internal.dy.e c;
+    a$a builder;
+    com.google.android.libraries.navigation.internal.dy.e state;
     private final o listener;
 
     w(com.google.android.libraries.navigation.internal.un.a state, o listener) {
-        this.c = state;
-        this.b_2 = new a$a(state);
+        this.state = state;
+        this.builder = new a$a(state);
         this.listener = listener;
     }
 
@@ -22,10 +22,10 @@ final class w {
     }
 
     void q() {
-        com.google.android.libraries.navigation.internal.un.a oldState = (com.google.android.libraries.navigation.internal.un.a) c;
-        com.google.android.libraries.navigation.internal.un.a newState = b_2.a();
-        c = newState;
-        b_2 = new a$a(newState);
+        com.google.android.libraries.navigation.internal.un.a oldState = (com.google.android.libraries.navigation.internal.un.a) state;
+        com.google.android.libraries.navigation.internal.un.a newState = builder.a();
+        state = newState;
+        builder = new a$a(newState);
         listener.onNavigationUiStateChanged(newState, oldState);
     }
 }

@@ -32,17 +32,17 @@ public class MetadataListenersTest {
     w states = new w(new a(true, al.DRIVE), listener);
 
     new q(states).a(value(true).a);
-    assertTrue(states.b_2.j_2);
-    assertTrue(((a) states.c).i);
+    assertTrue(states.builder.j_2);
+    assertTrue(((a) states.state).i);
     new q(states).a(value(true).a);
     new q(states).a(value(null).a);
 
     new r(states).a(value(true).a);
-    assertTrue(states.c.a);
+    assertTrue(states.state.a);
     new r(states).a(value(true).a);
 
     new s(states).a(value(true).a);
-    assertTrue(states.c.g);
+    assertTrue(states.state.g);
     new s(states).a(value(true).a);
     assertEquals(3, published.size());
     assertTrue(published.get(2).i && published.get(2).a && published.get(2).g);
@@ -53,8 +53,8 @@ public class MetadataListenersTest {
     w states = new w(new a(false, al.DRIVE), listener);
     new q(states).a(value(true).a);
     new r(states).a(value(true).a);
-    assertTrue(states.b_2.j_2 && states.b_2.a_2);
-    assertFalse(((a) states.c).i);
+    assertTrue(states.builder.j_2 && states.builder.a_2);
+    assertFalse(((a) states.state).i);
     assertTrue(published.isEmpty());
   }
 }
