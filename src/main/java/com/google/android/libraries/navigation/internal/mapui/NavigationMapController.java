@@ -28,8 +28,6 @@ import com.google.android.libraries.navigation.internal.zq.lv;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 
-import org.joda.time.Instant;
-
 /**
  * Turns navigation UI state changes into map render requests. k() and l() register and unregister
  * the same listeners. While a search is shown, the traffic layer is hidden and then restored.
@@ -40,52 +38,52 @@ public final class NavigationMapController extends m
      * Traffic setting saved when a search starts during navigation. It is restored only if it was
      * on and traffic is currently off, so a restore never turns traffic off.
      */
-    private boolean A;
-    public bd h_2;
-    public be i;
-    public final com.google.android.libraries.navigation.internal.age.a r_2;
-    public final com.google.android.libraries.navigation.internal.ay.b j;
-    public final com.google.android.libraries.navigation.internal.sp.c d_2;
-    public final com.google.android.libraries.navigation.internal.iv.f f;
+    private boolean savedTraffic;
+    public bd calloutEvent;
+    public be callout;
+    public final com.google.android.libraries.navigation.internal.age.a stateProvider;
+    public final com.google.android.libraries.navigation.internal.ay.b mapUiController;
+    public final com.google.android.libraries.navigation.internal.sp.c uiSettings;
+    public final com.google.android.libraries.navigation.internal.iv.f dataSourceFactory;
     public final boolean m;
-    public com.google.android.libraries.navigation.internal.un.a n;
-    public final br k;
-    public final com.google.android.libraries.navigation.internal.jy.t g;
-    public final com.google.android.libraries.navigation.internal.iv.q l;
-    public final com.google.android.libraries.navigation.internal.ob.k c;
-    public final com.google.android.libraries.navigation.internal.age.a o;
-    public final com.google.android.libraries.navigation.internal.age.a b;
-    public final com.google.android.libraries.navigation.internal.age.a q;
-    private final com.google.android.libraries.navigation.internal.s.b v;
-    public final com.google.android.libraries.navigation.internal.hs.e e_2;
-    public final com.google.android.libraries.navigation.internal.age.a p;
-    private final com.google.android.libraries.navigation.internal.kl.b t;
-    protected final com.google.android.libraries.navigation.internal.ug.l a_3;
-    private final Executor C;
-    private final f u;
+    public com.google.android.libraries.navigation.internal.un.a lastState;
+    public final br calloutSupplier;
+    public final com.google.android.libraries.navigation.internal.jy.t viewport;
+    public final com.google.android.libraries.navigation.internal.iv.q dataRequest;
+    public final com.google.android.libraries.navigation.internal.ob.k mapLayerManager;
+    public final com.google.android.libraries.navigation.internal.age.a walkModeProvider;
+    public final com.google.android.libraries.navigation.internal.age.a settingsProvider;
+    public final com.google.android.libraries.navigation.internal.age.a mapConfigProvider;
+    private final com.google.android.libraries.navigation.internal.s.b statsReporter;
+    public final com.google.android.libraries.navigation.internal.hs.e eventRegistry;
+    public final com.google.android.libraries.navigation.internal.age.a uiPreferencesProvider;
+    private final com.google.android.libraries.navigation.internal.kl.b metrics;
+    protected final com.google.android.libraries.navigation.internal.ug.l featureConfig;
+    private final Executor executor;
+    private final f coordinator;
     /**
      * Route info (u_2) from the last navigating state handled, compared on the next call to spot
      * route changes.
      */
-    private ih z;
-    private final com.google.android.libraries.navigation.internal.age.a B;
-    private final com.google.android.libraries.navigation.internal.ct.e E;
-    private final com.google.android.libraries.navigation.internal.ct.e F;
-    private final com.google.android.libraries.navigation.internal.nu.t y;
-    private final com.google.android.libraries.navigation.internal.cs.d G;
-    private final br x_2;
-    private final e D;
+    private ih lastRouteInfo;
+    private final com.google.android.libraries.navigation.internal.age.a routeOptionsProvider;
+    private final com.google.android.libraries.navigation.internal.ct.e trafficOnListener;
+    private final com.google.android.libraries.navigation.internal.ct.e trafficOffListener;
+    private final com.google.android.libraries.navigation.internal.nu.t dataRequestListener;
+    private final com.google.android.libraries.navigation.internal.cs.d featureFlags;
+    private final br calloutEventSupplier;
+    private final e coordinatorCallback;
 
     public NavigationMapController(
         n mapUiHost,
-        com.google.android.libraries.navigation.internal.pl.s nettyFacade,
+        com.google.android.libraries.navigation.internal.pl.s eventSource,
         com.google.android.libraries.navigation.internal.sp.c uiSettings,
         com.google.android.libraries.navigation.internal.hs.e eventRegistry,
         com.google.android.libraries.navigation.internal.iv.f dataSourceFactory,
         com.google.android.libraries.navigation.internal.jy.t viewport,
         p context,
         com.google.android.libraries.navigation.internal.ug.l featureConfig,
-        com.google.android.libraries.navigation.internal.kl.b cameraManager,
+        com.google.android.libraries.navigation.internal.kl.b metrics,
         com.google.android.libraries.navigation.internal.age.a settingsProvider,
         com.google.android.libraries.navigation.internal.ob.k mapLayerManager,
         com.google.android.libraries.navigation.internal.os.d appMetadata,
@@ -103,35 +101,35 @@ public final class NavigationMapController extends m
         com.google.android.libraries.navigation.internal.age.a stateProvider)
     {
         super(mapUiHost, context);
-        Optional.empty();
-        // These listeners are built before u because D is passed to f's constructor below.
-        x_2 = new i(this);
-        k = new j(this);
-        y = new h(this);
-        D = new k(this);
-        this.d_2 = uiSettings;
-        this.e_2 = eventRegistry;
-        this.g = viewport;
-        this.t = cameraManager;
-        this.a_3 = featureConfig;
-        this.b = settingsProvider;
-        u = new f(mapUiHost, appMetadata, nettyFacade, executor, D);
-        this.j = mapUiController;
-        this.c = mapLayerManager;
-        this.v = statsReporter;
-        this.o = walkModeProvider;
-        this.q = mapConfigProvider;
-        this.B = routeOptionsProvider;
-        this.f = dataSourceFactory;
-        this.l = dataRequest;
+        // These listeners are built before the coordinator because its callback is passed to f's
+        // constructor below.
+        calloutEventSupplier = new i(this);
+        calloutSupplier = new j(this);
+        dataRequestListener = new h(this);
+        coordinatorCallback = new k(this);
+        this.uiSettings = uiSettings;
+        this.eventRegistry = eventRegistry;
+        this.viewport = viewport;
+        this.metrics = metrics;
+        this.featureConfig = featureConfig;
+        this.settingsProvider = settingsProvider;
+        coordinator = new f(mapUiHost, appMetadata, eventSource, executor, coordinatorCallback);
+        this.mapUiController = mapUiController;
+        this.mapLayerManager = mapLayerManager;
+        this.statsReporter = statsReporter;
+        this.walkModeProvider = walkModeProvider;
+        this.mapConfigProvider = mapConfigProvider;
+        this.routeOptionsProvider = routeOptionsProvider;
+        this.dataSourceFactory = dataSourceFactory;
+        this.dataRequest = dataRequest;
         this.m = true;
-        this.p = uiPreferencesProvider;
-        this.E = trafficOnListener;
-        this.F = trafficOffListener;
-        this.C = executor;
-        this.G = featureFlags;
-        this.r_2 = stateProvider;
-        // Only when flag G is off: if config option o is set and satellite is on, the data request
+        this.uiPreferencesProvider = uiPreferencesProvider;
+        this.trafficOnListener = trafficOnListener;
+        this.trafficOffListener = trafficOffListener;
+        this.executor = executor;
+        this.featureFlags = featureFlags;
+        this.stateProvider = stateProvider;
+        // Only when the feature flag is off: if config option o is set and satellite is on, the data request
         // is set to false once, at construction.
         if (!featureFlags.a()
             && ((pz) mapConfigProvider.a()).o
@@ -151,7 +149,6 @@ public final class NavigationMapController extends m
         {
             if (routeStatus.c() != null)
             {
-                bg routeRequest = routeStatus.c().b;
                 return routeStatus.c().b.u_2;
             }
         }
@@ -159,14 +156,14 @@ public final class NavigationMapController extends m
     }
 
     /**
-     * Forwards the event from x_2 to the primary listener. X is read under lock W, and nothing is
-     * sent when X is null.
+     * Forwards the event from calloutEventSupplier to the primary listener. X is read under lock W,
+     * and nothing is sent when X is null.
      */
     public final void a()
     {
-        bd uiEvent = ((i) x_2).a();
+        bd uiEvent = ((i) calloutEventSupplier).a();
         ap.UI_THREAD.f();
-        am mapState = ((com.google.android.libraries.navigation.internal.bl.o) j).g;
+        am mapState = ((com.google.android.libraries.navigation.internal.bl.o) mapUiController).g;
 
         synchronized (mapState.W)
         {
@@ -175,12 +172,11 @@ public final class NavigationMapController extends m
             {
                 primaryListener.a.e(uiEvent);
             }
-            ak secondaryListener = mapState.Y;
         }
     }
 
     /**
-     * Leaving navigation calls j.d(). A non-navigating state may restore traffic. A navigating
+     * Leaving navigation calls mapUiController.d(). A non-navigating state may restore traffic. A navigating
      * state saves or restores traffic around searches, then re-renders only if a relevant field
      * changed.
      */
@@ -195,24 +191,24 @@ public final class NavigationMapController extends m
                 // Transition from navigating to not navigating. A null oldState is treated as no
                 // transition.
                 if (!newState.c() && oldState.c())
-                    j.d();
+                    mapUiController.d();
             }
 
             if (!newState.c())
             {
                 // Restores traffic saved by an earlier search, but only if it is now off.
-                if (d(newState) && A && !((com.google.android.libraries.navigation.internal.ct.c) b.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
+                if (d(newState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
                 {
-                    // With flag G on, traffic is changed through ct.e.c instead of the settings
+                    // With the feature flag on, traffic is changed through ct.e.c instead of the settings
                     // object. The same choice is made at every restore site below.
-                    if (G.a())
+                    if (featureFlags.a())
                     {
                         com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
                         com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
                     }
                     else
                     {
-                        ((com.google.android.libraries.navigation.internal.ct.c) b.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, A);
+                        ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, savedTraffic);
                     }
                 }
             }
@@ -223,30 +219,30 @@ public final class NavigationMapController extends m
                 {
                     // Saved before hiding, so ending the search puts back the setting that was on
                     // before, not false.
-                    A = ((com.google.android.libraries.navigation.internal.ct.c) b.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
-                    if (G.a())
+                    savedTraffic = ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
+                    if (featureFlags.a())
                     {
                         com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
                         com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
                     }
                     else
                     {
-                        ((com.google.android.libraries.navigation.internal.ct.c) b.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, false);
+                        ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, false);
                     }
                 }
                 else if (newState != null)
                 {
                     // Search ended while still navigating: restore traffic as in the branch above.
-                    if (!d(newState) && oldState != null && d(oldState) && A && !((com.google.android.libraries.navigation.internal.ct.c) b.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
+                    if (!d(newState) && oldState != null && d(oldState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
                     {
-                        if (G.a())
+                        if (featureFlags.a())
                         {
                             com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
                             com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
                         }
                         else
                         {
-                            ((com.google.android.libraries.navigation.internal.ct.c) b.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, A);
+                            ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, savedTraffic);
                         }
                     }
                 }
@@ -291,27 +287,26 @@ public final class NavigationMapController extends m
                 {
                     routeChanged = true;
                 }
-                // Compares against z rather than oldState, so the result depends on the last state
+                // Compares against lastRouteInfo rather than oldState, so the result depends on the last state
                 // this method handled.
-                boolean routeInfoUnchanged = com.google.android.libraries.navigation.internal.zo.am.a(c(newRouteStatus), this.z);
+                boolean routeInfoUnchanged = com.google.android.libraries.navigation.internal.zo.am.a(c(newRouteStatus), this.lastRouteInfo);
                 // Rendering also needs aH().c(). aH() is reached here, so the host must not have
                 // been cleared by i().
                 if ((routeChanged || shouldRerouteUpdate || shouldClearSearchUpdate || !routeInfoUnchanged || shouldViewportUpdate
                      || shouldSearchTypeUpdate || shouldMapTypeUpdate || shouldMapLayersUpdate || shouldRouteUpdate)
                      && aH().c())
                 {
-                    com.google.android.libraries.navigation.internal.tk.j routeStatus2 = newState.h;
+                    com.google.android.libraries.navigation.internal.tk.j routeStatus = newState.h;
 
-                    if (routeStatus2 != null)
+                    if (routeStatus != null)
                     {
-                        bh renderData1 = routeStatus2.b();
+                        bh routeRenderData = routeStatus.b();
                         com.google.android.libraries.navigation.internal.dy.d searchState = newState.e;
-                        com.google.android.libraries.navigation.internal.dy.d noSearch = com.google.android.libraries.navigation.internal.dy.d.NO_SEARCH;
                         com.google.android.libraries.navigation.internal.dy.g searchResult = newState.d;
                         boolean searchTypeEnabled;
                         // In walk mode with option d set, searchTypeEnabled is forced false.
                         // Otherwise it is the inverse of g.
-                        if (newState.b() == al.WALK && ((bf) o.a()).d)
+                        if (newState.b() == al.WALK && ((bf) walkModeProvider.a()).d)
                         {
                             searchTypeEnabled = false;
                         }
@@ -329,14 +324,14 @@ public final class NavigationMapController extends m
                         // but sets the turn-by-turn flag false.
                         if (searchResult != null)
                         {
-                            renderData1 = ((com.google.android.libraries.navigation.internal.dy.b) searchResult).a;
+                            routeRenderData = ((com.google.android.libraries.navigation.internal.dy.b) searchResult).a;
                             addMarkers = ((com.google.android.libraries.navigation.internal.dy.b) searchResult).f;
                             mapLayersEnabled = ((com.google.android.libraries.navigation.internal.dy.b) searchResult).e;
                             ((com.google.android.libraries.navigation.internal.dy.b) searchResult).g.isPresent();
                             searchResultOptional = ((com.google.android.libraries.navigation.internal.dy.b) searchResult).h;
                             isTurnByTurnNavigation = true;
                         }
-                        else if (searchState != noSearch)
+                        else if (searchState != com.google.android.libraries.navigation.internal.dy.d.NO_SEARCH)
                         {
                             addMarkers = true;
                             mapLayersEnabled = true;
@@ -351,13 +346,12 @@ public final class NavigationMapController extends m
 
                         ev itemList;
                         // When k() is false, the list falls back to lv.a instead of reading f().
-                        if (renderData1.k())
+                        if (routeRenderData.k())
                         {
-                            itemList = renderData1.f().C();
+                            itemList = routeRenderData.f().C();
                         }
                         else
                         {
-                            int value1 = ev.d;
                             itemList = lv.a;
                         }
 
@@ -371,10 +365,9 @@ public final class NavigationMapController extends m
                         }
                         else
                         {
-                            w.isPresent();
                             // Without a search result the stop type comes from the route status:
                             // NONE if h is set, otherwise FIRST_DESTINATION.
-                            stopType = routeStatus2.h
+                            stopType = routeStatus.h
                                 ? com.google.android.libraries.navigation.internal.bs.e.NONE
                                 : com.google.android.libraries.navigation.internal.bs.e.FIRST_DESTINATION;
                         }
@@ -385,7 +378,7 @@ public final class NavigationMapController extends m
 
                         renderData.H();
                         renderData.A(mapLayersEnabled);
-                        renderData.v(renderData1);
+                        renderData.v(routeRenderData);
                         renderData.E(com.google.android.libraries.navigation.internal.bp.d.a);
                         renderData.k();
                         renderData.y(searchTypeEnabled);
@@ -398,11 +391,11 @@ public final class NavigationMapController extends m
                         renderData.r(true);
                         ((com.google.android.libraries.navigation.internal.bs.a) renderData).b = routeOptions;
                         renderData.q(true);
-                        renderData.l(x_2);
-                        renderData.m(k);
+                        renderData.l(calloutEventSupplier);
+                        renderData.m(calloutSupplier);
                         renderData.w(true);
-                        // True only while navigating, with g false and a_3.t() false.
-                        renderData.C(newState.c() && !newState.g && !a_3.t());
+                        // True only while navigating, with g false and featureConfig.t() false.
+                        renderData.C(newState.c() && !newState.g && !featureConfig.t());
                         renderData.D(newState.b() == al.DRIVE);
                         an searchWrapper = an.h(searchResultOptional);
                         // The wrapper is checked before it is stored in field h.
@@ -416,35 +409,32 @@ public final class NavigationMapController extends m
                             renderData.G(false);
                         }
                         ap.UI_THREAD.f();
-                        com.google.android.libraries.navigation.internal.tk.j renderData2 = newState.h;
+                        com.google.android.libraries.navigation.internal.tk.j latestRouteStatus = newState.h;
 
-                        // Three outcomes: no c() calls j.a(); g set reports step stats; otherwise
-                        // the built render data goes to j.c().
-                        if (renderData2 != null)
+                        // Three outcomes: no c() calls mapUiController.a(); g set reports step stats;
+                        // otherwise the built render data goes to mapUiController.c().
+                        if (latestRouteStatus != null)
                         {
-                            if (renderData2.c() == null)
+                            if (latestRouteStatus.c() == null)
                             {
-                                j.a();
-                                Instant instant = Instant.now();
+                                mapUiController.a();
                             }
-                            else if (renderData2.g)
+                            else if (latestRouteStatus.g)
                             {
-                                ck navStep = renderData2.c().b.u();
+                                ck navStep = latestRouteStatus.c().b.u();
                                 if (navStep.n() != null)
                                 {
-                                    com.google.android.libraries.navigation.internal.s.b reporter = v;
                                     com.google.android.libraries.navigation.internal.of.j lastUpdate = navStep.m();
-                                    com.google.android.libraries.navigation.internal.of.x renderData3 = com.google.android.libraries.navigation.internal.of.x.z(navStep.n());
+                                    com.google.android.libraries.navigation.internal.of.x stepData = com.google.android.libraries.navigation.internal.of.x.z(navStep.n());
                                     // No last update gives an elapsed time of 0.
                                     long timeElapsed = lastUpdate == null ? 0L : lastUpdate.c;
                                     com.google.android.libraries.navigation.internal.oc.p statsBuilder = com.google.android.libraries.navigation.internal.oc.r.r();
-                                    int value = renderData3.t();
-                                    statsBuilder.i(value);
+                                    statsBuilder.i(stepData.t());
                                     statsBuilder.b(timeElapsed);
                                     com.google.android.libraries.navigation.internal.oc.r stats = statsBuilder.j();
-                                    ((com.google.android.libraries.navigation.internal.r.m) reporter).e(stats);
+                                    ((com.google.android.libraries.navigation.internal.r.m) statsReporter).e(stats);
                                 }
-                                com.google.android.libraries.navigation.internal.age.a optionsProvider = B;
+                                com.google.android.libraries.navigation.internal.age.a optionsProvider = routeOptionsProvider;
                                 if (optionsProvider != null)
                                 {
                                     boolean state2 = ((hq) optionsProvider.a()).e;
@@ -456,16 +446,15 @@ public final class NavigationMapController extends m
                             }
                             else
                             {
-                                j.c(renderData.I());
-                                Instant instant = Instant.now();
+                                mapUiController.c(renderData.I());
                             }
                         }
                     }
                 }
-                // n and z are updated even when nothing was rendered, so the next call compares
+                // lastState and lastRouteInfo are updated even when nothing was rendered, so the next call compares
                 // against this state. Non-navigating states never reach this point.
-                n = newState;
-                this.z = c(newRouteStatus);
+                lastState = newState;
+                this.lastRouteInfo = c(newRouteStatus);
                 // The event is forwarded on the first state and whenever the route field c.a
                 // changes.
                 if (oldState == null || shouldRouteUpdate)
@@ -515,82 +504,78 @@ public final class NavigationMapController extends m
     @Override
     public final void i()
     {
-        u.a_2 = null;
-        com.google.android.libraries.navigation.internal.un.a oldUiState = n;
-        if (oldUiState != null && d(oldUiState) && A && !((com.google.android.libraries.navigation.internal.ct.c) b.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
+        coordinator.callback = null;
+        com.google.android.libraries.navigation.internal.un.a oldUiState = lastState;
+        if (oldUiState != null && d(oldUiState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
         {
-            if (G.a())
+            if (featureFlags.a())
             {
                 com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
                 com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
             }
             else
             {
-                ((com.google.android.libraries.navigation.internal.ct.c) b.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, A);
+                ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, savedTraffic);
             }
         }
         super.i();
     }
 
     /**
-     * Registers coordinator u with its sources. Events of types ss.e and sn.f are delivered on the
-     * UI thread. Only one path is registered, chosen by flag G: listener y when off, listener E
-     * when on.
+     * Registers the coordinator with its sources. Events of types ss.e and sn.f are delivered on the
+     * UI thread. Only one path is registered, chosen by the feature flag: dataRequestListener when
+     * off, trafficOnListener when on.
      */
     @Override
     public final void k()
     {
-        final f coordinator = u;
-        coordinator.b.a.b(coordinator, ac.INSTANCE);
-        coordinator.b.d(coordinator, coordinator.c);
-        coordinator.b.c.b(coordinator, coordinator.c);
-        coordinator.b.a(coordinator, coordinator.c);
-        coordinator.b.b(coordinator, coordinator.c);
-        coordinator.b.c(coordinator);
+        coordinator.eventSource.a.b(coordinator, ac.INSTANCE);
+        coordinator.eventSource.d(coordinator, coordinator.executor);
+        coordinator.eventSource.c.b(coordinator, coordinator.executor);
+        coordinator.eventSource.a(coordinator, coordinator.executor);
+        coordinator.eventSource.b(coordinator, coordinator.executor);
+        coordinator.eventSource.c(coordinator);
         fz builder = new fz();
         builder.b(com.google.android.libraries.navigation.internal.ss.e.class,
             new g(0, com.google.android.libraries.navigation.internal.ss.e.class, coordinator, ap.UI_THREAD));
         builder.b(com.google.android.libraries.navigation.internal.sn.f.class,
             new g(1, com.google.android.libraries.navigation.internal.sn.f.class, coordinator, ap.UI_THREAD));
         gc map = builder.a();
-        e_2.c(coordinator, map);
+        eventRegistry.c(coordinator, map);
 
-        if (!G.a())
+        if (!featureFlags.a())
         {
-            f.d(l).e(y, C);
+            dataSourceFactory.d(dataRequest).e(dataRequestListener, executor);
         }
 
-        if (G.a())
+        if (featureFlags.a())
         {
-            ((com.google.android.libraries.navigation.internal.ct.c) b.a()).c(E);
+            ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).c(trafficOnListener);
         }
     }
 
     /**
-     * Mirrors k(). G.a() must return the same value as in k(), or the wrong listener is removed
+     * Mirrors k(). featureFlags.a() must return the same value as in k(), or the wrong listener is removed
      * and the registered one stays.
      */
     @Override
     public final void l()
     {
-        if (G.a())
+        if (featureFlags.a())
         {
-            ((com.google.android.libraries.navigation.internal.ct.c) b.a()).f(E);
+            ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).f(trafficOnListener);
         }
-        if (!G.a())
+        if (!featureFlags.a())
         {
-            f.d(l).h(y);
+            dataSourceFactory.d(dataRequest).h(dataRequestListener);
         }
 
-        f coordinator = u;
-        com.google.android.libraries.navigation.internal.hs.e eventRegistry = this.e_2;
-
-        coordinator.b.a.e(coordinator);
-        coordinator.b.n(coordinator);
-        coordinator.b.c.e(coordinator);
-        coordinator.b.k(coordinator);
-        coordinator.b.l(coordinator);
-        coordinator.b.m(coordinator);
+        coordinator.eventSource.a.e(coordinator);
+        coordinator.eventSource.n(coordinator);
+        coordinator.eventSource.c.e(coordinator);
+        coordinator.eventSource.k(coordinator);
+        coordinator.eventSource.l(coordinator);
+        coordinator.eventSource.m(coordinator);
         eventRegistry.e(coordinator);
     }
 }

@@ -3,18 +3,18 @@ package com.google.android.libraries.navigation.internal.mapui;
 import java.util.concurrent.Executor;
 
 /**
- * Coordinates the map UI with the navigation event source b: NavigationMapController.k()
- * registers it with b and l() removes it. a_2 is its callback, cleared on teardown; c is the
- * executor its listeners run on.
+ * Coordinates the map UI with the navigation event source: NavigationMapController.k()
+ * registers it with its event source and l() removes it. Its callback is cleared on teardown; its
+ * listeners run on its executor.
  */
 final class f {
-    e a_2;
-    final com.google.android.libraries.navigation.internal.pl.s b;
-    final Executor c;
+    e callback;
+    final com.google.android.libraries.navigation.internal.pl.s eventSource;
+    final Executor executor;
 
     f(n mapUiHost, com.google.android.libraries.navigation.internal.os.d appMetadata, com.google.android.libraries.navigation.internal.pl.s eventSource, Executor executor, e callback) {
-        this.a_2 = callback;
-        this.b = eventSource;
-        this.c = executor;
+        this.callback = callback;
+        this.eventSource = eventSource;
+        this.executor = executor;
     }
 }

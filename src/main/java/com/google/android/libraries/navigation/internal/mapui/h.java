@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
-/** The listener NavigationMapController adds to its data request setting (flag G off). */
+/** The listener NavigationMapController adds to its data request setting (feature flag off). */
 final class h implements com.google.android.libraries.navigation.internal.nu.t {
     final NavigationMapController a;
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
-/** Supplies the controller's current callout event (h_2). */
+/** Supplies the controller's current callout event (calloutEvent). */
 final class i implements com.google.android.libraries.navigation.internal.zo.br {
     final NavigationMapController b;
 
@@ -10,6 +10,6 @@ final class i implements com.google.android.libraries.navigation.internal.zo.br 
 
     @Override
     public com.google.android.libraries.navigation.internal.callout.bd a() {
-        return b.h_2;
+        return b.calloutEvent;
     }
 }

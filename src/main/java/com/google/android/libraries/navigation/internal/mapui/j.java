@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
-/** Supplies the controller's current callout (i). */
+/** Supplies the controller's current callout. */
 final class j implements com.google.android.libraries.navigation.internal.zo.br {
     final NavigationMapController b;
 
@@ -10,6 +10,6 @@ final class j implements com.google.android.libraries.navigation.internal.zo.br 
 
     @Override
     public com.google.android.libraries.navigation.internal.callout.be a() {
-        return b.i;
+        return b.callout;
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.libraries.navigation.internal.zo.ar;
 
 public abstract class m implements o
 {
-    private n a_2;
+    private n host;
     public final p s;
 
     public m(n mapUiHost, p mapControllerContext)
     {
-        this.a_2 = mapUiHost;
+        this.host = mapUiHost;
         this.s = mapControllerContext;
     }
 
@@ -22,7 +22,7 @@ public abstract class m implements o
      */
     public n aH()
     {
-        n mapUiHost = this.a_2;
+        n mapUiHost = this.host;
         ar.q(mapUiHost);
         return mapUiHost;
     }
@@ -40,7 +40,7 @@ public abstract class m implements o
     @Override
     public void i()
     {
-        this.a_2 = null;
+        this.host = null;
     }
 
     @Override

@@ -108,7 +108,7 @@ public class NavigationMapControllerTest {
     NavigationMapController controller = controller();
     List<Object> callouts = new ArrayList<>();
     renderer.g.X = new ak(callouts::add);
-    controller.h_2 = new bd();
+    controller.calloutEvent = new bd();
 
     bg request = new bg();
     request.u_2 = new ih();
@@ -125,8 +125,8 @@ public class NavigationMapControllerTest {
     assertTrue(shown.B);
     assertTrue(shown.D);
     assertEquals(an.j(route), shown.i);
-    assertSame(controller.h_2, shown.l.a());
-    assertEquals(List.of(controller.h_2), callouts);
+    assertSame(controller.calloutEvent, shown.l.a());
+    assertEquals(List.of(controller.calloutEvent), callouts);
 
     // A search hides traffic and renders without turn-by-turn; ending it restores traffic.
     com.google.android.libraries.navigation.internal.un.a searching =
