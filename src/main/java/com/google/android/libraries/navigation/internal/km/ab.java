@@ -4,23 +4,23 @@ package com.google.android.libraries.navigation.internal.km;
  * Metric that builds a single {@link aa} session on first use and then reuses it.
  */
 public final class ab extends y {
-  private final com.google.android.libraries.navigation.internal.ky.ab d;
+  private final com.google.android.libraries.navigation.internal.ky.ab rounding;
 
   public ab(String name, v category) {
     super(name, category);
-    this.d = b.a;
+    this.rounding = b.a;
   }
 
-  aa a = null;
+  aa session = null;
 
   /**
    * Synchronized so concurrent first calls share one aa instead of each building its own.
    */
   public synchronized aa b() {
-    if (a == null) {
-      a = new aa(new com.google.android.libraries.navigation.internal.kk.n());
+    if (session == null) {
+      session = new aa(new com.google.android.libraries.navigation.internal.kk.n());
     }
-    return a;
+    return session;
   }
 
   /**
@@ -39,7 +39,7 @@ public final class ab extends y {
       int maxEvents,
       com.google.android.libraries.navigation.internal.ky.ab rounding) {
     super(name, category);
-    this.d = rounding;
+    this.rounding = rounding;
   }
 
   /**

@@ -11,7 +11,6 @@ public final class ac extends y {
    */
   @Override
   public Object a(com.google.android.libraries.navigation.internal.kk.o ray) {
-    com.google.android.libraries.navigation.internal.ky.ab rounding = b.a;
     return new com.google.android.libraries.navigation.internal.kk.n();
   }
 

@@ -15,11 +15,6 @@ public final class am {
       new ab(
           "StartupMyLocationControllerResumeToFreshLocationFixTime", v.PERFORMANCE, 4, 2025);
 
-  // Loads b before the metrics below are created.
-  static {
-    com.google.android.libraries.navigation.internal.ky.ab rounding = b.a;
-  }
-
   // Cache hit counter for the resource cache.
   public static final q b_2 =
       new q(

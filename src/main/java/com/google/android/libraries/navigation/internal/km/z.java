@@ -2,14 +2,14 @@ package com.google.android.libraries.navigation.internal.km;
 
 /** Supplies the timer of an {@link aa}'s session; asked only when the timer is first used. */
 final class z implements com.google.android.libraries.navigation.internal.zo.br {
-  private final aa a;
+  private final aa session;
 
   z(aa session) {
-    this.a = session;
+    this.session = session;
   }
 
   @Override
   public Object a() {
-    return a.a_2.b();
+    return session.delegate.b();
   }
 }
