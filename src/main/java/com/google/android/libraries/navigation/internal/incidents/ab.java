@@ -13,8 +13,6 @@ public final class ab implements Runnable {
 
   @Override
   public final void run() {
-    // Reading ao.L initializes ao.
-    int unused = ao.L;
     this.a.d(true);
   }
 }

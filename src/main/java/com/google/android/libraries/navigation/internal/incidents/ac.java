@@ -9,8 +9,6 @@ public final class ac implements com.google.android.libraries.navigation.interna
   public final com.google.android.libraries.navigation.internal.aat.bk a(Object last) {
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) last;
-    // Reading ao.L initializes ao.
-    int unused = ao.L;
     return com.google.android.libraries.navigation.internal.aat.ba.h(
         result != null && result.b());
   }

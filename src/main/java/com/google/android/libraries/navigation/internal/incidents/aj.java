@@ -18,8 +18,6 @@ final class aj extends BroadcastReceiver {
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    // Reading ao.L initializes ao.
-    int unused = ao.L;
     com.google.android.libraries.navigation.internal.fn.d settings =
         (com.google.android.libraries.navigation.internal.fn.d) a.i.a();
     if (settings.e()) {

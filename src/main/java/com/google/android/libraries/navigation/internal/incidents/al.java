@@ -7,23 +7,21 @@ import com.google.android.libraries.navigation.internal.zq.ev;
  * A callback for the result of a reroute.
  */
 final class al implements com.google.android.libraries.navigation.internal.aat.at {
-  final com.google.android.libraries.navigation.internal.wo.f a;
-  final com.google.android.libraries.navigation.internal.cz.r b_2;
+  final com.google.android.libraries.navigation.internal.wo.f token;
+  final com.google.android.libraries.navigation.internal.cz.r oldRoute;
   /** The {@link ao} that owns this callback. */
-  final ao c;
+  final ao owner;
 
   public al(ao mgr, com.google.android.libraries.navigation.internal.wo.f token,
       com.google.android.libraries.navigation.internal.cz.r oldRoute) {
-    this.a = token;
-    this.b_2 = oldRoute;
-    this.c = mgr;
+    this.token = token;
+    this.oldRoute = oldRoute;
+    this.owner = mgr;
   }
 
   @Override
   public final void a(Throwable throwable) {
-    com.google.android.libraries.navigation.internal.vt.b.a(this.a, false);
-    // Reading ao.L initializes ao.
-    int unused = ao.L;
+    com.google.android.libraries.navigation.internal.vt.b.a(this.token, false);
 
     com.google.android.libraries.navigation.internal.b.b.f("Reroute failed", '\u05b7');
 
@@ -31,11 +29,11 @@ final class al implements com.google.android.libraries.navigation.internal.aat.a
       com.google.android.libraries.navigation.internal.sy.al ofThread =
           (com.google.android.libraries.navigation.internal.sy.al) throwable;
       com.google.android.libraries.navigation.internal.sy.ar result = ao.f(ofThread);
-      this.c.r(result, ofThread.e);
-      this.c.u(result, this.b_2);
+      this.owner.r(result, ofThread.e);
+      this.owner.u(result, this.oldRoute);
     }
 
-    ao.F(this.c);
+    ao.F(this.owner);
 
     v headerBuilder = (v) w.a.q();
     String message =
@@ -54,12 +52,12 @@ final class al implements com.google.android.libraries.navigation.internal.aat.a
         (com.google.android.libraries.navigation.internal.sy.ar) obj;
     boolean success = result.b();
 
-    com.google.android.libraries.navigation.internal.vt.b.a(this.a, success);
+    com.google.android.libraries.navigation.internal.vt.b.a(this.token, success);
 
-    this.c.r(result, null);
-    this.c.u(result, this.b_2);
+    this.owner.r(result, null);
+    this.owner.u(result, this.oldRoute);
 
-    ao.F(this.c);
+    ao.F(this.owner);
 
     v headerBuilder = (v) w.a.q();
     ev refreshPoint = ao.I(result.b_2);
@@ -67,9 +65,9 @@ final class al implements com.google.android.libraries.navigation.internal.aat.a
       headerBuilder.v();
     }
     w headerBuilderInstance = (w) headerBuilder.b_2;
-    bz points1 = headerBuilderInstance.b;
-    if (!points1.c()) {
-      headerBuilderInstance.b = com.google.android.libraries.navigation.internal.afb.bi.y(points1);
+    bz points = headerBuilderInstance.b;
+    if (!points.c()) {
+      headerBuilderInstance.b = com.google.android.libraries.navigation.internal.afb.bi.y(points);
     }
     com.google.android.libraries.navigation.internal.afb.b.m(refreshPoint,
         headerBuilderInstance.b);

@@ -8,30 +8,28 @@ import com.google.android.libraries.navigation.internal.zq.ev;
  */
 final class am implements com.google.android.libraries.navigation.internal.aat.at {
 
-  final com.google.android.libraries.navigation.internal.bo.bg a;
+  final com.google.android.libraries.navigation.internal.bo.bg routeRequest;
   /** The {@link ao} that owns this callback. */
-  final ao b_2;
+  final ao owner;
 
   public am(ao mgr, com.google.android.libraries.navigation.internal.bo.bg routeRequest) {
-    this.a = routeRequest;
-    this.b_2 = mgr;
+    this.routeRequest = routeRequest;
+    this.owner = mgr;
   }
 
   @Override
   public final void a(Throwable throwable) {
-    // Reading ao.L initializes ao.
-    int unused = ao.L;
     com.google.android.libraries.navigation.internal.b.b.f("Trip update failed", '\u05b8');
 
     if (throwable instanceof com.google.android.libraries.navigation.internal.sy.al) {
       com.google.android.libraries.navigation.internal.sy.al ofThread =
           (com.google.android.libraries.navigation.internal.sy.al) throwable;
       com.google.android.libraries.navigation.internal.sy.ar result = ao.f(ofThread);
-      this.b_2.r(result, ofThread.e);
-      this.b_2.v(this.a, result);
+      this.owner.r(result, ofThread.e);
+      this.owner.v(this.routeRequest, result);
     }
 
-    ao.G(this.b_2);
+    ao.G(this.owner);
 
     x headerBuilder = (x) y.a.q();
     String message =
@@ -49,10 +47,10 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) obj;
 
-    this.b_2.r(result, null);
-    this.b_2.v(this.a, result);
+    this.owner.r(result, null);
+    this.owner.v(this.routeRequest, result);
 
-    ao.G(this.b_2);
+    ao.G(this.owner);
 
     x userHeaderBuilder = (x) y.a.q();
     ev refreshPoint = ao.I(result.b_2);
@@ -60,10 +58,10 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
       userHeaderBuilder.v();
     }
     y userHeaderBuilderInstance = (y) userHeaderBuilder.b_2;
-    bz points1 = userHeaderBuilderInstance.b;
-    if (!points1.c()) {
+    bz points = userHeaderBuilderInstance.b;
+    if (!points.c()) {
       userHeaderBuilderInstance.b =
-          com.google.android.libraries.navigation.internal.afb.bi.y(points1);
+          com.google.android.libraries.navigation.internal.afb.bi.y(points);
     }
     com.google.android.libraries.navigation.internal.afb.b.m(refreshPoint,
         userHeaderBuilderInstance.b);

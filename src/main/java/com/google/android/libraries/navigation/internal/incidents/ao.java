@@ -19,9 +19,6 @@ import java.util.concurrent.Executor;
  * run through their own branches.
  */
 public final class ao {
-  /** Read by the handlers to initialize this class. */
-  public static int L;
-
   // Collaborators, as set by whoever builds the controller.
   /** The controller's own executor. */
   public Executor H;

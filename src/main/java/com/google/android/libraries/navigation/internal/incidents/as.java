@@ -36,8 +36,8 @@ public final class as extends com.google.android.libraries.navigation.internal.a
         return (byte) 1;
       case 2:
         {
-          Object[] arrobject0 = {"", "", "", "", ""};
-          return new dk(as.a, "", arrobject0);
+          Object[] objects = {"", "", "", "", ""};
+          return new dk(as.a, "", objects);
         }
       case 3:
         return new as();
@@ -47,17 +47,17 @@ public final class as extends com.google.android.libraries.navigation.internal.a
         return as.a;
       case 6:
         {
-          dg protoMethodType = as.g;
-          if (protoMethodType == null) {
+          dg parser = as.g;
+          if (parser == null) {
             synchronized (as.class) {
-              protoMethodType = as.g;
-              if (protoMethodType == null) {
-                protoMethodType = new bc(as.a);
-                as.g = protoMethodType;
+              parser = as.g;
+              if (parser == null) {
+                parser = new bc(as.a);
+                as.g = parser;
               }
             }
           }
-          return protoMethodType;
+          return parser;
         }
       default:
         throw null;

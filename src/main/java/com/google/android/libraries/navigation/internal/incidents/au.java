@@ -43,11 +43,9 @@ public final class au extends com.google.android.libraries.navigation.internal.a
         return (byte) 1;
       case 2:
         {
-          com.google.android.libraries.navigation.internal.aeo.al travelMode1 =
-              com.google.android.libraries.navigation.internal.aeo.al.DRIVE;
-          Object[] arrobject0 = {"", "", "", "", "", "", "", "", "", "", "",
+          Object[] objects = {"", "", "", "", "", "", "", "", "", "", "",
               com.google.android.libraries.navigation.internal.aeo.ak.a, "", ll.a};
-          return new dk(au.a, "", arrobject0);
+          return new dk(au.a, "", objects);
         }
       case 3:
         return new au();
@@ -57,17 +55,17 @@ public final class au extends com.google.android.libraries.navigation.internal.a
         return au.a;
       case 6:
         {
-          dg protoMethodType = au.n;
-          if (protoMethodType == null) {
+          dg parser = au.n;
+          if (parser == null) {
             synchronized (au.class) {
-              protoMethodType = au.n;
-              if (protoMethodType == null) {
-                protoMethodType = new bc(au.a);
-                au.n = protoMethodType;
+              parser = au.n;
+              if (parser == null) {
+                parser = new bc(au.a);
+                au.n = parser;
               }
             }
           }
-          return protoMethodType;
+          return parser;
         }
       default:
         throw null;
