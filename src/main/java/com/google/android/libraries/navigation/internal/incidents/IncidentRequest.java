@@ -30,14 +30,14 @@ public final class IncidentRequest
   private final IncidentPromptState state;
 
   public IncidentRequest(EventBus eventSink, RequestSender requestSender,
-                         CurrentIncidentConfig currentIncidentConfig, Executor executor, IncidentPromptStateFactory midTripStateFactory,
+                         CurrentIncidentConfig currentIncidentConfig, Executor executor, IncidentPromptStateFactory promptStateFactory,
                          IncidentStateTracker tracker, IncidentEventData eventData) {
     super(tracker, eventSink);
     this.requestSender = requestSender;
     this.executor = executor;
     Incident incident = eventData.incident;
     boolean isCurrentIncident = currentIncidentConfig != null && currentIncidentConfig.includes(incident);
-    state = new IncidentPromptState(Objects.requireNonNull((MidTripState) midTripStateFactory.stateProvider.get()),
+    state = new IncidentPromptState(Objects.requireNonNull((MidTripState) promptStateFactory.stateProvider.get()),
             incident, isCurrentIncident, false, null);
   }
 

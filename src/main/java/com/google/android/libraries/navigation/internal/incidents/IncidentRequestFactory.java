@@ -12,21 +12,21 @@ import java.util.concurrent.Executor;
 
 public final class IncidentRequestFactory {
 
-  private final Provider engineProvider;
+  private final Provider eventBusProvider;
   private final Provider connectionProvider;
-  private final Provider sourceProvider;
+  private final Provider currentIncidentConfigProvider;
   private final Provider executorProvider;
   private final Provider stateProvider;
 
-  public IncidentRequestFactory(Provider engineProvider,
-                                Provider connectionProvider, Provider sourceProvider,
+  public IncidentRequestFactory(Provider eventBusProvider,
+                                Provider connectionProvider, Provider currentIncidentConfigProvider,
                                 Provider executorProvider, Provider stateProvider) {
-    engineProvider.getClass();
-    this.engineProvider = engineProvider;
+    eventBusProvider.getClass();
+    this.eventBusProvider = eventBusProvider;
     connectionProvider.getClass();
     this.connectionProvider = connectionProvider;
-    sourceProvider.getClass();
-    this.sourceProvider = sourceProvider;
+    currentIncidentConfigProvider.getClass();
+    this.currentIncidentConfigProvider = currentIncidentConfigProvider;
     executorProvider.getClass();
     this.executorProvider = executorProvider;
     stateProvider.getClass();
@@ -34,10 +34,9 @@ public final class IncidentRequestFactory {
   }
 
   public final IncidentRequest createSession(IncidentStateTracker tracker, IncidentEventData eventData) {
-    Provider engine = engineProvider;
-    return new IncidentRequest(Objects.requireNonNull((EventBus) engine.get()),
+    return new IncidentRequest(Objects.requireNonNull((EventBus) eventBusProvider.get()),
             Objects.requireNonNull((RequestSender) connectionProvider.get()),
-            (CurrentIncidentConfig) sourceProvider.get(), Objects.requireNonNull((Executor) executorProvider.get()),
+            (CurrentIncidentConfig) currentIncidentConfigProvider.get(), Objects.requireNonNull((Executor) executorProvider.get()),
             Objects.requireNonNull((IncidentPromptStateFactory) stateProvider.get()),
             Objects.requireNonNull(tracker), Objects.requireNonNull(eventData));
   }

@@ -6,23 +6,23 @@ import com.google.android.libraries.navigation.internal.dagger.Provider;
 public final class IncidentRequestFactoryProvider
         implements Factory {
 
-  private final Provider engineProvider;
+  private final Provider eventBusProvider;
   private final Provider connectionProvider;
-  private final Provider sourceProvider;
+  private final Provider currentIncidentConfigProvider;
   private final Provider executorProvider;
   private final Provider stateProvider;
 
   @Override
   public final IncidentRequestFactory get() {
-    return new IncidentRequestFactory(engineProvider, connectionProvider, sourceProvider, executorProvider, stateProvider);
+    return new IncidentRequestFactory(eventBusProvider, connectionProvider, currentIncidentConfigProvider, executorProvider, stateProvider);
   }
 
-  public IncidentRequestFactoryProvider(Provider engineProvider, Provider connectionProvider,
-                                        Provider sourceProvider, Provider executorProvider,
+  public IncidentRequestFactoryProvider(Provider eventBusProvider, Provider connectionProvider,
+                                        Provider currentIncidentConfigProvider, Provider executorProvider,
                                         Provider stateProvider) {
-    this.engineProvider = engineProvider;
+    this.eventBusProvider = eventBusProvider;
     this.connectionProvider = connectionProvider;
-    this.sourceProvider = sourceProvider;
+    this.currentIncidentConfigProvider = currentIncidentConfigProvider;
     this.executorProvider = executorProvider;
     this.stateProvider = stateProvider;
   }

@@ -14,7 +14,7 @@ import java.util.Optional;
 
 public final class SpeedTrapAlerter {
 
-  public final a eventBus;
+  public final a metrics;
   private final GuidanceStateSource locationSource;
   private final Incident incident;
   public final boolean enabled;
@@ -25,17 +25,17 @@ public final class SpeedTrapAlerter {
       return Optional.empty();
     }
 
-    Integer n = incident.getRouteOffsetMeters();
-    if (n == null) {
+    Integer offsetMeters = incident.getRouteOffsetMeters();
+    if (offsetMeters == null) {
       return Optional.empty();
     }
 
     double progress = location.getProgress().getDistanceMeters();
     RouteRequest request = location.getProgress().route;
-    if (progress < n) {
-      return Optional.of(-request.durationBetween(progress, n).toMillis());
+    if (progress < offsetMeters) {
+      return Optional.of(-request.durationBetween(progress, offsetMeters).toMillis());
     } else {
-      return Optional.of(request.durationBetween(n, progress).toMillis());
+      return Optional.of(request.durationBetween(offsetMeters, progress).toMillis());
     }
   }
 
@@ -44,7 +44,7 @@ public final class SpeedTrapAlerter {
       return;
     }
     computeDelayMillis()
-            .ifPresent(((TimerMetric) eventBus.a(IncidentMetricKeys.SPEED_TRAP_APPROACH))::record);
+            .ifPresent(((TimerMetric) metrics.a(IncidentMetricKeys.SPEED_TRAP_APPROACH))::record);
   }
 
   public final void notifyAhead() {
@@ -54,12 +54,12 @@ public final class SpeedTrapAlerter {
 
     if (incident.isOnRoute()) {
       computeDelayMillis()
-              .ifPresent(((TimerMetric) eventBus.a(IncidentMetricKeys.SPEED_TRAP_AHEAD))::record);
+              .ifPresent(((TimerMetric) metrics.a(IncidentMetricKeys.SPEED_TRAP_AHEAD))::record);
     }
   }
 
-  public SpeedTrapAlerter(a eventBus, GuidanceStateSource locationSource, Incident incident) {
-    this.eventBus = eventBus;
+  public SpeedTrapAlerter(a metrics, GuidanceStateSource locationSource, Incident incident) {
+    this.metrics = metrics;
     this.locationSource = locationSource;
     this.incident = incident;
     enabled = incident.getType() == IncidentType.INCIDENT_SPEED_TRAP

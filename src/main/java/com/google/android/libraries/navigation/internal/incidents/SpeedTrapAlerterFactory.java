@@ -9,19 +9,18 @@ import java.util.Objects;
 
 public final class SpeedTrapAlerterFactory {
 
-  private final Provider eventBusProvider;
+  private final Provider metricsProvider;
   private final Provider locationSourceProvider;
 
-  public SpeedTrapAlerterFactory(Provider eventBusProvider, Provider locationSourceProvider) {
-    eventBusProvider.getClass();
-    this.eventBusProvider = eventBusProvider;
+  public SpeedTrapAlerterFactory(Provider metricsProvider, Provider locationSourceProvider) {
+    metricsProvider.getClass();
+    this.metricsProvider = metricsProvider;
     locationSourceProvider.getClass();
     this.locationSourceProvider = locationSourceProvider;
   }
 
   public final SpeedTrapAlerter createAlerter(Incident incident) {
-    Provider eventBus = eventBusProvider;
-    return new SpeedTrapAlerter(Objects.requireNonNull((a) eventBus.get()),
+    return new SpeedTrapAlerter(Objects.requireNonNull((a) metricsProvider.get()),
             Objects.requireNonNull((GuidanceStateSource) locationSourceProvider.get()),
             Objects.requireNonNull(incident));
   }

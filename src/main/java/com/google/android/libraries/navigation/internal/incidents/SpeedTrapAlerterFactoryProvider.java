@@ -6,16 +6,16 @@ import com.google.android.libraries.navigation.internal.dagger.Provider;
 public final class SpeedTrapAlerterFactoryProvider
         implements Factory {
 
-  private final Provider eventBusProvider;
+  private final Provider metricsProvider;
   private final Provider locationSourceProvider;
 
   @Override
   public final SpeedTrapAlerterFactory get() {
-    return new SpeedTrapAlerterFactory(eventBusProvider, locationSourceProvider);
+    return new SpeedTrapAlerterFactory(metricsProvider, locationSourceProvider);
   }
 
-  public SpeedTrapAlerterFactoryProvider(Provider eventBusProvider, Provider locationSourceProvider) {
-    this.eventBusProvider = eventBusProvider;
+  public SpeedTrapAlerterFactoryProvider(Provider metricsProvider, Provider locationSourceProvider) {
+    this.metricsProvider = metricsProvider;
     this.locationSourceProvider = locationSourceProvider;
   }
 }

@@ -31,9 +31,7 @@ public final class TextMessage
       case 2: {
         Object[] objects = new Object[1];
         objects[0] = "";
-        TextMessage instance = defaultInstance;
-
-        return new RawMessageInfo(instance,
+        return new RawMessageInfo(defaultInstance,
                 "", objects);
       }
       case 3: {
