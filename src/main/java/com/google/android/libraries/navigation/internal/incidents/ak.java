@@ -23,8 +23,7 @@ final class ak implements com.google.android.libraries.navigation.internal.aat.a
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) obj;
     ao ofThis = this.a;
-    af of = new af(ofThis, result);
-    ofThis.J.execute(of);
+    ofThis.J.execute(new af(ofThis, result));
     if (result.d_2 == com.google.android.libraries.navigation.internal.aai.cm.OKAY) {
       ofThis.A = -1L;
       if (!result.b_2.l() && ofThis.K(result.b_2, false,
@@ -35,7 +34,6 @@ final class ak implements com.google.android.libraries.navigation.internal.aat.a
         }
       }
     } else {
-      com.google.android.libraries.navigation.internal.aeh.at header = result.a_2;
 
       if (ofThis.A == -1L) {
         ofThis.J(com.google.android.libraries.geo.navcore.guidance.impl.ar.c, null);
