@@ -147,7 +147,7 @@ internal class RouteLabelController(
                     .toList()
                     .mapNotNull { i ->
                         if (isLabelStop(i)) {
-                            val drawable = getStopLatLng(i)
+                            val stopPosition = getStopLatLng(i)
                             val summary = formatDuration(i)
 
                             // googleMap must be a MapRenderer, or this cast throws. Without a
@@ -207,7 +207,7 @@ internal class RouteLabelController(
 
                             val positionDsl = AnchoredPositionDslFactory.create(
                                 AnchoredPosition.DEFAULT_INSTANCE.createBuilder() as AnchoredPositionBuilder)
-                            positionDsl.setPoint(ProtoConverters.toPointProto(drawable))
+                            positionDsl.setPoint(ProtoConverters.toPointProto(stopPosition))
                             // The label hangs from its top edge at the stop position.
                             positionDsl.setAnchor(Anchor.TOP)
                             val anchoredPosition = positionDsl.build()
@@ -239,7 +239,7 @@ internal class RouteLabelController(
                     .toList()
                     .mapNotNull { pathStep ->
                         if (isLabelStop(pathStep)) {
-                            val drawable = getStopLatLng(pathStep)
+                            val stopPosition = getStopLatLng(pathStep)
                             val summary = formatDuration(pathStep)
 
                             val element = if (summary == null) {
@@ -291,7 +291,7 @@ internal class RouteLabelController(
 
                             val positionDsl = AnchoredPositionDslFactory.create(
                                 AnchoredPosition.DEFAULT_INSTANCE.createBuilder() as AnchoredPositionBuilder)
-                            positionDsl.setPoint(ProtoConverters.toPointProto(drawable))
+                            positionDsl.setPoint(ProtoConverters.toPointProto(stopPosition))
                             positionDsl.setAnchor(Anchor.TOP)
                             val anchoredPosition = positionDsl.build()
                             if (!generator.instance.isMutable()) {
@@ -345,11 +345,9 @@ internal class RouteLabelController(
     private fun isLabelStop(pathStep: Int): Boolean {
         // Excludes the final stop and any step with no waypoint at pathStep - 1, so the get call
         // stays in range.
-        val rasterize = pathStep != routeDescription.getStopCount() - 1 && routeDescription.waypoints.run {
+        return pathStep != routeDescription.getStopCount() - 1 && routeDescription.waypoints.run {
             size() > pathStep - 1 && RouteRequest.isEvStop(get(pathStep - 1).metadata)
         }
-
-        return rasterize
     }
 
     companion object {
