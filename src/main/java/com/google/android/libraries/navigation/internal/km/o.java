@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.km;
 
-/** The metrics of loading map tiles: r and s time the loads (s of base tiles), an_2 counts style mismatches. */
+/** The metrics of loading map tiles: load times (of all tiles, of base tiles), style mismatches. */
 public final class o {
-  public static final y r = new y("r", v.PERFORMANCE);
-  public static final y s = new y("s", v.PERFORMANCE);
-  public static final y an_2 =
+  public static final y tileLoadTime = new y("r", v.PERFORMANCE);
+  public static final y baseTileLoadTime = new y("s", v.PERFORMANCE);
+  public static final y styleMismatches =
       new y("an", v.VECTOR_SERVING) {
         @Override
         public Object a(com.google.android.libraries.navigation.internal.kk.o ray) {
