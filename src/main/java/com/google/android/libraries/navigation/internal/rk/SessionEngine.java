@@ -30,9 +30,9 @@ final class SessionEngine implements Session {
     private boolean started = false;
     public final LayerSet layers;
 
-    public SessionEngine(bg chasmListenerConfig, com.google.android.libraries.navigation.internal.oc.g serviceDataStore, an resourceFactory, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfigFactory, com.google.android.libraries.navigation.internal.ot.d scapeChasmSystemClockFactory) {
-        this.services = serviceDataStore;
-        this.clock = scapeChasmSystemClockFactory;
+    public SessionEngine(bg chasmListenerConfig, com.google.android.libraries.navigation.internal.oc.g services, an resourceFactory, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig, com.google.android.libraries.navigation.internal.ot.d clock) {
+        this.services = services;
+        this.clock = clock;
         this.resourceFactory = resourceFactory;
         jv decoded = jv.b(chasmListenerConfig.c);
         // An undecodable value maps to WORLD_ENCODING_UNKNOWN, so later code never sees a null
@@ -40,7 +40,7 @@ final class SessionEngine implements Session {
         this.worldEncoding = decoded == null ? jv.WORLD_ENCODING_UNKNOWN : decoded;
         // This must stay last, because LayerSet and both lifecycles read services, clock and
         // worldEncoding from this engine. g() picks the lifecycle once per session.
-        this.layers = new LayerSet(this, chasmListenerConfig, chasmServiceConfigFactory, resourceFactory.g() ? new ResourceLifecycle(this, chasmListenerConfig, chasmServiceConfigFactory) : new EntryLifecycle(this, chasmListenerConfig, chasmServiceConfigFactory));
+        this.layers = new LayerSet(this, chasmListenerConfig, chasmServiceConfig, resourceFactory.g() ? new ResourceLifecycle(this, chasmListenerConfig, chasmServiceConfig) : new EntryLifecycle(this, chasmListenerConfig, chasmServiceConfig));
     }
 
     /**

@@ -14,13 +14,13 @@ public final class SessionFactory implements SessionFactoryBase {
     private final com.google.android.libraries.navigation.internal.pp.d providerConfig;
     private final an secondaryOption;
 
-    public SessionFactory(com.google.android.libraries.navigation.internal.oc.g serviceDataStore, com.google.android.libraries.navigation.internal.ro.u chasmServiceFactory, an chasmServiceConfigFactory, SessionCounter scapeChasmSessionCounter, com.google.android.libraries.navigation.internal.pp.d scapeChasmSystemClockFactory, an fetchTimestampConfigFactory) {
-        this.services = serviceDataStore;
-        this.serviceFactory = chasmServiceFactory;
-        this.resourceFactory = chasmServiceConfigFactory;
-        this.counter = scapeChasmSessionCounter;
-        this.providerConfig = scapeChasmSystemClockFactory;
-        this.secondaryOption = fetchTimestampConfigFactory;
+    public SessionFactory(com.google.android.libraries.navigation.internal.oc.g services, com.google.android.libraries.navigation.internal.ro.u serviceFactory, an resourceFactory, SessionCounter counter, com.google.android.libraries.navigation.internal.pp.d providerConfig, an secondaryOption) {
+        this.services = services;
+        this.serviceFactory = serviceFactory;
+        this.resourceFactory = resourceFactory;
+        this.counter = counter;
+        this.providerConfig = providerConfig;
+        this.secondaryOption = secondaryOption;
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class SessionFactoryProvider implements com.google.android.librarie
     private final com.google.android.libraries.navigation.internal.agh.k providerConfigProvider;
     private final com.google.android.libraries.navigation.internal.agh.k secondaryOptionProvider;
 
-    public SessionFactoryProvider(com.google.android.libraries.navigation.internal.agh.k serviceDataStoreProvider, com.google.android.libraries.navigation.internal.agh.k chasmServiceFactoryProvider, com.google.android.libraries.navigation.internal.agh.k chasmServiceConfigFactoryProvider, com.google.android.libraries.navigation.internal.agh.k scapeChasmSessionCounterProvider, com.google.android.libraries.navigation.internal.agh.k scapeChasmSystemClockFactoryFactoryProvider, com.google.android.libraries.navigation.internal.agh.k fetchTimestampConfigFactoryProvider) {
-        this.servicesProvider = serviceDataStoreProvider;
-        this.serviceFactoryProvider = chasmServiceFactoryProvider;
-        this.resourceFactoryProvider = chasmServiceConfigFactoryProvider;
-        this.counterProvider = scapeChasmSessionCounterProvider;
-        this.providerConfigProvider = scapeChasmSystemClockFactoryFactoryProvider;
-        this.secondaryOptionProvider = fetchTimestampConfigFactoryProvider;
+    public SessionFactoryProvider(com.google.android.libraries.navigation.internal.agh.k servicesProvider, com.google.android.libraries.navigation.internal.agh.k serviceFactoryProvider, com.google.android.libraries.navigation.internal.agh.k resourceFactoryProvider, com.google.android.libraries.navigation.internal.agh.k counterProvider, com.google.android.libraries.navigation.internal.agh.k providerConfigProvider, com.google.android.libraries.navigation.internal.agh.k secondaryOptionProvider) {
+        this.servicesProvider = servicesProvider;
+        this.serviceFactoryProvider = serviceFactoryProvider;
+        this.resourceFactoryProvider = resourceFactoryProvider;
+        this.counterProvider = counterProvider;
+        this.providerConfigProvider = providerConfigProvider;
+        this.secondaryOptionProvider = secondaryOptionProvider;
     }
 
     @Override

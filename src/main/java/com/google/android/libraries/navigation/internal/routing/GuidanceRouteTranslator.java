@@ -199,7 +199,6 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       if (directions == null) {
         RouteDirections defaultDirections = RouteDirections.DEFAULT_INSTANCE;
       }
-      String requestRouteId = request.routeId;
       // The token comes from RouteTokens.newToken(), not from the request's route id.
       GuidanceRouteToken routeId = RouteTokens.newToken();
       GuidanceRouteBuilder response = (GuidanceRouteBuilder) GuidanceRoute.DEFAULT_INSTANCE.q();
