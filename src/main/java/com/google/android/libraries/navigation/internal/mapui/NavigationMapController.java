@@ -129,8 +129,8 @@ public final class NavigationMapController extends m
         this.executor = executor;
         this.featureFlags = featureFlags;
         this.stateProvider = stateProvider;
-        // Only when the feature flag is off: if config option o is set and satellite is on, the data request
-        // is set to false once, at construction.
+        // Only when the feature flag is off: if config option o is set and satellite is on, the data
+        // request is set to false once, at construction.
         if (!featureFlags.a()
             && ((pz) mapConfigProvider.a()).o
             && ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.SATELLITE))
@@ -176,9 +176,9 @@ public final class NavigationMapController extends m
     }
 
     /**
-     * Leaving navigation calls mapUiController.d(). A non-navigating state may restore traffic. A navigating
-     * state saves or restores traffic around searches, then re-renders only if a relevant field
-     * changed.
+     * Leaving navigation calls mapUiController.d(). A non-navigating state may restore traffic. A
+     * navigating state saves or restores traffic around searches, then re-renders only if a relevant
+     * field changed.
      */
     @Override
     public final void onNavigationUiStateChanged(com.google.android.libraries.navigation.internal.un.a newState, com.google.android.libraries.navigation.internal.un.a oldState)
@@ -199,8 +199,8 @@ public final class NavigationMapController extends m
                 // Restores traffic saved by an earlier search, but only if it is now off.
                 if (d(newState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
                 {
-                    // With the feature flag on, traffic is changed through ct.e.c instead of the settings
-                    // object. The same choice is made at every restore site below.
+                    // With the feature flag on, traffic is changed through ct.e.c instead of the
+                    // settings object. The same choice is made at every restore site below.
                     if (featureFlags.a())
                     {
                         com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
@@ -287,8 +287,8 @@ public final class NavigationMapController extends m
                 {
                     routeChanged = true;
                 }
-                // Compares against lastRouteInfo rather than oldState, so the result depends on the last state
-                // this method handled.
+                // Compares against lastRouteInfo rather than oldState, so the result depends on the
+                // last state this method handled.
                 boolean routeInfoUnchanged = com.google.android.libraries.navigation.internal.zo.am.a(c(newRouteStatus), this.lastRouteInfo);
                 // Rendering also needs aH().c(). aH() is reached here, so the host must not have
                 // been cleared by i().
@@ -451,8 +451,8 @@ public final class NavigationMapController extends m
                         }
                     }
                 }
-                // lastState and lastRouteInfo are updated even when nothing was rendered, so the next call compares
-                // against this state. Non-navigating states never reach this point.
+                // lastState and lastRouteInfo are updated even when nothing was rendered, so the next
+                // call compares against this state. Non-navigating states never reach this point.
                 lastState = newState;
                 this.lastRouteInfo = c(newRouteStatus);
                 // The event is forwarded on the first state and whenever the route field c.a
@@ -555,8 +555,8 @@ public final class NavigationMapController extends m
     }
 
     /**
-     * Mirrors k(). featureFlags.a() must return the same value as in k(), or the wrong listener is removed
-     * and the registered one stays.
+     * Mirrors k(). featureFlags.a() must return the same value as in k(), or the wrong listener is
+     * removed and the registered one stays.
      */
     @Override
     public final void l()

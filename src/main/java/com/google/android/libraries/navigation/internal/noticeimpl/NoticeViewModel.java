@@ -89,8 +89,8 @@ public class NoticeViewModel implements NoticeInfo {
 
     protected NoticeViewModel(Application application, BitmapFetcher bitmapFetcher, FlagProvider flagsWithGroupingFlag, FlagProvider flagsWithReportTransitAlerts, TransitReportLauncher router, OptionalValue transitDelayControllerProvider, MetricsManager metricsManager, Notice notice, MutableList allNotices) {
         BidiFormatter.getInstance();
-        // allNotices must be non-empty even when a notice is passed in, because moreNoticeCount and the
-        // more-notices text are derived from its size.
+        // allNotices must be non-empty even when a notice is passed in, because moreNoticeCount and
+        // the more-notices text are derived from its size.
         ProtoPreconditions.checkArgument(!allNotices.isEmpty(), "allNotices cannot be empty (it should at least contain the displayedNotice).");
         ProtoPreconditions.checkArgument(true, "customClickListener and useDefaultNoticePageClickListener cannot both be set.");
         ProtoPreconditions.checkArgument(true, "customClickListener and shouldHandleNoticeClickPredicate cannot both be set.");
@@ -153,7 +153,8 @@ public class NoticeViewModel implements NoticeInfo {
                     }
                     displayedNotice = candidate;
                 }
-                // The list was checked non-empty, so the loop has set displayedNotice at least once.
+                // The list was checked non-empty, so the loop has set displayedNotice at least
+                // once.
                 ProtoPreconditions.checkNotNull(displayedNotice);
             }
         } else {
