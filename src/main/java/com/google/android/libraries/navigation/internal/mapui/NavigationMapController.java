@@ -60,7 +60,7 @@ public final class NavigationMapController extends m
     private final com.google.android.libraries.navigation.internal.kl.b metrics;
     protected final com.google.android.libraries.navigation.internal.ug.l featureConfig;
     private final Executor executor;
-    private final f coordinator;
+    private final MapUiCoordinator coordinator;
     /**
      * Route info (u_2) from the last navigating state handled, compared on the next call to spot
      * route changes.
@@ -72,7 +72,7 @@ public final class NavigationMapController extends m
     private final com.google.android.libraries.navigation.internal.nu.t dataRequestListener;
     private final com.google.android.libraries.navigation.internal.cs.d featureFlags;
     private final br calloutEventSupplier;
-    private final e coordinatorCallback;
+    private final CoordinatorCallback coordinatorCallback;
 
     public NavigationMapController(
         n mapUiHost,
@@ -101,19 +101,19 @@ public final class NavigationMapController extends m
         com.google.android.libraries.navigation.internal.age.a stateProvider)
     {
         super(mapUiHost, context);
-        // These listeners are built before the coordinator because its callback is passed to f's
+        // These listeners are built before the coordinator because its callback is passed to its
         // constructor below.
-        calloutEventSupplier = new i(this);
-        calloutSupplier = new j(this);
-        dataRequestListener = new h(this);
-        coordinatorCallback = new k(this);
+        calloutEventSupplier = new CalloutEventSupplier(this);
+        calloutSupplier = new CalloutSupplier(this);
+        dataRequestListener = new DataRequestListener(this);
+        coordinatorCallback = new ControllerCoordinatorCallback(this);
         this.uiSettings = uiSettings;
         this.eventRegistry = eventRegistry;
         this.viewport = viewport;
         this.metrics = metrics;
         this.featureConfig = featureConfig;
         this.settingsProvider = settingsProvider;
-        coordinator = new f(mapUiHost, appMetadata, eventSource, executor, coordinatorCallback);
+        coordinator = new MapUiCoordinator(mapUiHost, appMetadata, eventSource, executor, coordinatorCallback);
         this.mapUiController = mapUiController;
         this.mapLayerManager = mapLayerManager;
         this.statsReporter = statsReporter;
@@ -161,7 +161,7 @@ public final class NavigationMapController extends m
      */
     public final void a()
     {
-        bd uiEvent = ((i) calloutEventSupplier).a();
+        bd uiEvent = ((CalloutEventSupplier) calloutEventSupplier).a();
         ap.UI_THREAD.f();
         am mapState = ((com.google.android.libraries.navigation.internal.bl.o) mapUiController).g;
 
@@ -537,9 +537,9 @@ public final class NavigationMapController extends m
         coordinator.eventSource.c(coordinator);
         fz builder = new fz();
         builder.b(com.google.android.libraries.navigation.internal.ss.e.class,
-            new g(0, com.google.android.libraries.navigation.internal.ss.e.class, coordinator, ap.UI_THREAD));
+            new EventTypeHandler(0, com.google.android.libraries.navigation.internal.ss.e.class, coordinator, ap.UI_THREAD));
         builder.b(com.google.android.libraries.navigation.internal.sn.f.class,
-            new g(1, com.google.android.libraries.navigation.internal.sn.f.class, coordinator, ap.UI_THREAD));
+            new EventTypeHandler(1, com.google.android.libraries.navigation.internal.sn.f.class, coordinator, ap.UI_THREAD));
         gc map = builder.a();
         eventRegistry.c(coordinator, map);
 

@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.mapui;
  * while navigating and only when the current state's i differs from the new value.
  */
 final class q implements com.google.android.libraries.navigation.internal.nu.t {
-    final w owner;
+    final NavigationUiStateHolder owner;
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.nu.m metadataEvent) {
@@ -21,7 +21,7 @@ final class q implements com.google.android.libraries.navigation.internal.nu.t {
         }
     }
 
-    public q(w owner) {
+    public q(NavigationUiStateHolder owner) {
         this.owner = owner;
     }
 }

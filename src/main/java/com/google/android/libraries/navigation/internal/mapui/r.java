@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 final class r implements com.google.android.libraries.navigation.internal.nu.t {
-    final w owner;
+    final NavigationUiStateHolder owner;
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.nu.m metadataEvent) {
@@ -17,7 +17,7 @@ final class r implements com.google.android.libraries.navigation.internal.nu.t {
         }
     }
 
-    public r(w owner) {
+    public r(NavigationUiStateHolder owner) {
         this.owner = owner;
     }
 }

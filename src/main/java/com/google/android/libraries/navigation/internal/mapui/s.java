@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 final class s implements com.google.android.libraries.navigation.internal.nu.t {
-    final w owner;
+    final NavigationUiStateHolder owner;
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.nu.m metadataEvent) {
@@ -22,7 +22,7 @@ final class s implements com.google.android.libraries.navigation.internal.nu.t {
         }
     }
 
-    public s(w owner) {
+    public s(NavigationUiStateHolder owner) {
         this.owner = owner;
     }
 }

@@ -29,7 +29,7 @@ public class MetadataListenersTest {
 
   @Test
   public void eachListenerCopiesItsFlagAndUpdatesOnlyWhenItDiffers() {
-    w states = new w(new a(true, al.DRIVE), listener);
+    NavigationUiStateHolder states = new NavigationUiStateHolder(new a(true, al.DRIVE), listener);
 
     new q(states).a(value(true).a);
     assertTrue(states.builder.j_2);
@@ -50,7 +50,7 @@ public class MetadataListenersTest {
 
   @Test
   public void whileNotNavigatingQAndROnlyCopyTheirFlag() {
-    w states = new w(new a(false, al.DRIVE), listener);
+    NavigationUiStateHolder states = new NavigationUiStateHolder(new a(false, al.DRIVE), listener);
     new q(states).a(value(true).a);
     new r(states).a(value(true).a);
     assertTrue(states.builder.j_2 && states.builder.a_2);

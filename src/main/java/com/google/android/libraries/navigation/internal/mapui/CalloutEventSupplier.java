@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 /** Supplies the controller's current callout event (calloutEvent). */
-final class i implements com.google.android.libraries.navigation.internal.zo.br {
+final class CalloutEventSupplier implements com.google.android.libraries.navigation.internal.zo.br {
     final NavigationMapController b;
 
-    i(NavigationMapController controller) {
+    CalloutEventSupplier(NavigationMapController controller) {
         this.b = controller;
     }
 

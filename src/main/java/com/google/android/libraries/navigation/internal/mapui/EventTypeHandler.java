@@ -1,13 +1,13 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 /** The handler of one event type for the coordinator, on the given thread, with its index. */
-final class g {
+final class EventTypeHandler {
     final int index;
     final Class eventType;
-    final f coordinator;
+    final MapUiCoordinator coordinator;
     final com.google.android.libraries.navigation.internal.hp.ap thread;
 
-    g(int index, Class eventType, f coordinator, com.google.android.libraries.navigation.internal.hp.ap thread) {
+    EventTypeHandler(int index, Class eventType, MapUiCoordinator coordinator, com.google.android.libraries.navigation.internal.hp.ap thread) {
         this.index = index;
         this.eventType = eventType;
         this.coordinator = coordinator;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 /** Supplies the controller's current callout. */
-final class j implements com.google.android.libraries.navigation.internal.zo.br {
+final class CalloutSupplier implements com.google.android.libraries.navigation.internal.zo.br {
     final NavigationMapController b;
 
-    j(NavigationMapController controller) {
+    CalloutSupplier(NavigationMapController controller) {
         this.b = controller;
     }
 

@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
  * registers it with its event source and l() removes it. Its callback is cleared on teardown; its
  * listeners run on its executor.
  */
-final class f {
-    e callback;
+final class MapUiCoordinator {
+    CoordinatorCallback callback;
     final com.google.android.libraries.navigation.internal.pl.s eventSource;
     final Executor executor;
 
-    f(n mapUiHost, com.google.android.libraries.navigation.internal.os.d appMetadata, com.google.android.libraries.navigation.internal.pl.s eventSource, Executor executor, e callback) {
+    MapUiCoordinator(n mapUiHost, com.google.android.libraries.navigation.internal.os.d appMetadata, com.google.android.libraries.navigation.internal.pl.s eventSource, Executor executor, CoordinatorCallback callback) {
         this.callback = callback;
         this.eventSource = eventSource;
         this.executor = executor;

@@ -7,12 +7,12 @@ import com.google.android.libraries.navigation.internal.un.a$a;
  * listeners q, r and s feed. q() builds the next state and hands it, with the one before, to the
  * listener.
  */
-final class w {
+final class NavigationUiStateHolder {
     a$a builder;
     com.google.android.libraries.navigation.internal.dy.e state;
     private final o listener;
 
-    w(com.google.android.libraries.navigation.internal.un.a state, o listener) {
+    NavigationUiStateHolder(com.google.android.libraries.navigation.internal.un.a state, o listener) {
         this.state = state;
         this.builder = new a$a(state);
         this.listener = listener;

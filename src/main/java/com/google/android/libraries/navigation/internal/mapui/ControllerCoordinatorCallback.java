@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 /** The controller's callback for its coordinator. */
-final class k implements e {
+final class ControllerCoordinatorCallback implements CoordinatorCallback {
     final NavigationMapController a;
 
-    k(NavigationMapController controller) {
+    ControllerCoordinatorCallback(NavigationMapController controller) {
         this.a = controller;
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
 /** The listener NavigationMapController adds to its data request setting (feature flag off). */
-final class h implements com.google.android.libraries.navigation.internal.nu.t {
+final class DataRequestListener implements com.google.android.libraries.navigation.internal.nu.t {
     final NavigationMapController a;
 
-    h(NavigationMapController controller) {
+    DataRequestListener(NavigationMapController controller) {
         this.a = controller;
     }
 

@@ -1,5 +1,0 @@
-package com.google.android.libraries.navigation.internal.mapui;
-
-/** The callback that the map UI coordinator (f) is built with (no members are called on it). */
-interface e {
-}
