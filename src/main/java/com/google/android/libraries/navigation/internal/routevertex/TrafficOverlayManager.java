@@ -39,10 +39,10 @@ import com.google.android.libraries.navigation.internal.bo.RouteRequest;
 import com.google.android.libraries.navigation.internal.bo.bj;
 import com.google.android.libraries.navigation.internal.bo.bq;
 import com.google.android.libraries.navigation.internal.bq.IncidentHelper;
-import com.google.android.libraries.navigation.internal.routelabel.by;
+import com.google.android.libraries.navigation.internal.routelabel.RouteCallouts;
 import com.google.android.libraries.navigation.internal.routelabel.LabelHandle;
 import com.google.android.libraries.navigation.internal.routelabel.RouteLabelController;
-import com.google.android.libraries.navigation.internal.routelabel.cg;
+import com.google.android.libraries.navigation.internal.routelabel.RouteLabelFactory;
 import com.google.android.libraries.navigation.internal.callout.aq;
 import com.google.android.libraries.navigation.internal.ck.aw;
 import com.google.android.libraries.navigation.internal.callout.az;
@@ -110,7 +110,7 @@ public final class TrafficOverlayManager {
     public final com.google.android.libraries.navigation.internal.pl.s clock;
     public final ay mapProjection;
     private final Resources resources;
-    public final cg routeLabelFactory;
+    public final RouteLabelFactory routeLabelFactory;
     public final boolean nightMode;
     public final boolean traffic;
     public final boolean primaryRoute;
@@ -136,7 +136,7 @@ public final class TrafficOverlayManager {
     public final int drawLevel;
     private final fd jamcidentEntries;
     public final com.google.android.libraries.navigation.internal.ov.k incidentIdFilter;
-    public final by routeCallouts;
+    public final RouteCallouts routeCallouts;
     public final RouteRequest route;
     public final bj polylineIndex;
     private final aq calloutPlacement;
@@ -156,7 +156,7 @@ public final class TrafficOverlayManager {
               com.google.android.libraries.navigation.internal.qn.w eventRouter,
               Context context,
               ay mapProjection,
-              cg routeLabelFactory,
+              RouteLabelFactory routeLabelFactory,
               boolean nightMode,
               boolean traffic,
               boolean flagC,
@@ -341,8 +341,8 @@ public final class TrafficOverlayManager {
             int pointCount = ((lv) points).c;
             for (int j = 0; j < pointCount; j++) {
                 ap point = (ap) points.get(j);
-                com.google.android.libraries.navigation.internal.routelabel.t side =
-                        com.google.android.libraries.navigation.internal.routelabel.t.UNKNOWN_SIDE;
+                com.google.android.libraries.navigation.internal.routelabel.TurnSide side =
+                        com.google.android.libraries.navigation.internal.routelabel.TurnSide.UNKNOWN_SIDE;
 
                 // Only TURN steps carry a side. Ordinal 0 maps to LEFT, ordinal 1 maps to RIGHT,
                 // and every other value stays UNKNOWN_SIDE. Every point of every step still gets a
@@ -350,17 +350,17 @@ public final class TrafficOverlayManager {
                 if (step.d == com.google.android.libraries.navigation.internal.abg.l.TURN) {
                     switch (step.e.ordinal()) {
                         case 0:
-                            side = com.google.android.libraries.navigation.internal.routelabel.t.LEFT;
+                            side = com.google.android.libraries.navigation.internal.routelabel.TurnSide.LEFT;
                             break;
                         case 1:
-                            side = com.google.android.libraries.navigation.internal.routelabel.t.RIGHT;
+                            side = com.google.android.libraries.navigation.internal.routelabel.TurnSide.RIGHT;
                             break;
                         default:
                             break;
                     }
                 }
 
-                turnCallouts.h(new com.google.android.libraries.navigation.internal.routelabel.b(
+                turnCallouts.h(new com.google.android.libraries.navigation.internal.routelabel.RouteCallout(
                         point,
                         routeSource.d(),
                         step.d,
@@ -368,7 +368,7 @@ public final class TrafficOverlayManager {
             }
         }
 
-        this.routeCallouts = new by(
+        this.routeCallouts = new RouteCallouts(
                 filteredIncidents.g(),
                 turnCallouts.g(),
                 resourceLoader.j(),
@@ -1394,7 +1394,7 @@ public final class TrafficOverlayManager {
      * released. Fields are reset so a second call finds nothing left to release.
      */
     public final synchronized void destroy() {
-        by callouts = this.routeCallouts;
+        RouteCallouts callouts = this.routeCallouts;
         callouts.c();
         List pending;
         synchronized (callouts) {

@@ -134,7 +134,7 @@ public class TrafficOverlayManagerTest {
         new com.google.android.libraries.navigation.internal.oq.b(), null,
         new com.google.android.libraries.navigation.internal.qn.w(),
         RuntimeEnvironment.getApplication(), projection,
-        new com.google.android.libraries.navigation.internal.routelabel.cg(), false, traffic, false,
+        new com.google.android.libraries.navigation.internal.routelabel.RouteLabelFactory(), false, traffic, false,
         incidents, new Rect(0, 0, 100, 100),
         new com.google.android.libraries.navigation.internal.mj.a(), settings, false,
         new com.google.android.libraries.navigation.internal.iv.f(), spans, null, util,
@@ -163,8 +163,8 @@ public class TrafficOverlayManagerTest {
     // The route keeps its non-jam incident and one callout per point of its turn.
     assertEquals(1, manager.routeCallouts.incidents.size());
     assertEquals(2, manager.routeCallouts.turnCallouts.size());
-    assertEquals(com.google.android.libraries.navigation.internal.routelabel.t.LEFT,
-        ((com.google.android.libraries.navigation.internal.routelabel.b) manager.routeCallouts.turnCallouts.get(0)).side);
+    assertEquals(com.google.android.libraries.navigation.internal.routelabel.TurnSide.LEFT,
+        ((com.google.android.libraries.navigation.internal.routelabel.RouteCallout) manager.routeCallouts.turnCallouts.get(0)).side);
     // Every incident's id is filtered, though only the first becomes a jamcident.
     assertEquals(List.of(11L, 12L, 13L),
         ((com.google.android.libraries.navigation.internal.aeb.bk) manager.incidentIdFilter.a).c.b);

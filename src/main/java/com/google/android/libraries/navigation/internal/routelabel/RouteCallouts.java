@@ -7,7 +7,7 @@ import java.util.List;
  * The route's callouts: its incidents and turn callouts, the style table its styles come from
  * (styleTable) and its pending work (guarded by this). c() stops it taking more.
  */
-public final class by {
+public final class RouteCallouts {
   public final com.google.android.libraries.navigation.internal.on.ax styleTable;
   public final List styles = new ArrayList();
   public final List pending = new ArrayList();
@@ -16,7 +16,7 @@ public final class by {
   public final boolean f;
   public boolean stopped;
 
-  public by(List incidents, List turnCallouts, Object loader, Object labels,
+  public RouteCallouts(List incidents, List turnCallouts, Object loader, Object labels,
       com.google.android.libraries.navigation.internal.on.ax styleTable, boolean v3) {
     this.incidents = incidents;
     this.turnCallouts = turnCallouts;
