@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.agb.mf;
 /**
  * Supplies the result of {@link ao#h} for the captured arguments.
  */
-public final class ae implements com.google.android.libraries.navigation.internal.zo.br {
+public final class RerouteRequestSupplier implements com.google.android.libraries.navigation.internal.zo.br {
 
   /** The {@link ao} that owns this supplier. */
   public final ao a;
@@ -23,10 +23,10 @@ public final class ae implements com.google.android.libraries.navigation.interna
   public final boolean k;
 
   /**
-   * Creates a new instance of {@code ae}. The {@code ignored} and {@code ignoredFlag} arguments are
+   * Creates a new instance of {@code RerouteRequestSupplier}. The {@code ignored} and {@code ignoredFlag} arguments are
    * not used.
    */
-  public ae(
+  public RerouteRequestSupplier(
       ao a,
       boolean b,
       com.google.android.libraries.navigation.internal.bo.bg c,

@@ -6,14 +6,14 @@ import com.google.android.libraries.navigation.internal.zq.ev;
 /**
  * Supplies the result of {@code ao.o.a} for the captured arguments.
  */
-public final class ad implements com.google.android.libraries.navigation.internal.zo.br {
+public final class TripUpdateSupplier implements com.google.android.libraries.navigation.internal.zo.br {
   /** The {@link ao} that owns this supplier. */
   public final ao a;
   public final ev b;
   public final com.google.android.libraries.navigation.internal.bo.bg c;
   public final com.google.android.libraries.navigation.internal.afb.x d;
 
-  public ad(ao mgr, ev stops,
+  public TripUpdateSupplier(ao mgr, ev stops,
       com.google.android.libraries.navigation.internal.bo.bg routeRequest,
       com.google.android.libraries.navigation.internal.afb.x coordinates) {
     this.a = mgr;

@@ -4,44 +4,40 @@ import com.google.android.libraries.navigation.internal.afb.bz;
 import com.google.android.libraries.navigation.internal.zq.ev;
 
 /**
- * A callback for the result of a reroute.
+ * A callback for the result of a trip update.
  */
-final class al implements com.google.android.libraries.navigation.internal.aat.at {
-  final com.google.android.libraries.navigation.internal.wo.f token;
-  final com.google.android.libraries.navigation.internal.cz.r oldRoute;
+final class TripRefreshCallback implements com.google.android.libraries.navigation.internal.aat.at {
+
+  final com.google.android.libraries.navigation.internal.bo.bg routeRequest;
   /** The {@link ao} that owns this callback. */
   final ao owner;
 
-  public al(ao mgr, com.google.android.libraries.navigation.internal.wo.f token,
-      com.google.android.libraries.navigation.internal.cz.r oldRoute) {
-    this.token = token;
-    this.oldRoute = oldRoute;
+  public TripRefreshCallback(ao mgr, com.google.android.libraries.navigation.internal.bo.bg routeRequest) {
+    this.routeRequest = routeRequest;
     this.owner = mgr;
   }
 
   @Override
   public final void a(Throwable throwable) {
-    com.google.android.libraries.navigation.internal.vt.b.a(this.token, false);
-
-    com.google.android.libraries.navigation.internal.b.b.f("Reroute failed", '\u05b7');
+    com.google.android.libraries.navigation.internal.b.b.f("Trip update failed", '\u05b8');
 
     if (throwable instanceof com.google.android.libraries.navigation.internal.sy.al) {
       com.google.android.libraries.navigation.internal.sy.al ofThread =
           (com.google.android.libraries.navigation.internal.sy.al) throwable;
       com.google.android.libraries.navigation.internal.sy.ar result = ao.f(ofThread);
       this.owner.r(result, ofThread.e);
-      this.owner.u(result, this.oldRoute);
+      this.owner.v(this.routeRequest, result);
     }
 
-    ao.F(this.owner);
+    ao.G(this.owner);
 
-    v headerBuilder = (v) w.a.q();
+    x headerBuilder = (x) y.a.q();
     String message =
         com.google.android.libraries.navigation.internal.zo.aq.b(throwable.getMessage());
     if (!headerBuilder.b_2.H()) {
       headerBuilder.v();
     }
-    w headerBuilderInstance = (w) headerBuilder.b_2;
+    y headerBuilderInstance = (y) headerBuilder.b_2;
     headerBuilderInstance.c = message;
     headerBuilder.t();
   }
@@ -50,27 +46,25 @@ final class al implements com.google.android.libraries.navigation.internal.aat.a
   public final void b(Object obj) {
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) obj;
-    boolean success = result.b();
-
-    com.google.android.libraries.navigation.internal.vt.b.a(this.token, success);
 
     this.owner.r(result, null);
-    this.owner.u(result, this.oldRoute);
+    this.owner.v(this.routeRequest, result);
 
-    ao.F(this.owner);
+    ao.G(this.owner);
 
-    v headerBuilder = (v) w.a.q();
+    x userHeaderBuilder = (x) y.a.q();
     ev refreshPoint = ao.I(result.b_2);
-    if (!headerBuilder.b_2.H()) {
-      headerBuilder.v();
+    if (!userHeaderBuilder.b_2.H()) {
+      userHeaderBuilder.v();
     }
-    w headerBuilderInstance = (w) headerBuilder.b_2;
-    bz points = headerBuilderInstance.b;
+    y userHeaderBuilderInstance = (y) userHeaderBuilder.b_2;
+    bz points = userHeaderBuilderInstance.b;
     if (!points.c()) {
-      headerBuilderInstance.b = com.google.android.libraries.navigation.internal.afb.bi.y(points);
+      userHeaderBuilderInstance.b =
+          com.google.android.libraries.navigation.internal.afb.bi.y(points);
     }
     com.google.android.libraries.navigation.internal.afb.b.m(refreshPoint,
-        headerBuilderInstance.b);
-    headerBuilder.t();
+        userHeaderBuilderInstance.b);
+    userHeaderBuilder.t();
   }
 }

@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.incidents;
 /**
  * A predicate over failures of route requests made by an {@link ao}.
  */
-public final class aa implements com.google.android.libraries.navigation.internal.zo.as {
+public final class RouteFailurePredicate implements com.google.android.libraries.navigation.internal.zo.as {
   /** The {@link ao} that owns this predicate. */
   public final ao a;
 
-  public aa(ao a) {
+  public RouteFailurePredicate(ao a) {
     this.a = a;
   }
 

@@ -7,11 +7,11 @@ import android.content.Intent;
 /**
  * Receiver that logs the broadcast and reruns {@code ao.H} on the owner's executor.
  */
-final class ah extends BroadcastReceiver {
+final class RerouteBroadcastReceiver extends BroadcastReceiver {
   /** The {@link ao} that owns this receiver. */
   final ao a;
 
-  public ah(ao mgr) {
+  public RerouteBroadcastReceiver(ao mgr) {
     this.a = mgr;
   }
 

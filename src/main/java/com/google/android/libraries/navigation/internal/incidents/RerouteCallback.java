@@ -4,40 +4,44 @@ import com.google.android.libraries.navigation.internal.afb.bz;
 import com.google.android.libraries.navigation.internal.zq.ev;
 
 /**
- * A callback for the result of a trip update.
+ * A callback for the result of a reroute.
  */
-final class am implements com.google.android.libraries.navigation.internal.aat.at {
-
-  final com.google.android.libraries.navigation.internal.bo.bg routeRequest;
+final class RerouteCallback implements com.google.android.libraries.navigation.internal.aat.at {
+  final com.google.android.libraries.navigation.internal.wo.f token;
+  final com.google.android.libraries.navigation.internal.cz.r oldRoute;
   /** The {@link ao} that owns this callback. */
   final ao owner;
 
-  public am(ao mgr, com.google.android.libraries.navigation.internal.bo.bg routeRequest) {
-    this.routeRequest = routeRequest;
+  public RerouteCallback(ao mgr, com.google.android.libraries.navigation.internal.wo.f token,
+      com.google.android.libraries.navigation.internal.cz.r oldRoute) {
+    this.token = token;
+    this.oldRoute = oldRoute;
     this.owner = mgr;
   }
 
   @Override
   public final void a(Throwable throwable) {
-    com.google.android.libraries.navigation.internal.b.b.f("Trip update failed", '\u05b8');
+    com.google.android.libraries.navigation.internal.vt.b.a(this.token, false);
+
+    com.google.android.libraries.navigation.internal.b.b.f("Reroute failed", '\u05b7');
 
     if (throwable instanceof com.google.android.libraries.navigation.internal.sy.al) {
       com.google.android.libraries.navigation.internal.sy.al ofThread =
           (com.google.android.libraries.navigation.internal.sy.al) throwable;
       com.google.android.libraries.navigation.internal.sy.ar result = ao.f(ofThread);
       this.owner.r(result, ofThread.e);
-      this.owner.v(this.routeRequest, result);
+      this.owner.u(result, this.oldRoute);
     }
 
-    ao.G(this.owner);
+    ao.F(this.owner);
 
-    x headerBuilder = (x) y.a.q();
+    v headerBuilder = (v) w.a.q();
     String message =
         com.google.android.libraries.navigation.internal.zo.aq.b(throwable.getMessage());
     if (!headerBuilder.b_2.H()) {
       headerBuilder.v();
     }
-    y headerBuilderInstance = (y) headerBuilder.b_2;
+    w headerBuilderInstance = (w) headerBuilder.b_2;
     headerBuilderInstance.c = message;
     headerBuilder.t();
   }
@@ -46,25 +50,27 @@ final class am implements com.google.android.libraries.navigation.internal.aat.a
   public final void b(Object obj) {
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) obj;
+    boolean success = result.b();
+
+    com.google.android.libraries.navigation.internal.vt.b.a(this.token, success);
 
     this.owner.r(result, null);
-    this.owner.v(this.routeRequest, result);
+    this.owner.u(result, this.oldRoute);
 
-    ao.G(this.owner);
+    ao.F(this.owner);
 
-    x userHeaderBuilder = (x) y.a.q();
+    v headerBuilder = (v) w.a.q();
     ev refreshPoint = ao.I(result.b_2);
-    if (!userHeaderBuilder.b_2.H()) {
-      userHeaderBuilder.v();
+    if (!headerBuilder.b_2.H()) {
+      headerBuilder.v();
     }
-    y userHeaderBuilderInstance = (y) userHeaderBuilder.b_2;
-    bz points = userHeaderBuilderInstance.b;
+    w headerBuilderInstance = (w) headerBuilder.b_2;
+    bz points = headerBuilderInstance.b;
     if (!points.c()) {
-      userHeaderBuilderInstance.b =
-          com.google.android.libraries.navigation.internal.afb.bi.y(points);
+      headerBuilderInstance.b = com.google.android.libraries.navigation.internal.afb.bi.y(points);
     }
     com.google.android.libraries.navigation.internal.afb.b.m(refreshPoint,
-        userHeaderBuilderInstance.b);
-    userHeaderBuilder.t();
+        headerBuilderInstance.b);
+    headerBuilder.t();
   }
 }

@@ -5,11 +5,11 @@ import com.google.android.libraries.navigation.internal.rz.z;
 /**
  * A callback for the result of a trip update.
  */
-final class ak implements com.google.android.libraries.navigation.internal.aat.at {
+final class TripUpdateCallback implements com.google.android.libraries.navigation.internal.aat.at {
   /** The {@link ao} that owns this callback. */
   final ao a;
 
-  public ak(ao mgr) {
+  public TripUpdateCallback(ao mgr) {
     this.a = mgr;
   }
 
