@@ -21,7 +21,7 @@ public class BindingTest {
     context.q(binders);
     assertEquals(1, binders.size());
     assertTrue(binders.get(0) instanceof i);
-    assertSame(context, ((i) binders.get(0)).a);
+    assertSame(context, ((i) binders.get(0)).context);
   }
 
   @Test
