@@ -9,8 +9,6 @@ public final class ac implements com.google.common.util.concurrent.AsyncFunction
   public final com.google.common.util.concurrent.ListenableFuture apply(Object last) {
     com.google.android.libraries.navigation.internal.sy.ar result =
         (com.google.android.libraries.navigation.internal.sy.ar) last;
-    // Reading ao.L initializes ao.
-    int unused = ao.L;
     return com.google.common.util.concurrent.Futures.immediateFuture(
         result != null && result.b());
   }

@@ -14,23 +14,22 @@ public final class SessionFactory implements SessionFactoryBase {
     private final com.google.android.libraries.navigation.internal.pp.d providerConfig;
     private final Optional secondaryOption;
 
-    public SessionFactory(com.google.android.libraries.navigation.internal.oc.g serviceDataStore, com.google.android.libraries.navigation.internal.ro.u chasmServiceFactory, Optional chasmServiceConfigFactory, SessionCounter scapeChasmSessionCounter, com.google.android.libraries.navigation.internal.pp.d scapeChasmSystemClockFactory, Optional fetchTimestampConfigFactory) {
-        this.services = serviceDataStore;
-        this.serviceFactory = chasmServiceFactory;
-        this.resourceFactory = chasmServiceConfigFactory;
-        this.counter = scapeChasmSessionCounter;
-        this.providerConfig = scapeChasmSystemClockFactory;
-        this.secondaryOption = fetchTimestampConfigFactory;
+    public SessionFactory(com.google.android.libraries.navigation.internal.oc.g services, com.google.android.libraries.navigation.internal.ro.u serviceFactory, Optional resourceFactory, SessionCounter counter, com.google.android.libraries.navigation.internal.pp.d providerConfig, Optional secondaryOption) {
+        this.services = services;
+        this.serviceFactory = serviceFactory;
+        this.resourceFactory = resourceFactory;
+        this.counter = counter;
+        this.providerConfig = providerConfig;
+        this.secondaryOption = secondaryOption;
     }
 
     @Override
     public final Session create(bg scapeChasmListenerConfig, com.google.android.libraries.navigation.internal.ro.d chasmServices) {
-        com.google.android.libraries.navigation.internal.zs.j logger = SessionEngine.logger;
         // getAndIncrement is atomic, so concurrent create() calls never share an id. The ids run
         // 0, 1, 2 and so on.
-        long andIncrement = this.counter.nextId.getAndIncrement();
+        long sessionId = this.counter.nextId.getAndIncrement();
         // A null chasmServices passes the cast, and the session then runs without handles. Any
         // other type than ro.s throws ClassCastException.
-        return new SessionEngine(scapeChasmListenerConfig, this.services, this.resourceFactory, (com.google.android.libraries.navigation.internal.ro.s) chasmServices, new com.google.android.libraries.navigation.internal.ot.a(andIncrement));
+        return new SessionEngine(scapeChasmListenerConfig, this.services, this.resourceFactory, (com.google.android.libraries.navigation.internal.ro.s) chasmServices, new com.google.android.libraries.navigation.internal.ot.a(sessionId));
     }
 }

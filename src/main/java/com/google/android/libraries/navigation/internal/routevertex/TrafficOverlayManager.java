@@ -39,10 +39,10 @@ import com.google.android.libraries.navigation.internal.bo.RouteRequest;
 import com.google.android.libraries.navigation.internal.bo.bj;
 import com.google.android.libraries.navigation.internal.bo.bq;
 import com.google.android.libraries.navigation.internal.bq.IncidentHelper;
-import com.google.android.libraries.navigation.internal.routelabel.by;
+import com.google.android.libraries.navigation.internal.routelabel.RouteCallouts;
 import com.google.android.libraries.navigation.internal.routelabel.LabelHandle;
 import com.google.android.libraries.navigation.internal.routelabel.RouteLabelController;
-import com.google.android.libraries.navigation.internal.routelabel.cg;
+import com.google.android.libraries.navigation.internal.routelabel.RouteLabelFactory;
 import com.google.android.libraries.navigation.internal.callout.aq;
 import com.google.android.libraries.navigation.internal.ck.aw;
 import com.google.android.libraries.navigation.internal.callout.az;
@@ -104,7 +104,7 @@ public final class TrafficOverlayManager {
     public final com.google.android.libraries.navigation.internal.pl.s clock;
     public final ay mapProjection;
     private final Resources resources;
-    public final cg routeLabelFactory;
+    public final RouteLabelFactory routeLabelFactory;
     public final boolean nightMode;
     public final boolean traffic;
     public final boolean primaryRoute;
@@ -130,7 +130,7 @@ public final class TrafficOverlayManager {
     public final int drawLevel;
     private final ImmutableMap jamcidentEntries;
     public final com.google.android.libraries.navigation.internal.ov.k incidentIdFilter;
-    public final by routeCallouts;
+    public final RouteCallouts routeCallouts;
     public final RouteRequest route;
     public final bj polylineIndex;
     private final aq calloutPlacement;
@@ -150,7 +150,7 @@ public final class TrafficOverlayManager {
               com.google.android.libraries.navigation.internal.qn.w eventRouter,
               Context context,
               ay mapProjection,
-              cg routeLabelFactory,
+              RouteLabelFactory routeLabelFactory,
               boolean nightMode,
               boolean traffic,
               boolean flagC,
@@ -300,7 +300,7 @@ public final class TrafficOverlayManager {
                             polyline,
                             incidentIds,
                             routeSource.d());
-                    entryBuilder.put(new com.google.android.libraries.navigation.internal.ck.u(jamEntry.c), jamEntry);
+                    entryBuilder.put(new com.google.android.libraries.navigation.internal.ck.u(jamEntry.polyline), jamEntry);
                 }
             }
 
@@ -335,8 +335,8 @@ public final class TrafficOverlayManager {
             int pointCount = points.size();
             for (int j = 0; j < pointCount; j++) {
                 ap point = (ap) points.get(j);
-                com.google.android.libraries.navigation.internal.routelabel.t side =
-                        com.google.android.libraries.navigation.internal.routelabel.t.UNKNOWN_SIDE;
+                com.google.android.libraries.navigation.internal.routelabel.TurnSide side =
+                        com.google.android.libraries.navigation.internal.routelabel.TurnSide.UNKNOWN_SIDE;
 
                 // Only TURN steps carry a side. Ordinal 0 maps to LEFT, ordinal 1 maps to RIGHT,
                 // and every other value stays UNKNOWN_SIDE. Every point of every step still gets a
@@ -344,17 +344,17 @@ public final class TrafficOverlayManager {
                 if (step.d == com.google.android.libraries.navigation.internal.abg.l.TURN) {
                     switch (step.e.ordinal()) {
                         case 0:
-                            side = com.google.android.libraries.navigation.internal.routelabel.t.LEFT;
+                            side = com.google.android.libraries.navigation.internal.routelabel.TurnSide.LEFT;
                             break;
                         case 1:
-                            side = com.google.android.libraries.navigation.internal.routelabel.t.RIGHT;
+                            side = com.google.android.libraries.navigation.internal.routelabel.TurnSide.RIGHT;
                             break;
                         default:
                             break;
                     }
                 }
 
-                turnCallouts.add(new com.google.android.libraries.navigation.internal.routelabel.b(
+                turnCallouts.add(new com.google.android.libraries.navigation.internal.routelabel.RouteCallout(
                         point,
                         routeSource.d(),
                         step.d,
@@ -362,7 +362,7 @@ public final class TrafficOverlayManager {
             }
         }
 
-        this.routeCallouts = new by(
+        this.routeCallouts = new RouteCallouts(
                 filteredIncidents.build(),
                 turnCallouts.build(),
                 resourceLoader.j(),
@@ -547,7 +547,7 @@ public final class TrafficOverlayManager {
                     // the entry's duration is non-zero. Otherwise a delay callout is used when the
                     // closure allows it and the delay is positive and marked with f. Anything else
                     // falls back to the plain text callout.
-                    if (result.c && (duration = entry.b.c) != 0) {
+                    if (result.c && (duration = entry.duration.c) != 0) {
                         if (this.flag) {
                             hasIcon = this.calloutFactory.g(
                                     renderableLabel,
@@ -662,8 +662,7 @@ public final class TrafficOverlayManager {
                 }
                 com.google.android.libraries.navigation.internal.adw.ef ftProto =
                         (com.google.android.libraries.navigation.internal.adw.ef) calloutBuilder.b_2;
-                fs ft2 = (fs) gValue.t();
-                ftProto.u = ft2;
+                ftProto.u = (fs) gValue.t();
                 ftProto.b |= 0x10000;
             }
 
@@ -825,7 +824,7 @@ public final class TrafficOverlayManager {
                 }
             }
 
-            int calloutPriority = com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory.a(entry.a, result.c, entry.e);
+            int calloutPriority = com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory.a(entry.a, result.c, entry.primaryRoute);
             // The flag chooses between two paths. One builds an event-routed renderable from
             // renderableLabel. The other builds a label through the map engine from mapLabel. Only
             // the label for the chosen path needs to be non-null.
@@ -1176,9 +1175,9 @@ public final class TrafficOverlayManager {
             if (!textPart.b_2.H()) {
                 textPart.v();
             }
-            dp text2 = (dp) textPart.b_2;
-            text2.b |= 1;
-            text2.c = iconString;
+            dp textProto = (dp) textPart.b_2;
+            textProto.b |= 1;
+            textProto.c = iconString;
             parts.add(textPart);
         }
 
@@ -1281,10 +1280,10 @@ public final class TrafficOverlayManager {
             bh j2 = com.google.android.libraries.navigation.internal.adw.bj.T;
             bi oldValue = (com.google.android.libraries.navigation.internal.adw.j)
                     dy.z(com.google.android.libraries.navigation.internal.adw.bj.T);
-            bb bb2 = (bb) oldValue.aP(5, null);
-            bb2.x(oldValue);
+            bb copyBuilder = (bb) oldValue.aP(5, null);
+            copyBuilder.x(oldValue);
             com.google.android.libraries.navigation.internal.adw.i iBuilder =
-                    (com.google.android.libraries.navigation.internal.adw.i) bb2;
+                    (com.google.android.libraries.navigation.internal.adw.i) copyBuilder;
 
             if (!iBuilder.b_2.H()) {
                 iBuilder.v();
@@ -1313,7 +1312,7 @@ public final class TrafficOverlayManager {
         el incident = entry.a;
         fb delay = (incident.c == 22 ? (fg) incident.d : fg.a).m;
         long delayValue = (delay == null ? fb.a : delay).c;
-        Long firstIncidentId = (Long) entry.d.iterator().next();
+        Long firstIncidentId = (Long) entry.incidentIds.iterator().next();
         return delayValue;
     }
 
@@ -1389,22 +1388,22 @@ public final class TrafficOverlayManager {
      * released. Fields are reset so a second call finds nothing left to release.
      */
     public final synchronized void destroy() {
-        by callouts = this.routeCallouts;
+        RouteCallouts callouts = this.routeCallouts;
         callouts.c();
         List pending;
         synchronized (callouts) {
-            pending = ImmutableList.copyOf(callouts.c_2);
-            callouts.c_2.clear();
+            pending = ImmutableList.copyOf(callouts.pending);
+            callouts.pending.clear();
         }
         int size = pending.size();
         for (int i = 0; i < size; i++) {
             ((com.google.android.libraries.navigation.internal.ov.q) pending.get(i)).c();
         }
         for (com.google.android.libraries.navigation.internal.on.aq style
-                : (List<com.google.android.libraries.navigation.internal.on.aq>) callouts.b) {
-            callouts.a_2.k(style);
+                : (List<com.google.android.libraries.navigation.internal.on.aq>) callouts.styles) {
+            callouts.styleTable.k(style);
         }
-        callouts.b.clear();
+        callouts.styles.clear();
         clearRenderables();
 
         this.calloutFactory.d();
