@@ -110,13 +110,8 @@ public final class m implements com.google.android.libraries.navigation.internal
         this.statusBuilder.b(shouldShowCheck);
         this.statusBuilder.c(shouldShowDisclosure);
 
-        bq currentStep = this.a_2;
-        String prefix = stepProjection.c();
-        String suffix = stepProjection.d();
-        String prefixString = String.valueOf(prefix);
-        String suffixString = String.valueOf(suffix);
-        String streetName = currentStep.q;
-        String combinedLabel = prefixString.concat(suffixString);
+        String streetName = this.a_2.q;
+        String combinedLabel = String.valueOf(stepProjection.c()).concat(String.valueOf(stepProjection.d()));
 
         // For example, prefix "12" and suffix "m" give "12m", then the separator, then the street
         // name.

@@ -26,7 +26,6 @@ public final class o {
         for (int i = 0; i < size; i++) {
             p pair = (p) endpointPairs.get(i);
             w segmentBuilder = new w();
-            int listFlags = ev.d;
             segmentBuilder.a(lv.a);
 
             segmentBuilder.a(ev.r(

@@ -23,7 +23,6 @@ public final class s implements com.google.android.libraries.navigation.internal
         // Seeded with -1 before the request's Y value is applied.
         progressState.a(-1L);
         this.a = progressState;
-        int listFlags = ev.d;
         // b holds the empty list until the step list is built.
         this.b = lv.a;
 

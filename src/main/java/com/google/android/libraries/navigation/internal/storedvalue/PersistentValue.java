@@ -74,7 +74,6 @@ public final class PersistentValue implements SessionListener {
                     // at a message boundary.
                     try {
                         ByteString data = payload.data;
-                        ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
                         Protobuf protobuf = Protobuf.INSTANCE;
                         ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
                         ProtoLists defaultInstance = Settings.DEFAULT_INSTANCE;

@@ -440,7 +440,6 @@ public final class j {
         bo uiExecutor = this.s;
         com.google.android.libraries.navigation.internal.kl.b metricSession = this.t;
         com.google.android.libraries.navigation.internal.dg.b metrics = this.p_2;
-        long expiryOffset = com.google.android.libraries.navigation.internal.tj.p.a_2;
         metrics.c();
         metrics.a();
         com.google.android.libraries.navigation.internal.cu.a preferences = this.v;

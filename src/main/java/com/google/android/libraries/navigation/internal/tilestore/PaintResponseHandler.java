@@ -72,7 +72,6 @@ public final class PaintResponseHandler implements PaintResponseListener {
             if (manifestVersion != 0 && manifestVersion != store.currentVersion) {
               store.tileType.name();
 
-              int previousVersion = store.currentVersion;
               store.currentVersion = manifestVersion;
             }
           }
@@ -163,7 +162,6 @@ public final class PaintResponseHandler implements PaintResponseListener {
               break;
             }
             case 5: {
-              int notFoundStatus = response.statusCode;
               // Computed once so the in-memory tombstone and the disk tombstone expire at the same
               // time.
               int expiration = DashServerTileStore.computeExpiration(response.cacheControl);
@@ -263,7 +261,6 @@ public final class PaintResponseHandler implements PaintResponseListener {
               }
               // With nothing cached, the request finishes as NOT_FOUND_LOCALLY.
               if (result == null) { // No tile retrieved from storage.
-                int notModifiedStatus = response.statusCode;
                 store.finishRequest(request, TileStatus.NOT_FOUND_LOCALLY, null);
                 break;
               }

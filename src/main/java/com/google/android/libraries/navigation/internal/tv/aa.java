@@ -97,10 +97,9 @@ public final class aa implements com.google.android.libraries.navigation.interna
       p sessionListener = new p(metadata, ttsOptions, this.r);
       fz subscriptionsBuilder = new fz();
       Class<com.google.android.libraries.navigation.internal.cz.s> eventType = com.google.android.libraries.navigation.internal.cz.s.class;
-      Class<com.google.android.libraries.navigation.internal.cz.s> listenerEventType = com.google.android.libraries.navigation.internal.cz.s.class;
       // The listener is called on whatever thread publishes the event.
       ap publisherThread = ap.DANGEROUS_PUBLISHER_THREAD;
-      subscriptionsBuilder.b(eventType, new q(listenerEventType, sessionListener, publisherThread));
+      subscriptionsBuilder.b(eventType, new q(eventType, sessionListener, publisherThread));
       gc subscriptions = subscriptionsBuilder.a();
       // The listener is subscribed before the task starts, so events published once it runs can
       // reach it.

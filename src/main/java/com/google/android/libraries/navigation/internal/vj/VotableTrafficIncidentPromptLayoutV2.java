@@ -110,8 +110,6 @@ public final class VotableTrafficIncidentPromptLayoutV2
         mVarArr[0] = ah.ae(-1);
         mVarArr[1] = ah.R(-2);
         mVarArr[2] = ah.Z(com.google.android.libraries.navigation.internal.w.c.a());
-        com.google.android.libraries.navigation.internal.nc.bh bhVar = com.google.android.libraries.navigation.internal.w.e.a_2;
-        Class<TextView> cls = TextView.class;
         mVarArr[3] = ah.aN(com.google.android.libraries.navigation.internal.w.a.a());
         mVarArr[4] = com.google.android.libraries.navigation.internal.w.e.h();
         mVarArr[5] = ah.ah(2);
@@ -119,7 +117,7 @@ public final class VotableTrafficIncidentPromptLayoutV2
         mVarArr[7] = ah.L(true);
         mVarArr[8] = ah.aI(text);
         mVarArr[9] = ah.aK(5);
-        e eVar = new e(cls, mVarArr);
+        e eVar = new e(TextView.class, mVarArr);
         // extraModifiers are added after the ten base modifiers. An empty array leaves the base
         // label as built.
         eVar.e(extraModifiers);
@@ -153,14 +151,13 @@ public final class VotableTrafficIncidentPromptLayoutV2
         mVarArr3[2] = ah.R(-2);
         mVarArr3[3] = ah.ai(com.google.android.libraries.navigation.internal.nc.j.k(com.google.android.libraries.navigation.internal.du.b.a));
         mVarArr3[4] = ah.Z(com.google.android.libraries.navigation.internal.nc.a.g(5));
-        com.google.android.libraries.navigation.internal.ms.db dbVar = MARGIN_CONDITION;
         // kVar and kVar2 hold the same two modifiers with 8 and 0, so MARGIN_CONDITION only
         // chooses between those two amounts.
         k kVar = new k(new m[]{ah.X(com.google.android.libraries.navigation.internal.nc.a.g(8)),
                 ah.V(com.google.android.libraries.navigation.internal.nc.a.g(8))});
         k kVar2 = new k(new m[]{ah.X(com.google.android.libraries.navigation.internal.nc.a.g(0)),
                 ah.V(com.google.android.libraries.navigation.internal.nc.a.g(0))});
-        mVarArr3[5] = com.google.android.libraries.navigation.internal.ms.cf.a(dbVar, kVar, kVar2);
+        mVarArr3[5] = com.google.android.libraries.navigation.internal.ms.cf.a(MARGIN_CONDITION, kVar, kVar2);
         mVarArr3[6] = ah.av(new bv());
         mVarArr3[7] = ah.at(new bw());
         mVarArr3[8] = ah.ar(new bx());

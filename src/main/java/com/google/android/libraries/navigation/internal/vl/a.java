@@ -15,7 +15,6 @@ public final class a extends bb implements cz {
     } else {
       v();
     }
-    b defaultInstance = b.a;
     bt protoList = ((b) this.b_2).b;
     if (!protoList.c()) {
       ((b) this.b_2).b = bi.x(protoList);

@@ -9,7 +9,6 @@ public final class a implements db {
   public final Object a(cq item) {
     com.google.android.libraries.navigation.internal.vo.a incident =
         (com.google.android.libraries.navigation.internal.vo.a) item;
-    com.google.android.libraries.navigation.internal.nc.a ignored = f.a_3;
     return Boolean.valueOf(!cf.g(incident.a()));
   }
 

@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 import com.google.android.libraries.navigation.internal.mx.e;
 import com.google.android.libraries.navigation.internal.mx.g;
 
-/** Layout of an incident item; a_3 is the dimension its visibility predicates load. */
+/** Layout of an incident item. */
 public final class f
     extends com.google.android.libraries.navigation.internal.ms.br<
         com.google.android.libraries.navigation.internal.vo.a> {
-  public static final com.google.android.libraries.navigation.internal.nc.a a_3 =
+  public static final com.google.android.libraries.navigation.internal.nc.a a =
       new com.google.android.libraries.navigation.internal.nc.a();
 
   @Override

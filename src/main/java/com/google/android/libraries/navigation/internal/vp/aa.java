@@ -29,7 +29,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.Executor;
-import java.util.regex.Pattern;
 
 public class aa extends com.google.android.libraries.navigation.internal.uw.aa<ad>
         implements com.google.android.libraries.navigation.internal.vq.f {
@@ -99,9 +98,6 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     private final com.google.android.libraries.navigation.internal.jy.aa ar(
             com.google.android.libraries.navigation.internal.aft.a veType,
             com.google.android.libraries.navigation.internal.tu.d incidentData) {
-
-        com.google.android.libraries.navigation.internal.zs.j arguments =
-                com.google.android.libraries.navigation.internal.jy.aa.a_2;
 
         x requestArgs = new x();
         requestArgs.i = veType;
@@ -328,7 +324,6 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                         this.I = votesText;
                     } else {
                         CharSequence[] parts = {votesText, etaText};
-                        Pattern separatorPattern = com.google.android.libraries.navigation.internal.gx.o.a;
                         com.google.android.libraries.navigation.internal.gx.j joiner =
                                 new com.google.android.libraries.navigation.internal.gx.j();
                         SpannableStringBuilder builder = new SpannableStringBuilder();

@@ -42,7 +42,6 @@ public final class n implements Runnable {
         asVersionInfo.v();
       }
       ba asResult = (ba) asVersionInfo.b_2;
-      ba asDefaultResult = ba.a_2;
       // The presence bit 0x20000000 is set together with field w.
       int asInflationTime = asResult.b | 0x20000000;
       asResult.b = asInflationTime;
@@ -68,7 +67,6 @@ public final class n implements Runnable {
         d.v();
       }
       ba rodizioSource = (ba) d.b_2;
-      ba defaultRodizioSource = ba.a_2;
       labelInfo.getClass();
       rodizioSource.x = labelInfo;
       // Presence bit 0x40000000 goes with field x.

@@ -8,7 +8,6 @@ import com.google.android.libraries.navigation.internal.aat.bk;
 import com.google.android.libraries.navigation.internal.ky.aw;
 import com.google.android.libraries.navigation.internal.wo.f;
 
-import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -35,7 +34,6 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
     Executor executor) {
     // The application context is used for the ky.l client built under "MAPS_API".
     Context appContext = context.getApplicationContext();
-    List options = com.google.android.libraries.navigation.internal.ky.o.o;
     com.google.android.libraries.navigation.internal.ky.o noOptions =
         ((com.google.android.libraries.navigation.internal.ky.l)
             ((com.google.android.libraries.navigation.internal.ky.l)
@@ -96,9 +94,8 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
    * this method returns.
    */
   public final void g(at builder) {
-    com.google.android.libraries.navigation.internal.xu.c dataStore = c;
     bk labelSource = d.a();
-    bk timestampSource = dataStore.b();
+    bk timestampSource = c.b();
     // Once both futures are done, fill in the event and publish it on the executor.
     ba.a(labelSource, timestampSource)
         .b(

@@ -65,7 +65,6 @@ object c {
         // Unlike the other three, nothing is returned; the only effect is registering the callback
         // with the future.
         if (ba.d(bb.I_HAVE_PERMISSION_TO_USE_RESTRICTED_APIS)) {
-            val restricted = aq.a;
             val collector: aj = k.c()
             // In this branch the caller's callback is passed inside av together with the collector
             // rather than directly.
