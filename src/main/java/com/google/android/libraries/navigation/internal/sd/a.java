@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Gives the distances the step statuses show, in meters; m keeps those of later steps in c_2 by
- * step index.
+ * Gives the distances the step statuses show, in meters; m keeps those of later steps in
+ * distancesByStep by step index.
  */
 public final class a {
-    public final Map c_2 = new HashMap();
+    public final Map distancesByStep = new HashMap();
 
     public final af a(int meters) {
         af.Builder distance = af.e();

@@ -24,16 +24,16 @@ public final class m implements com.google.android.libraries.navigation.internal
     private final String labelFormat;
     private String labelText = "";
     private String lastLabelSource = "";
-    public final bq a_2;
+    public final bq step;
 
     public m(Context context, com.google.android.libraries.navigation.internal.sj.b trip, int stepIndex, com.google.android.libraries.navigation.internal.sc.d textFormatter, e stepProvider, a stepCache, g labelsSource, com.google.android.libraries.navigation.internal.sc.a labelTextBuilder) {
-        this.a_2 = trip.b.r(stepIndex);
+        this.step = trip.b.r(stepIndex);
         this.tripData = trip;
         this.b = stepProvider;
         this.stepCache = stepCache;
         this.separator = context.getResources().getString(com.google.android.libraries.navigation.internal.sa.a.a);
         this.labelFormat = context.getResources().getString(com.google.android.libraries.navigation.internal.sa.a.p);
-        this.statusBuilder = com.google.android.libraries.navigation.internal.sg.c.a(this.a_2, textFormatter, labelsSource);
+        this.statusBuilder = com.google.android.libraries.navigation.internal.sg.c.a(this.step, textFormatter, labelsSource);
         this.statusBuilder.n(stepIndex);
         refreshStatus();
     }
@@ -42,14 +42,14 @@ public final class m implements com.google.android.libraries.navigation.internal
         bq previousStep = this.tripData.c;
         // 1 when this step's index is below the index of the trip's c step; both flags are 0 when
         // c is null.
-        int hasPrevious = (previousStep != null && this.a_2.i < previousStep.i) ? 1 : 0;
-        int isSameStep = (previousStep != null && this.a_2.i == previousStep.i) ? 1 : 0;
+        int hasPrevious = (previousStep != null && this.step.i < previousStep.i) ? 1 : 0;
+        int isSameStep = (previousStep != null && this.step.i == previousStep.i) ? 1 : 0;
 
         // h is set only for steps after the c step (or any step when c is null), and only when N
         // is present.
-        this.statusBuilder.h((isSameStep == 0 && hasPrevious == 0) && this.a_2.N != null);
+        this.statusBuilder.h((isSameStep == 0 && hasPrevious == 0) && this.step.N != null);
 
-        bs nextDisplayableStep = ca.c(this.a_2);
+        bs nextDisplayableStep = ca.c(this.step);
         boolean isProgressiveDisclosureActive = false;
 
         // Applies only to the step equal to c, when the trip's g exceeds 4900 and there is a next
@@ -72,31 +72,31 @@ public final class m implements com.google.android.libraries.navigation.internal
             stepProjection = this.stepCache.a(0);
         } else {
             a stepCache = this.stepCache;
-            bq currentStep = this.a_2;
+            bq currentStep = this.step;
             Integer stepIndex = currentStep.i;
             // Projections are cached per step index.
-            if (!stepCache.c_2.containsKey(stepIndex)) {
+            if (!stepCache.distancesByStep.containsKey(stepIndex)) {
                 af newProjection = stepCache.a(currentStep.l_2);
-                stepCache.c_2.put(currentStep.i, newProjection);
+                stepCache.distancesByStep.put(currentStep.i, newProjection);
             }
-            af cachedProjection = (af) stepCache.c_2.get(currentStep.i);
+            af cachedProjection = (af) stepCache.distancesByStep.get(currentStep.i);
             // A null stored in the cache still passes containsKey, so it is recomputed here rather
             // than returned.
             stepProjection = cachedProjection != null ? cachedProjection : stepCache.a(currentStep.l_2);
         }
 
         // DEPART steps always use a freshly built default projection, overriding the choice above.
-        if (this.a_2.d.equals(com.google.android.libraries.navigation.internal.abg.l.DEPART)) {
+        if (this.step.d.equals(com.google.android.libraries.navigation.internal.abg.l.DEPART)) {
             stepProjection = af.e().a();
         }
 
         this.statusBuilder.f(stepProjection);
 
         boolean shouldShowDisclosure = false;
-        if (!isProgressiveDisclosureActive && ca.e(this.a_2)) {
+        if (!isProgressiveDisclosureActive && ca.e(this.step)) {
             if (hasPrevious != 0) {
                 shouldShowDisclosure = true;
-            } else if (isSameStep != 0 && ca.f(this.a_2, this.tripData.d)) {
+            } else if (isSameStep != 0 && ca.f(this.step, this.tripData.d)) {
                 shouldShowDisclosure = true;
             }
         }
@@ -105,12 +105,12 @@ public final class m implements com.google.android.libraries.navigation.internal
         // two flags.
         t status = (t) this.statusBuilder.a();
         boolean shouldShowCheck = status.a.isPresent() && !isProgressiveDisclosureActive
-                && (hasPrevious != 0 || ca.f(this.a_2, this.tripData.d));
+                && (hasPrevious != 0 || ca.f(this.step, this.tripData.d));
 
         this.statusBuilder.b(shouldShowCheck);
         this.statusBuilder.c(shouldShowDisclosure);
 
-        String streetName = this.a_2.q;
+        String streetName = this.step.q;
         String combinedLabel = String.valueOf(stepProjection.c()).concat(String.valueOf(stepProjection.d()));
 
         // For example, prefix "12" and suffix "m" give "12m", then the separator, then the street

@@ -18,7 +18,7 @@ public final class s implements com.google.android.libraries.navigation.internal
     public final bh a;
     public ev b;
 
-    public s(com.google.android.libraries.navigation.internal.sj.b tripData, k applyTraits) {
+    public s(com.google.android.libraries.navigation.internal.sj.b tripData, k traits) {
         aa progressState = new aa();
         // Seeded with -1 before the request's Y value is applied.
         progressState.a(-1L);
@@ -40,7 +40,7 @@ public final class s implements com.google.android.libraries.navigation.internal
                 for (int i = 0; i < requestSteps.length; i++) {
                     com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
                     try {
-                        stepBuilder.h(new h(tripData, applyTraits, i));
+                        stepBuilder.h(new h(tripData, traits, i));
                     } catch (Throwable throwable) {
                         if (stepTrace != null) {
                             try {
@@ -60,7 +60,7 @@ public final class s implements com.google.android.libraries.navigation.internal
             } else {
                 com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
                 try {
-                    stepBuilder.h(new h(tripData, applyTraits, 0));
+                    stepBuilder.h(new h(tripData, traits, 0));
                 } catch (Throwable throwable) {
                     if (stepTrace != null) {
                         try {

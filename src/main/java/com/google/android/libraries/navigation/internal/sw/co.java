@@ -39,7 +39,7 @@ public final class co implements com.google.android.libraries.navigation.interna
                     com.google.android.libraries.navigation.internal.tu.d incidentBuilder = com.google.android.libraries.navigation.internal.tu.d.I(incidentData);
                     com.google.android.libraries.navigation.internal.tu.b builder = (com.google.android.libraries.navigation.internal.tu.b) incidentBuilder;
                     // An incident id goes out on this path at most once per cp instance; o tracks
-                    // ids sent here, separately from m_2.
+                    // ids sent here, separately from m.
                     if (!set.contains(Long.valueOf(builder.a)) && !reportCache.d(now)) {
                         ay eventSink = reportCache.c;
                         com.google.android.libraries.navigation.internal.dv.t midTripState = Objects.requireNonNull((com.google.android.libraries.navigation.internal.dv.t) reportCache.f.a.a());
@@ -60,14 +60,14 @@ public final class co implements com.google.android.libraries.navigation.interna
                 updater.o(true);
                 com.google.android.libraries.navigation.internal.tu.d scoutTypeIncident = updater.l();
                 com.google.android.libraries.navigation.internal.mj.a clock2 = reportCache.e;
-                Set set2 = reportCache.m_2;
+                Set set2 = reportCache.m;
                 com.google.android.libraries.navigation.internal.tu.b builder2 = (com.google.android.libraries.navigation.internal.tu.b) scoutTypeIncident;
                 long incidentId = builder2.a;
                 Instant now2 = clock2.f();
                 if (!set2.contains(Long.valueOf(incidentId)) && !reportCache.e(now2)) {
                     reportCache.b.a(new com.google.android.libraries.navigation.internal.ss.p(scoutTypeIncident));
                     reportCache.c(scoutTypeIncident, false);
-                    reportCache.m_2.add(Long.valueOf(builder2.a));
+                    reportCache.m.add(Long.valueOf(builder2.a));
                     // Only this path adds to the session and daily counts.
                     reportCache.f(now2);
                     sentReport = true;

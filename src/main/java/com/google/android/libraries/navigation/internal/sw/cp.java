@@ -36,7 +36,7 @@ public final class cp {
     private final com.google.android.libraries.navigation.internal.sp.a x;
     public final com.google.android.libraries.navigation.internal.rz.f g;
     private final com.google.android.libraries.navigation.internal.ap.m y;
-    public final Set m_2;
+    public final Set m;
     public final Set n;
     public final Set o;
     public Instant i;
@@ -149,7 +149,7 @@ public final class cp {
         this.x = sessionConfig;
         this.g = eventRegistry;
         this.y = appSettings;
-        this.m_2 = new hc();
+        this.m = new hc();
         this.n = new hc();
         this.o = new hc();
         // Starting at the epoch means the cooldown never blocks the first send.

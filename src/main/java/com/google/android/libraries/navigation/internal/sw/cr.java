@@ -21,7 +21,7 @@ final class cr implements com.google.android.libraries.navigation.internal.nu.t 
             com.google.android.libraries.navigation.internal.tk.ao payload = (com.google.android.libraries.navigation.internal.tk.ao) payloadMsg;
             cu historyCache = this.a;
             jf historyProvider = payload.a;
-            historyCache.a_2 = new cs(historyProvider.g, payload.b);
+            historyCache.a = new cs(historyProvider.g, payload.b);
         }
     }
 }

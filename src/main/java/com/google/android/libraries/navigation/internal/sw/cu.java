@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  * Filters traffic reports against the latest history token and the most recent pending report.
  */
 public final class cu implements com.google.android.libraries.navigation.internal.sq.b {
-    private static final com.google.android.libraries.navigation.internal.zs.j b_2 = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.sw.cu");
+    private static final com.google.android.libraries.navigation.internal.zs.j b = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.sw.cu");
     private final com.google.android.libraries.navigation.internal.so.a g;
     private final Executor c;
     private final cr d;
-    public cs a_2;
+    public cs a;
     private ct e;
     private long f;
 
@@ -32,7 +32,7 @@ public final class cu implements com.google.android.libraries.navigation.interna
     public final jf c(jf report, long now) {
         // Only reports that carry a history token are considered.
         if ((report.b & 8) != 0) {
-            cs historyToken = this.a_2;
+            cs historyToken = this.a;
             // Rejects reports not newer than the current token or than the last report taken by d;
             // after e, the -1 lets any non-negative time pass.
             if (historyToken != null && now <= historyToken.b) {
@@ -61,13 +61,13 @@ public final class cu implements com.google.android.libraries.navigation.interna
             return report;
         }
         com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.nl.a.a,
-                "Found traffic report without history token", '\u05fe', b_2);
+                "Found traffic report without history token", '\u05fe', b);
         return null;
     }
 
     public final void f(com.google.android.libraries.navigation.internal.afb.x token, long timestamp) {
         e();
-        this.a_2 = new cs(token, timestamp);
+        this.a = new cs(token, timestamp);
     }
 
     public cu(com.google.android.libraries.navigation.internal.so.a store, Executor executor) {
@@ -85,7 +85,7 @@ public final class cu implements com.google.android.libraries.navigation.interna
             this.f = pending.b;
             this.e = null;
         }
-        cs historyToken = this.a_2;
+        cs historyToken = this.a;
         if (historyToken == null) {
             return null;
         }
@@ -93,7 +93,7 @@ public final class cu implements com.google.android.libraries.navigation.interna
     }
 
     public final void e() {
-        this.a_2 = null;
+        this.a = null;
         this.e = null;
         this.f = -1L;
     }

@@ -20,7 +20,7 @@ final class e implements com.google.android.libraries.navigation.internal.zo.aa 
         owner.e = new h(owner);
         owner.i.c().a(owner.e);
         owner.f = new g(owner);
-        owner.j_2.a().b(owner.f);
+        owner.j.a().b(owner.f);
         return owner.d;
     }
 }

@@ -28,11 +28,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * builds its report, d ends it and e clears it.
  */
 public final class j {
-    public final Context a_2;
+    public final Context a;
     public final bo c;
     public final com.google.android.libraries.navigation.internal.at.c h;
-    public final com.google.android.libraries.navigation.internal.te.b j_2;
-    public final com.google.android.libraries.navigation.internal.fu.d b_2;
+    public final com.google.android.libraries.navigation.internal.te.b j;
+    public final com.google.android.libraries.navigation.internal.fu.d b;
     public final com.google.android.libraries.navigation.internal.tf.a i;
     private final String q;
     private final com.google.android.libraries.navigation.internal.iv.f m;
@@ -40,8 +40,8 @@ public final class j {
     private final com.google.android.libraries.navigation.internal.vv.l l;
     private final com.google.android.libraries.navigation.internal.fn.l k;
     private final com.google.android.libraries.navigation.internal.hs.e o;
-    private final com.google.android.libraries.navigation.internal.mj.a n_2;
-    private final com.google.android.libraries.navigation.internal.dg.b p_2;
+    private final com.google.android.libraries.navigation.internal.mj.a n;
+    private final com.google.android.libraries.navigation.internal.dg.b p;
     private final bo s;
     private final com.google.android.libraries.navigation.internal.cu.a v;
     private final com.google.android.libraries.navigation.internal.so.a C;
@@ -63,19 +63,19 @@ public final class j {
     public int g = -1;
 
     public j(Context context, com.google.android.libraries.navigation.internal.fn.l settings, com.google.android.libraries.navigation.internal.vv.l eventLogger, com.google.android.libraries.navigation.internal.iv.f experiments, com.google.android.libraries.navigation.internal.fu.d taskRunner, String clientId, com.google.android.libraries.navigation.internal.rz.q routeRequester, com.google.android.libraries.navigation.internal.so.a storage, bo callbackExecutor, bo uiExecutor, com.google.android.libraries.navigation.internal.dg.b metrics, com.google.android.libraries.navigation.internal.kl.b metricSession, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.hs.e connectivity, com.google.android.libraries.navigation.internal.gj.ab navState, com.google.android.libraries.navigation.internal.cu.a preferences, com.google.android.libraries.navigation.internal.ap.m projectedLifecycle, com.google.android.libraries.navigation.internal.at.c listenerRegistry, Optional optionalX, Optional optionalY, com.google.android.libraries.navigation.internal.tf.a sessionRegistry, com.google.android.libraries.navigation.internal.te.b registry, com.google.android.libraries.navigation.internal.aar.c routeStore, com.google.android.libraries.navigation.internal.fq.a versionSource, Optional extraOptional) {
-        this.a_2 = context;
+        this.a = context;
         this.k = settings;
         this.l = eventLogger;
         this.m = experiments;
-        this.n_2 = clock;
+        this.n = clock;
         this.o = connectivity;
-        this.b_2 = taskRunner;
+        this.b = taskRunner;
         this.q = clientId;
         this.r = routeRequester;
         this.C = storage;
         this.c = callbackExecutor;
         this.s = uiExecutor;
-        this.p_2 = metrics;
+        this.p = metrics;
         this.t = metricSession;
         this.u = navState;
         this.h = listenerRegistry;
@@ -85,7 +85,7 @@ public final class j {
         com.google.android.libraries.navigation.internal.zo.ar.r(projectedLifecycle, "projectedLifecycle");
         this.w = projectedLifecycle;
         this.i = sessionRegistry;
-        this.j_2 = registry;
+        this.j = registry;
         this.D = routeStore;
         this.B = extraOptional;
         this.A = versionSource;
@@ -155,13 +155,13 @@ public final class j {
                     // A disabled kind is cloned instead of going through b(includeAll). The
                     // pending entry still holds stats for both kinds.
                     ad primaryStats = primaryEnabled ? navigationSession.k.b(includeAll) : navigationSession.k.clone();
-                    ad secondaryStats = secondaryEnabled ? navigationSession.j_2.b(includeAll) : navigationSession.j_2.clone();
+                    ad secondaryStats = secondaryEnabled ? navigationSession.j.b(includeAll) : navigationSession.j.clone();
                     // The retained stats are a clone when primary is off or includeAll is set.
                     // Otherwise they come from primaryStats.b(true).
                     ad retainedStats = (!primaryEnabled || includeAll) ? primaryStats.clone() : primaryStats.b(true);
-                    // The pending entry expires p.a_2 after now. The pruning loop at the top of a
+                    // The pending entry expires p.a after now. The pruning loop at the top of a
                     // later call drops it once that time is reached.
-                    long expiry = now + com.google.android.libraries.navigation.internal.tj.p.a_2;
+                    long expiry = now + com.google.android.libraries.navigation.internal.tj.p.a;
                     navigationSession.y.add(new com.google.android.libraries.navigation.internal.tj.n(reportIndex, primaryStats, secondaryStats, retainedStats, timerReading, expiry));
                     jh builder = (jh) ji.a.q();
                     // Every write into a builder's b_2 in this method follows this H() check and
@@ -209,7 +209,7 @@ public final class j {
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
-                    long timesValue = sessionTimes.c_2;
+                    long timesValue = sessionTimes.c;
                     ji primaryParams6 = (ji) builder.b_2;
                     primaryParams6.b |= 8;
                     primaryParams6.g = timesValue;
@@ -290,7 +290,7 @@ public final class j {
                     lp routeSummaryInfo = (lp) reportBuilder.b_2;
                     routeSummaryInfo.b |= 2;
                     routeSummaryInfo.d = paramsValue;
-                    long paramsId = navigationSession.g.b_2;
+                    long paramsId = navigationSession.g.seededId;
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
@@ -329,9 +329,9 @@ public final class j {
                     routeSummaryInfo4.b |= 1;
                     com.google.android.libraries.navigation.internal.tj.e sessionTimer2 = navigationSession.i;
                     // The reported value depends on the timer's state. If c() is false it is
-                    // a_2.d. If j is set it is 0. On a final report it is a_2.d. Otherwise it is
-                    // a_2.d minus i, floored at 0: d=120, i=70 gives 50, and d=50, i=70 gives 0.
-                    timerValue = !sessionTimer2.c() ? sessionTimer2.a_2.d : sessionTimer2.j ? 0 : isFinal ? sessionTimer2.a_2.d : Math.max(sessionTimer2.a_2.d - sessionTimer2.i, 0);
+                    // limit.d. If j is set it is 0. On a final report it is limit.d. Otherwise it is
+                    // limit.d minus i, floored at 0: d=120, i=70 gives 50, and d=50, i=70 gives 0.
+                    timerValue = !sessionTimer2.c() ? sessionTimer2.limit.d : sessionTimer2.j ? 0 : isFinal ? sessionTimer2.limit.d : Math.max(sessionTimer2.limit.d - sessionTimer2.i, 0);
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
@@ -389,7 +389,7 @@ public final class j {
             this.e = null;
         }
         if (this.f != null) {
-            com.google.android.libraries.navigation.internal.nu.a callbacks = this.j_2.a();
+            com.google.android.libraries.navigation.internal.nu.a callbacks = this.j.a();
             g pendingListener = this.f;
             com.google.android.libraries.navigation.internal.zo.ar.q(pendingListener);
             callbacks.c(pendingListener);
@@ -427,7 +427,7 @@ public final class j {
         ((com.google.android.libraries.navigation.internal.kk.j) this.t.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.af.d : com.google.android.libraries.navigation.internal.km.af.e)).a();
         hashCode();
         com.google.android.libraries.navigation.internal.zo.ar.k(this.d == null);
-        Context context = this.a_2;
+        Context context = this.a;
         com.google.android.libraries.navigation.internal.fn.l settings = this.k;
         com.google.android.libraries.navigation.internal.vv.l eventLogger = this.l;
         com.google.android.libraries.navigation.internal.iv.f experiments = this.m;
@@ -436,27 +436,27 @@ public final class j {
         com.google.android.libraries.navigation.internal.so.a storage = this.C;
         bo callbackExecutor = this.c;
         com.google.android.libraries.navigation.internal.hs.e connectivity = this.o;
-        com.google.android.libraries.navigation.internal.mj.a clock = this.n_2;
+        com.google.android.libraries.navigation.internal.mj.a clock = this.n;
         bo uiExecutor = this.s;
         com.google.android.libraries.navigation.internal.kl.b metricSession = this.t;
-        com.google.android.libraries.navigation.internal.dg.b metrics = this.p_2;
+        com.google.android.libraries.navigation.internal.dg.b metrics = this.p;
         metrics.c();
         metrics.a();
         com.google.android.libraries.navigation.internal.cu.a preferences = this.v;
         com.google.android.libraries.navigation.internal.ap.m projectedLifecycle = this.w;
         com.google.android.libraries.navigation.internal.at.c listenerRegistry = this.h;
-        com.google.android.libraries.navigation.internal.fu.d taskRunner = this.b_2;
-        com.google.android.libraries.navigation.internal.hf.p taskHandler = this.b_2.b();
-        this.b_2.y();
+        com.google.android.libraries.navigation.internal.fu.d taskRunner = this.b;
+        com.google.android.libraries.navigation.internal.hf.p taskHandler = this.b.b();
+        this.b.y();
         boolean flagEnabled = this.m.z(com.google.android.libraries.navigation.internal.iv.ac.S, false);
         com.google.android.libraries.navigation.internal.aaj.fb requestOptions = sessionRequest.b;
-        String appIdentifier = com.google.android.libraries.navigation.internal.je.a.b(this.a_2);
+        String appIdentifier = com.google.android.libraries.navigation.internal.je.a.b(this.a);
         String identifierPrefix = (String) com.google.android.libraries.navigation.internal.jb.b.a.i(appIdentifier).get(0);
         Long requestedId = sessionRequest.e;
         String platformInfo = com.google.android.libraries.navigation.internal.jb.b.b();
-        long startEpochMillis = this.n_2.f().toEpochMilli();
-        long startElapsed = this.n_2.a();
-        int contextCode = com.google.android.libraries.navigation.internal.fn.n.b(this.a_2);
+        long startEpochMillis = this.n.f().toEpochMilli();
+        long startElapsed = this.n.a();
+        int contextCode = com.google.android.libraries.navigation.internal.fn.n.b(this.a);
         int sourceVersion = this.A.a();
         // randomId is always random. seededId is the request's e when present and a fresh random
         // value otherwise.

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.tj;
 
-/** The times of a session: c_2 is its start, in elapsed ms. */
+/** The times of a session: c is its start, in elapsed ms. */
 public final class aa {
-  public final long c_2;
+  public final long c;
 
   public aa(long start) {
-    this.c_2 = start;
+    this.c = start;
   }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.aaj.fb;
 public final class ab {
   public final fb a;
   public final long randomId;
-  public final long b_2;
+  public final long seededId;
   public final String c;
   public final int firstOffset;
   public final int secondOffset;
@@ -31,7 +31,7 @@ public final class ab {
       int sourceVersion) {
     this.a = options;
     this.randomId = randomId;
-    this.b_2 = seededId;
+    this.seededId = seededId;
     this.c = label;
     this.firstOffset = firstOffset;
     this.secondOffset = secondOffset;

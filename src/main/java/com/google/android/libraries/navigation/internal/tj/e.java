@@ -2,10 +2,10 @@ package com.google.android.libraries.navigation.internal.tj;
 
 /**
  * The timer of a session: c() once it runs, a() its reading i in seconds, d() once it has
- * stopped, j once its limit a_2.d is used up.
+ * stopped, j once its limit (limit.d) is used up.
  */
 public final class e {
-  public final Limit a_2 = new Limit();
+  public final Limit limit = new Limit();
   public int i;
   public boolean j;
   public boolean started;

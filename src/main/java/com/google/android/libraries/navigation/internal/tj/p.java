@@ -11,18 +11,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A trip session: its parameters g, clock f, timer i, the counts of both reporting kinds (k and
- * j_2), and in y the reports handed out and not yet expired. It is active from its start until d
+ * j), and in y the reports handed out and not yet expired. It is active from its start until d
  * ends it.
  */
 public final class p {
   /** How long a report handed out stays pending, in ms. */
-  public static final long a_2 = 60_000L;
+  public static final long a = 60_000L;
 
   public final com.google.android.libraries.navigation.internal.mj.a f;
   public final ab g;
   public final aa h;
   public final e i = new e();
-  public final ad j_2 = new ad();
+  public final ad j = new ad();
   public final ad k = new ad();
   public boolean v;
   public final AtomicInteger x = new AtomicInteger();

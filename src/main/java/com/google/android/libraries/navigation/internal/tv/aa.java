@@ -25,7 +25,7 @@ public final class aa implements com.google.android.libraries.navigation.interna
    private final com.google.android.libraries.navigation.internal.hs.e c;
    private final com.google.android.libraries.navigation.internal.cu.a d;
    private final com.google.android.libraries.navigation.internal.fw.a e;
-   private final com.google.android.libraries.navigation.internal.vv.o f_2;
+   private final com.google.android.libraries.navigation.internal.vv.o voiceSelector;
    private final com.google.android.libraries.navigation.internal.ti.c g;
    private final al p;
    private final com.google.android.libraries.navigation.internal.age.a h;
@@ -45,7 +45,7 @@ public final class aa implements com.google.android.libraries.navigation.interna
       this.c = eventBus;
       this.d = audioSink;
       this.e = textCache;
-      this.f_2 = voiceSelector;
+      this.voiceSelector = voiceSelector;
       this.g = scheduler;
       this.p = logger;
       this.h = executorProvider;
@@ -74,7 +74,7 @@ public final class aa implements com.google.android.libraries.navigation.interna
       en ttsOptions = this.q;
       Executor ioExecutor = this.i;
       Executor mainExecutor = this.l;
-      com.google.android.libraries.navigation.internal.vv.o voiceSelector = this.f_2;
+      com.google.android.libraries.navigation.internal.vv.o voiceSelector = this.voiceSelector;
       com.google.android.libraries.navigation.internal.hf.r loopPolicy = this.o;
       f synthesisSession = new f(
          engine, request, voiceSelector, tempDir, scheduler, sink, ttsOptions, ioExecutor, mainExecutor, loopPolicy
@@ -128,7 +128,7 @@ public final class aa implements com.google.android.libraries.navigation.interna
       // The task is started while a trace scope is open; the scope is closed afterwards in every case.
       com.google.android.libraries.navigation.internal.zh.al scope = com.google.android.libraries.navigation.internal.zl.f.a();
       try {
-         task.b_2.execute(task);
+         task.b.execute(task);
       } catch (Throwable failure) {
          try {
             scope.close();

@@ -13,10 +13,10 @@ import com.google.android.libraries.navigation.internal.vu.en;
  */
 public final class ab implements com.google.android.libraries.navigation.internal.agh.f {
    private final k a;
-   private final k b_2;
+   private final k b;
    private final k c;
    private final k d;
-   private final k e_2;
+   private final k e;
    private final k f;
    private final k g;
    private final k h;
@@ -34,10 +34,10 @@ public final class ab implements com.google.android.libraries.navigation.interna
    public final aa a() {
       // Reads the value directly from an agh.g provider, so this provider must be of that type.
       Application application = (Application)((com.google.android.libraries.navigation.internal.agh.g)this.a).a;
-      a clock = (a)this.b_2.a();
+      a clock = (a)this.b.a();
       com.google.android.libraries.navigation.internal.hs.e eventBus = (com.google.android.libraries.navigation.internal.hs.e)this.c.a();
       com.google.android.libraries.navigation.internal.cu.a audioSink = (com.google.android.libraries.navigation.internal.cu.a)this.d.a();
-      com.google.android.libraries.navigation.internal.fw.a textCache = (com.google.android.libraries.navigation.internal.fw.a)this.e_2.a();
+      com.google.android.libraries.navigation.internal.fw.a textCache = (com.google.android.libraries.navigation.internal.fw.a)this.e.a();
       com.google.android.libraries.navigation.internal.vv.o voiceSelector = (com.google.android.libraries.navigation.internal.vv.o)this.f.a();
       com.google.android.libraries.navigation.internal.ti.c scheduler = (com.google.android.libraries.navigation.internal.ti.c)this.g.a();
       // Passed on as a provider, because aa takes a new executor from it for each streaming
@@ -82,10 +82,10 @@ public final class ab implements com.google.android.libraries.navigation.interna
     */
    public ab(k applicationProvider, k clockProvider, k eventBusProvider, k audioSinkProvider, k textCacheProvider, k voiceSelectorProvider, k schedulerProvider, k executorProvider, k ioExecutorProvider, k callbackExecutorProvider, k serviceConfigProvider, k mainExecutorProvider, k loggerProvider, k ttsOptionsProvider, k sessionStateProvider, k forceLegacyProvider, k loopPolicyProvider) {
       this.a = applicationProvider;
-      this.b_2 = clockProvider;
+      this.b = clockProvider;
       this.c = eventBusProvider;
       this.d = audioSinkProvider;
-      this.e_2 = textCacheProvider;
+      this.e = textCacheProvider;
       this.f = voiceSelectorProvider;
       this.g = schedulerProvider;
       this.h = executorProvider;

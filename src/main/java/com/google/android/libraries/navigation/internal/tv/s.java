@@ -30,7 +30,7 @@ public final class s {
 
    /** Fetches the audio of the request from the service into the next temp file and queues it. */
    static final class a implements Runnable {
-      public final Executor b_2;
+      public final Executor b;
       private final PriorityBlockingQueue<File> c;
       private final ei d;
       private final ad e;
@@ -42,7 +42,7 @@ public final class s {
             Executor queueExecutor, com.google.android.libraries.navigation.internal.ti.c scheduler,
             p sessionListener, o audioQueue, com.google.android.libraries.navigation.internal.fw.a textCache,
             en ttsOptions) {
-         this.b_2 = executor;
+         this.b = executor;
          this.c = queue;
          this.d = request;
          this.e = tempDir;

@@ -49,24 +49,24 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     private final t X;
     private final bw Y;
     private final am Z;
-    private final com.google.android.libraries.navigation.internal.vn.d ac_2;
-    protected final ar y_4;
+    private final com.google.android.libraries.navigation.internal.vn.d incidentItemFactory;
+    protected final ar changeNotifier;
 
     protected aa(
             com.google.android.libraries.navigation.internal.hs.e eventBus,
             com.google.android.libraries.navigation.internal.vv.d imageLoader,
             com.google.android.libraries.navigation.internal.vx.h cardBinder,
-            com.google.android.libraries.navigation.internal.mj.a mainThreadChecker,
+            com.google.android.libraries.navigation.internal.mj.a clock,
             af actionHandler,
             com.google.android.libraries.navigation.internal.jy.t clickHandler,
-            bo textRenderer,
+            bo backgroundExecutor,
             Executor executor,
             com.google.android.libraries.navigation.internal.uu.m visibilityNotifier,
-            ar taskRunner,
+            ar changeNotifier,
             com.google.android.libraries.navigation.internal.sp.a timeModel,
-            com.google.android.libraries.navigation.internal.fu.d analytics,
+            com.google.android.libraries.navigation.internal.fu.d settings,
             com.google.android.libraries.navigation.internal.iv.f preferences,
-            com.google.android.libraries.navigation.internal.cg.b configProvider,
+            com.google.android.libraries.navigation.internal.cg.b cardSettings,
             com.google.android.libraries.navigation.internal.age.a navigationSession,
             com.google.android.libraries.navigation.internal.rb.h scheduler,
             com.google.android.libraries.navigation.internal.rz.q incidentRegistry,
@@ -75,13 +75,13 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
             t settingsRegistry,
             bw incidentReporter,
             am uiScheduler,
-            com.google.android.libraries.navigation.internal.vn.d voteFactory,
+            com.google.android.libraries.navigation.internal.vn.d incidentItemFactory,
             Context context,
             ad model) {
-        super(model, context, eventBus, analytics, imageLoader, cardBinder, context.getResources(),
-                mainThreadChecker, actionHandler, clickHandler, textRenderer, executor,
-                visibilityNotifier, configProvider);
-        this.y_4 = taskRunner;
+        super(model, context, eventBus, settings, imageLoader, cardBinder, context.getResources(),
+                clock, actionHandler, clickHandler, backgroundExecutor, executor,
+                visibilityNotifier, cardSettings);
+        this.changeNotifier = changeNotifier;
         this.B = timeModel;
         this.F = preferences;
         this.S = navigationSession;
@@ -92,7 +92,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
         this.X = settingsRegistry;
         this.Y = incidentReporter;
         this.Z = uiScheduler;
-        this.ac_2 = voteFactory;
+        this.incidentItemFactory = incidentItemFactory;
     }
 
     private final com.google.android.libraries.navigation.internal.jy.aa ar(
@@ -206,7 +206,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
         if (B != null) {
             ab = true;
-            y_4.a(this);
+            changeNotifier.a(this);
             B.h(A, L, voteType, voteCount, list, includesSpeedLimit, engineState);
         }
     }
@@ -214,7 +214,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     @Override
     public synchronized void b() {
         super.b();
-        U.a(aa_2, k_2);
+        U.a(routeStatusListener, k_2);
 
         com.google.android.libraries.navigation.internal.tu.d incidentData = ((ad) a_2).b_2;
         Y.a(incidentData).b();
@@ -222,7 +222,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
     @Override
     public synchronized void c() {
-        this.U.b(aa_2);
+        this.U.b(routeStatusListener);
         super.c();
     }
 
@@ -270,7 +270,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                     this.N(com.google.android.libraries.navigation.internal.jk.a.c(
                             com.google.android.libraries.navigation.internal.jk.a.d(address), schedulerRef, result -> {
                         presenter.N(com.google.android.libraries.navigation.internal.jk.a.b(result));
-                        presenter.y_4.a(presenter);
+                        presenter.changeNotifier.a(presenter);
                     }));
                 }
 
@@ -359,14 +359,14 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                     }
                 } else if (((ad) this.a_2).d) {
                     this.O = new p(
-                            this.y_4,
+                            this.changeNotifier,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
                             com.google.android.libraries.navigation.internal.nc.j.c(this.W.n(this.g)),
                             false,
                             () -> this.as(C, incidentData));
 
                     this.P = new p(
-                            this.y_4,
+                            this.changeNotifier,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
                             com.google.android.libraries.navigation.internal.nc.j.c(this.W.p(this.g)),
                             true,
@@ -410,7 +410,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                     List list = incidentData.M();
 
                     this.M = new o(
-                            this.y_4,
+                            this.changeNotifier,
                             this.b_2,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
                             new u(this),
@@ -421,7 +421,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                             new w(this));
 
                     this.N = new o(
-                            this.y_4,
+                            this.changeNotifier,
                             this.b_2,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
                             new u(this),
@@ -442,7 +442,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
         d$d callback = this.p();
         if (ag() && callback != null) {
-            this.Q = this.ac_2.a(callback);
+            this.Q = this.incidentItemFactory.a(callback);
         }
     }
 
@@ -517,7 +517,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     public int z = 0;
     public long A = 0L;
 
-    private final z aa_2 = new z(this);
+    private final z routeStatusListener = new z(this);
     private com.google.android.libraries.navigation.internal.vq.c M;
     private com.google.android.libraries.navigation.internal.vq.c N;
     private d O;

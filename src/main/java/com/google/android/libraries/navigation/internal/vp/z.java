@@ -13,7 +13,7 @@ final class z implements com.google.android.libraries.navigation.internal.rz.d {
         if (event instanceof com.google.android.libraries.navigation.internal.rz.i && (((com.google.android.libraries.navigation.internal.rz.i) event).d) != null
                 && ((com.google.android.libraries.navigation.internal.rz.i) event).d.c() != null) {
             this.a.z = com.google.android.libraries.navigation.internal.jk.a.a(((com.google.android.libraries.navigation.internal.rz.i) event).d.c());
-            this.a.y_4.a(this.a);
+            this.a.changeNotifier.a(this.a);
         }
     }
 }

@@ -10,8 +10,8 @@ public final class b {
   /**
    * Either argument may be null; nothing here checks them.
    */
-  public b(f source, com.google.android.libraries.navigation.internal.mj.a ruleSet) {
+  public b(f source, com.google.android.libraries.navigation.internal.mj.a clock) {
     this.a = source;
-    this.b = ruleSet;
+    this.b = clock;
   }
 }

@@ -12,11 +12,11 @@ import java.util.concurrent.ExecutionException;
  * and on a flag future.
  */
 public final class g implements Callable<Boolean> {
-  public final i a_2;
+  public final i a;
   public final bk b;
 
   public g(i resolver, bk overrideSource) {
-    this.a_2 = resolver;
+    this.a = resolver;
     this.b = overrideSource;
   }
 
@@ -24,18 +24,18 @@ public final class g implements Callable<Boolean> {
   public final Boolean call() throws ExecutionException {
     // The location comes from a future held by the resolver, not from the caller.
     com.google.android.libraries.navigation.internal.fp.m location =
-        (com.google.android.libraries.navigation.internal.fp.m) ba.n(a_2.a_2.c());
+        (com.google.android.libraries.navigation.internal.fp.m) ba.n(a.a.c());
     // false is passed as the fallback when no override value can be read.
     boolean override =
         (Boolean) com.google.android.libraries.navigation.internal.xj.a.a(b, false);
-    String country = a_2.d(location);
+    String country = a.d(location);
     if (Locale.KOREA.getCountry().equals(country)) {
       // Korea requires exactly 1 here, not "at least".
       return location.b() == 1;
     } else {
       // For example, with h() true and no override, a() == 1 gives false, while a() == 2 gives
       // true.
-      int count = a_2.h() && !override ? 2 : 1;
+      int count = a.h() && !override ? 2 : 1;
       return location.a() >= count;
     }
   }

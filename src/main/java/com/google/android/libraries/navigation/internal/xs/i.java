@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
 
 /**
  * Resolves what the plate rules of {@link g} and {@link e} read: the current area (through
- * {@code a_2}), its country and whether the stricter count applies.
+ * {@code a}), its country and whether the stricter count applies.
  */
 public final class i {
-  public final com.google.android.libraries.navigation.internal.fp.n a_2;
+  public final com.google.android.libraries.navigation.internal.fp.n a;
   private final Context b;
   private final r c;
   private final com.google.android.libraries.navigation.internal.xu.c d;
@@ -24,7 +24,7 @@ public final class i {
       com.google.android.libraries.navigation.internal.xu.c configStore,
       Executor executor) {
     this.b = context;
-    this.a_2 = areaSource;
+    this.a = areaSource;
     this.c = parameters;
     this.d = configStore;
     this.e = executor;

@@ -20,15 +20,15 @@ public final class j implements f<i> {
    */
   public j(
       com.google.android.libraries.navigation.internal.agh.k contextProvider,
-      com.google.android.libraries.navigation.internal.agh.k settingsProvider,
-      com.google.android.libraries.navigation.internal.agh.k serviceProvider,
-      com.google.android.libraries.navigation.internal.agh.k configProvider,
-      com.google.android.libraries.navigation.internal.agh.k preferenceProvider) {
+      com.google.android.libraries.navigation.internal.agh.k areaSourceProvider,
+      com.google.android.libraries.navigation.internal.agh.k parametersProvider,
+      com.google.android.libraries.navigation.internal.agh.k configStoreProvider,
+      com.google.android.libraries.navigation.internal.agh.k executorProvider) {
     this.a = contextProvider;
-    this.b = settingsProvider;
-    this.c = serviceProvider;
-    this.d = configProvider;
-    this.e = preferenceProvider;
+    this.b = areaSourceProvider;
+    this.c = parametersProvider;
+    this.d = configStoreProvider;
+    this.e = executorProvider;
   }
 
   @Override

@@ -10,8 +10,8 @@ import com.google.android.libraries.navigation.internal.zo.aq;
  * passes the built message to the {@code wo.e} of a {@link p}.
  */
 public final class n implements Runnable {
-  public final p a_2;
-  public final bk b_2;
+  public final p a;
+  public final bk b;
   public final bk c;
   public final at d;
 
@@ -20,8 +20,8 @@ public final class n implements Runnable {
     bk timestampSource,
     bk labelSource,
     at builder) {
-    this.a_2 = publisher;
-    this.b_2 = timestampSource;
+    this.a = publisher;
+    this.b = timestampSource;
     this.c = labelSource;
     this.d = builder;
   }
@@ -30,22 +30,20 @@ public final class n implements Runnable {
   public final void run() {
     com.google.android.libraries.navigation.internal.xu.b timestamp =
         (com.google.android.libraries.navigation.internal.xu.b)
-            com.google.android.libraries.navigation.internal.xj.a.a(b_2, null);
+            com.google.android.libraries.navigation.internal.xj.a.a(b, null);
     String label = (String) com.google.android.libraries.navigation.internal.xj.a.a(c, null);
 
     // A null or zero timestamp leaves the field unset.
     if (timestamp != null && timestamp.a() != 0L) {
-      var asVersionInfo = d;
-      long asVersion = timestamp.a();
+      long timestampValue = timestamp.a();
       // Writes go to d's message only after v() runs whenever H() is false.
-      if (!asVersionInfo.b_2.H()) {
-        asVersionInfo.v();
+      if (!d.b_2.H()) {
+        d.v();
       }
-      ba asResult = (ba) asVersionInfo.b_2;
+      ba event = (ba) d.b_2;
       // The presence bit 0x20000000 is set together with field w.
-      int asInflationTime = asResult.b | 0x20000000;
-      asResult.b = asInflationTime;
-      asResult.w = asVersion;
+      event.b |= 0x20000000;
+      event.w = timestampValue;
     }
 
     // label.getClass() below throws NullPointerException if a null label reaches it.
@@ -66,14 +64,14 @@ public final class n implements Runnable {
       if (!d.b_2.H()) {
         d.v();
       }
-      ba rodizioSource = (ba) d.b_2;
+      ba event = (ba) d.b_2;
       labelInfo.getClass();
-      rodizioSource.x = labelInfo;
+      event.x = labelInfo;
       // Presence bit 0x40000000 goes with field x.
-      rodizioSource.b |= 0x40000000;
+      event.b |= 0x40000000;
     }
 
     // The message is always published, even when both fields are left unset.
-    a_2.a.i((ba) d.t());
+    a.a.i((ba) d.t());
   }
 }

@@ -39,7 +39,7 @@ public class TrafficReportFilterTest {
     filter.a(null);
     jf tokenReport = report(true, false);
     history.b(new ao(tokenReport, 100));
-    assertSame(tokenReport.g, filter.a_2.a);
+    assertSame(tokenReport.g, filter.a.a);
 
     assertNull(filter.c(report(false, false), 500));
     assertNull(filter.c(report(true, false), 100));
@@ -64,7 +64,7 @@ public class TrafficReportFilterTest {
     // Ending the session stops listening and clears the state.
     filter.b(true);
     history.b(new ao(tokenReport, 900));
-    assertNull(filter.a_2);
+    assertNull(filter.a);
     assertSame(later, filter.c(later, 0));
   }
 

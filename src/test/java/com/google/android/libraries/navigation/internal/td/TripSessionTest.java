@@ -80,12 +80,12 @@ public class TripSessionTest {
 
     p session = owner.d;
     assertSame(session, started);
-    assertEquals(42L, session.g.b_2);
+    assertEquals(42L, session.g.seededId);
     assertTrue(session.g.firstOffset >= 10 && session.g.firstOffset <= 20);
     assertTrue(session.g.secondOffset >= 10 && session.g.secondOffset <= 20);
     assertEquals(RuntimeEnvironment.getApplication().getPackageName().split("\\.")[0],
         session.g.identifierPrefix);
-    assertEquals(10_000, session.h.c_2);
+    assertEquals(10_000, session.h.c);
     assertEquals(1, ((j) metrics.get(af.d)).count);
     assertEquals(com.google.android.libraries.navigation.internal.aeo.al.WALK.k,
         (int) ((k) metrics.get(af.a)).values.get(0));
@@ -101,7 +101,7 @@ public class TripSessionTest {
     assertTrue(report.c.c.e);
     assertFalse(report.c.d.c);
     assertEquals(1, session.y.size());
-    assertEquals(now[0] + p.a_2, ((n) session.y.get(0)).f);
+    assertEquals(now[0] + p.a, ((n) session.y.get(0)).f);
 
     owner.d(true);
     assertNull(owner.d);
@@ -126,7 +126,7 @@ public class TripSessionTest {
     assertEquals(1, owner.b(false).i);
 
     session.g.a.e = false;
-    now[0] += p.a_2 + 1;
+    now[0] += p.a + 1;
     assertNull(owner.b(false));
     assertTrue(session.y.isEmpty());
 
