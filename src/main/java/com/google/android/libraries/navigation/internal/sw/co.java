@@ -34,13 +34,13 @@ public final class co implements com.google.android.libraries.navigation.interna
                 el incidentData = reportCache.l.a(request, routeDistance);
                 if (incidentData != null) {
                     com.google.android.libraries.navigation.internal.mj.a clock = reportCache.e;
-                    Set set = reportCache.o;
+                    Set sentIds = reportCache.o;
                     Instant now = clock.f();
                     com.google.android.libraries.navigation.internal.tu.d incidentBuilder = com.google.android.libraries.navigation.internal.tu.d.I(incidentData);
                     com.google.android.libraries.navigation.internal.tu.b builder = (com.google.android.libraries.navigation.internal.tu.b) incidentBuilder;
                     // An incident id goes out on this path at most once per cp instance; o tracks
                     // ids sent here, separately from m.
-                    if (!set.contains(Long.valueOf(builder.a)) && !reportCache.d(now)) {
+                    if (!sentIds.contains(Long.valueOf(builder.a)) && !reportCache.d(now)) {
                         ay eventSink = reportCache.c;
                         com.google.android.libraries.navigation.internal.dv.t midTripState = Objects.requireNonNull((com.google.android.libraries.navigation.internal.dv.t) reportCache.f.a.a());
                         eventSink.a(new com.google.android.libraries.navigation.internal.tk.aa(midTripState, incidentBuilder, null));
@@ -52,24 +52,24 @@ public final class co implements com.google.android.libraries.navigation.interna
             }
             // This path runs whether or not the first one sent, and uses its own id set and the
             // stricter check in e.
-            el incidentData2 = reportCache.k.a(request, routeDistance);
+            el incidentData = reportCache.k.a(request, routeDistance);
             boolean sentReport = false;
-            if (incidentData2 != null) {
-                com.google.android.libraries.navigation.internal.tu.d incidentBuilder2 = com.google.android.libraries.navigation.internal.tu.d.I(incidentData2);
-                com.google.android.libraries.navigation.internal.tu.c updater = new com.google.android.libraries.navigation.internal.tu.a(incidentBuilder2);
+            if (incidentData != null) {
+                com.google.android.libraries.navigation.internal.tu.d incidentBuilder = com.google.android.libraries.navigation.internal.tu.d.I(incidentData);
+                com.google.android.libraries.navigation.internal.tu.c updater = new com.google.android.libraries.navigation.internal.tu.a(incidentBuilder);
                 updater.o(true);
                 com.google.android.libraries.navigation.internal.tu.d scoutTypeIncident = updater.l();
-                com.google.android.libraries.navigation.internal.mj.a clock2 = reportCache.e;
-                Set set2 = reportCache.m;
-                com.google.android.libraries.navigation.internal.tu.b builder2 = (com.google.android.libraries.navigation.internal.tu.b) scoutTypeIncident;
-                long incidentId = builder2.a;
-                Instant now2 = clock2.f();
-                if (!set2.contains(Long.valueOf(incidentId)) && !reportCache.e(now2)) {
+                com.google.android.libraries.navigation.internal.mj.a clock = reportCache.e;
+                Set sentIds = reportCache.m;
+                com.google.android.libraries.navigation.internal.tu.b builder = (com.google.android.libraries.navigation.internal.tu.b) scoutTypeIncident;
+                long incidentId = builder.a;
+                Instant now = clock.f();
+                if (!sentIds.contains(Long.valueOf(incidentId)) && !reportCache.e(now)) {
                     reportCache.b.a(new com.google.android.libraries.navigation.internal.ss.p(scoutTypeIncident));
                     reportCache.c(scoutTypeIncident, false);
-                    reportCache.m.add(Long.valueOf(builder2.a));
+                    reportCache.m.add(Long.valueOf(builder.a));
                     // Only this path adds to the session and daily counts.
-                    reportCache.f(now2);
+                    reportCache.f(now);
                     sentReport = true;
                 }
             }

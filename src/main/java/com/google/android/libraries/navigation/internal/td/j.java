@@ -327,11 +327,10 @@ public final class j {
                     builtCombined.getClass();
                     routeSummaryInfo4.c = builtCombined;
                     routeSummaryInfo4.b |= 1;
-                    com.google.android.libraries.navigation.internal.tj.e sessionTimer2 = navigationSession.i;
                     // The reported value depends on the timer's state. If c() is false it is
                     // limit.d. If j is set it is 0. On a final report it is limit.d. Otherwise it is
                     // limit.d minus i, floored at 0: d=120, i=70 gives 50, and d=50, i=70 gives 0.
-                    timerValue = !sessionTimer2.c() ? sessionTimer2.limit.d : sessionTimer2.j ? 0 : isFinal ? sessionTimer2.limit.d : Math.max(sessionTimer2.limit.d - sessionTimer2.i, 0);
+                    timerValue = !sessionTimer.c() ? sessionTimer.limit.d : sessionTimer.j ? 0 : isFinal ? sessionTimer.limit.d : Math.max(sessionTimer.limit.d - sessionTimer.i, 0);
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
@@ -345,11 +344,10 @@ public final class j {
                     lp routeSummaryInfo6 = (lp) reportBuilder.b_2;
                     routeSummaryInfo6.b |= 64;
                     routeSummaryInfo6.h = paramsCode;
-                    com.google.android.libraries.navigation.internal.tj.ab sessionParams2 = navigationSession.g;
                     // The label is sent only while the session params' i flag is set, and field f
                     // with bit 8 is set only then. g() clears that flag, so reports built after it
                     // omit the label.
-                    String sessionLabel = sessionParams2.i ? sessionParams2.c : null;
+                    String sessionLabel = sessionParams.i ? sessionParams.c : null;
                     if (sessionLabel != null) {
                         if (!reportBuilder.b_2.H()) {
                             reportBuilder.v();

@@ -264,13 +264,10 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
                 String address = incidentData.v();
                 if (incidentData.E() && address != null) {
-                    com.google.android.libraries.navigation.internal.rb.h schedulerRef = this.T;
-                    aa presenter = this;
-
                     this.N(com.google.android.libraries.navigation.internal.jk.a.c(
-                            com.google.android.libraries.navigation.internal.jk.a.d(address), schedulerRef, result -> {
-                        presenter.N(com.google.android.libraries.navigation.internal.jk.a.b(result));
-                        presenter.changeNotifier.a(presenter);
+                            com.google.android.libraries.navigation.internal.jk.a.d(address), this.T, result -> {
+                        this.N(com.google.android.libraries.navigation.internal.jk.a.b(result));
+                        this.changeNotifier.a(this);
                     }));
                 }
 
