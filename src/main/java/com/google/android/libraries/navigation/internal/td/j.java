@@ -123,7 +123,6 @@ public final class j {
             int timerValue = 0;
             // Drop pending reports whose expiry time has passed.
             for (int index = 0; index < navigationSession.y.size(); index++) {
-                int pendingId = ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.y.get(index)).a;
                 if (now >= ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.y.get(index)).f) {
                     // Removing at index shifts the next entry down into this slot, so the index
                     // steps back to check it on the next pass. Entries stay in y until a call
@@ -449,7 +448,7 @@ public final class j {
         boolean flagEnabled = this.m.z(com.google.android.libraries.navigation.internal.iv.ac.S, false);
         com.google.android.libraries.navigation.internal.aaj.fb requestOptions = sessionRequest.b;
         String appIdentifier = com.google.android.libraries.navigation.internal.je.a.b(this.a);
-        String identifierPrefix = (String) com.google.android.libraries.navigation.internal.jb.b.a.i(appIdentifier).get(0);
+        String identifierPrefix = com.google.android.libraries.navigation.internal.jb.b.a.i(appIdentifier).get(0);
         Long requestedId = sessionRequest.e;
         String platformInfo = com.google.android.libraries.navigation.internal.jb.b.b();
         long startEpochMillis = this.n.f().toEpochMilli();

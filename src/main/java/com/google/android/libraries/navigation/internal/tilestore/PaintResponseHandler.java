@@ -7,7 +7,6 @@ import com.google.android.libraries.geo.mapcore.internal.model.TileCoords;
 import com.google.android.libraries.navigation.internal.base.Preconditions;
 import com.google.android.libraries.navigation.internal.counters.Counter;
 import com.google.android.libraries.navigation.internal.logconfig.LogSeverity;
-import com.google.android.libraries.navigation.internal.logging.LogEntry;
 import com.google.android.libraries.navigation.internal.logging.Logger;
 import com.google.android.libraries.navigation.internal.logutil.LogUtil;
 import com.google.android.libraries.navigation.internal.network.FetchError;
@@ -98,7 +97,7 @@ public final class PaintResponseHandler implements PaintResponseListener {
                 result = null;
               } catch (TileStoreException e) {
                 store.requestTracker.onFailure(((TileRequestImpl) request).coords);
-                ((LogEntry) Logger.GLOBAL.atSite(1149)).log();
+                Logger.GLOBAL.atSite(1149).log();
                 result = null;
               }
               // A failed parse continues only for a retry whose metadata has bit 0x20 or 0x400

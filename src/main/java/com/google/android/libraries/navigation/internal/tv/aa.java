@@ -53,7 +53,7 @@ public final class aa implements com.google.android.libraries.navigation.interna
       this.j = callbackExecutor;
       // The speaker queue's executor comes from the service configuration and is read once, when
       // this object is constructed.
-      this.k = (Executor)serviceConfig.a().a();
+      this.k = serviceConfig.a().a();
       this.l = mainExecutor;
       this.q = ttsOptions;
       this.r = sessionState;

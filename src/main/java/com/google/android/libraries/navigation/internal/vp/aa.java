@@ -158,7 +158,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
         this.u = E;
         T();
 
-        long incidentId = (Long) Optional.ofNullable(incidentData.o()).orElse(0L);
+        long incidentId = Optional.ofNullable(incidentData.o()).orElse(0L);
         if (voteType == C) {
             incidentId += 1;
         }
@@ -167,7 +167,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
     @Override
     protected final com.google.android.libraries.navigation.internal.vy.d a() {
-        ((ad) this.a_2).h();
+        this.a_2.h();
         return null;
     }
 
@@ -216,7 +216,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
         super.b();
         U.a(routeStatusListener, k_2);
 
-        com.google.android.libraries.navigation.internal.tu.d incidentData = ((ad) a_2).b_2;
+        com.google.android.libraries.navigation.internal.tu.d incidentData = a_2.b_2;
         Y.a(incidentData).b();
     }
 
@@ -228,7 +228,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
     @Override
     public void d() {
-        ((ad) a_2).h();
+        a_2.h();
     }
 
     @Override
@@ -238,7 +238,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
     @Override
     protected final void g() {
-        com.google.android.libraries.navigation.internal.tu.d incidentData = ((ad) a_2).b_2;
+        com.google.android.libraries.navigation.internal.tu.d incidentData = a_2.b_2;
 
         do_ incidentType = incidentData.m();
         if (incidentType == null) {
@@ -273,7 +273,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
                 this.H = true;
 
-                long incidentId = (Long) Optional.ofNullable(incidentData.o()).orElse(0L);
+                long incidentId = Optional.ofNullable(incidentData.o()).orElse(0L);
                 int votes = Math.toIntExact(B.c(A, incidentId));
 
                 String votesText;
@@ -354,7 +354,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                     if (hint != null) {
                         R(hint);
                     }
-                } else if (((ad) this.a_2).d) {
+                } else if (this.a_2.d) {
                     this.O = new p(
                             this.changeNotifier,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
@@ -403,7 +403,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                         }
                     }
 
-                    long incidentId = (Long) Optional.ofNullable(incidentData.o()).orElse(0L);
+                    long incidentId = Optional.ofNullable(incidentData.o()).orElse(0L);
                     List list = incidentData.M();
 
                     this.M = new o(
@@ -446,7 +446,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     @Override
     public CharSequence x() {
         com.google.android.libraries.navigation.internal.tu.d incidentData =
-                ((ad) a_2).b_2;
+                a_2.b_2;
         String name = ai();
         if (name == null) {
             return super.x();

@@ -34,15 +34,13 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
     Executor executor) {
     // The application context is used for the ky.l client built under "MAPS_API".
     Context appContext = context.getApplicationContext();
-    com.google.android.libraries.navigation.internal.ky.o noOptions =
-        ((com.google.android.libraries.navigation.internal.ky.l)
-            ((com.google.android.libraries.navigation.internal.ky.l)
-                new com.google.android.libraries.navigation.internal.ky.l(appContext, "MAPS_API")
-                    .b(aw.b))
-            .a(clientToken))
+    com.google.android.libraries.navigation.internal.ky.o logSource =
+        new com.google.android.libraries.navigation.internal.ky.l(appContext, "MAPS_API")
+            .b(aw.b)
+            .a(clientToken)
             .d();
     this.a = new com.google.android.libraries.navigation.internal.wo.e(
-        context, versionCode, "6.2.1", noOptions);
+        context, versionCode, "6.2.1", logSource);
     this.c = configStore;
     this.d = labelProvider;
     this.e = executor;
