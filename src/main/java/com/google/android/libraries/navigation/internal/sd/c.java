@@ -4,20 +4,20 @@ import com.google.android.libraries.navigation.internal.aeh.hr;
 import com.google.android.libraries.navigation.internal.zq.eq;
 
 /**
- * Builds the text of a run of steps for n: b is put before the next part, d collects the tagged
- * parts and e is the kind of the last part.
+ * Builds the text of a run of steps for n: separator is put before the next part, tags collects
+ * the tagged parts and lastPartKind is the kind of the last part.
  */
 final class c {
-    String b;
-    final eq d = new eq();
-    int e;
+    String separator;
+    final eq tags = new eq();
+    int lastPartKind;
     private final StringBuilder text = new StringBuilder();
     private int partStart;
 
     private void startPart() {
-        if (this.b != null) {
-            this.text.append(this.b);
-            this.b = null;
+        if (this.separator != null) {
+            this.text.append(this.separator);
+            this.separator = null;
         }
         this.partStart = this.text.length();
     }
@@ -25,18 +25,18 @@ final class c {
     /**
      * Text of the format before its placeholder.
      */
-    final void j(String before) {
+    final void appendPrefix(String before) {
         this.text.append(before);
     }
 
     /**
      * Text of the format after its placeholder.
      */
-    final void i(String after) {
+    final void appendSuffix(String after) {
         this.text.append(after);
     }
 
-    final void l(com.google.android.libraries.navigation.internal.sf.e tag, String street, String place) {
+    final void appendStreet(com.google.android.libraries.navigation.internal.sf.e tag, String street, String place) {
         tag.street = street;
         tag.place = place;
         startPart();
@@ -46,7 +46,7 @@ final class c {
     /**
      * Adds the exit after the part, or before it when before is set.
      */
-    final void o(com.google.android.libraries.navigation.internal.sf.e tag, String exit, boolean before) {
+    final void addExit(com.google.android.libraries.navigation.internal.sf.e tag, String exit, boolean before) {
         tag.exit = exit;
         if (!exit.isEmpty()) {
             if (before) {
@@ -60,19 +60,19 @@ final class c {
     /**
      * Only the middle goes into the text; the listed leading and trailing words are left out.
      */
-    final void m(String leading, String middle, String trailing) {
+    final void appendMiddle(String leading, String middle, String trailing) {
         startPart();
         this.text.append(middle);
     }
 
-    final void e(com.google.android.libraries.navigation.internal.sf.e tag, String place, hr direction) {
+    final void appendPlace(com.google.android.libraries.navigation.internal.sf.e tag, String place, hr direction) {
         tag.place = place;
         tag.direction = direction;
         startPart();
         this.text.append(place);
     }
 
-    final com.google.android.libraries.navigation.internal.sf.h a() {
-        return new com.google.android.libraries.navigation.internal.sf.h(this.text.toString(), this.d.g(), this.e);
+    final com.google.android.libraries.navigation.internal.sf.h build() {
+        return new com.google.android.libraries.navigation.internal.sf.h(this.text.toString(), this.tags.g(), this.lastPartKind);
     }
 }

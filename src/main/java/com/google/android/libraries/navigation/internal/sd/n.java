@@ -64,7 +64,7 @@ public final class n implements com.google.android.libraries.navigation.internal
         String suffix = null;
 
         if (formatResId == defaultTextResId) {
-            formatBuilder.b = defaultText;
+            formatBuilder.separator = defaultText;
         } else {
             // Any other id uses a bare "{0}", so no text is added before or after.
             String pattern = "{0}";
@@ -79,7 +79,7 @@ public final class n implements com.google.android.libraries.navigation.internal
             int placeholderIdx = pattern.indexOf("{0}");
             int placeholderEnd = placeholderIdx + 3;
             if (placeholderIdx > 0) {
-                formatBuilder.j(pattern.substring(0, placeholderIdx));
+                formatBuilder.appendPrefix(pattern.substring(0, placeholderIdx));
             }
             if (placeholderEnd < pattern.length()) {
                 suffix = pattern.substring(placeholderEnd);
@@ -91,7 +91,7 @@ public final class n implements com.google.android.libraries.navigation.internal
             if (previousStep != null) {
                 // Between steps: a space when the previous step is named and has no exit, or the
                 // current step is named; otherwise the default text.
-                formatBuilder.b =
+                formatBuilder.separator =
                         (isNamedStep(previousStep) && previousStep.e() == null) || isNamedStep(currentStep)
                                 ? " "
                                 : defaultText;
@@ -107,14 +107,15 @@ public final class n implements com.google.android.libraries.navigation.internal
                 exitNumber = exitNumber.toUpperCase(Locale.getDefault());
             }
 
-            // Street-named steps get a tag carrying street, place and exit, and set e to 3.
+            // Street-named steps get a tag carrying street, place and exit, and set lastPartKind to
+            // 3.
             if (streetName != null) {
                 String placeName = currentStep.g();
                 com.google.android.libraries.navigation.internal.sf.e streetTag = com.google.android.libraries.navigation.internal.sf.f.b();
-                formatBuilder.l(streetTag, streetName, placeName);
-                formatBuilder.o(streetTag, exitNumber, false);
-                formatBuilder.d.h(streetTag.a());
-                formatBuilder.e = 3;
+                formatBuilder.appendStreet(streetTag, streetName, placeName);
+                formatBuilder.addExit(streetTag, exitNumber, false);
+                formatBuilder.tags.h(streetTag.a());
+                formatBuilder.lastPartKind = 3;
                 previousStep = currentStep;
                 continue;
             }
@@ -172,28 +173,28 @@ public final class n implements com.google.android.libraries.navigation.internal
                 String middleStr = rawTextForm.substring(startIndex, endIndex);
                 String suffixStr = endIndex < rawTextForm.length() ? rawTextForm.substring(endIndex) : null;
 
-                formatBuilder.m(prefixStr, middleStr, suffixStr);
+                formatBuilder.appendMiddle(prefixStr, middleStr, suffixStr);
                 previousStep = currentStep;
                 continue;
             }
 
             // Only steps with no street name and h() true reach here; they get place and
-            // direction, and set e to 1.
+            // direction, and set lastPartKind to 1.
             String placeName = currentStep.g();
             hr direction = currentStep.b();
             com.google.android.libraries.navigation.internal.sf.e streetTag = com.google.android.libraries.navigation.internal.sf.f.b();
-            formatBuilder.e(streetTag, placeName, direction);
-            formatBuilder.o(streetTag, exitNumber, false);
-            formatBuilder.d.h(streetTag.a());
-            formatBuilder.e = 1;
+            formatBuilder.appendPlace(streetTag, placeName, direction);
+            formatBuilder.addExit(streetTag, exitNumber, false);
+            formatBuilder.tags.h(streetTag.a());
+            formatBuilder.lastPartKind = 1;
             previousStep = currentStep;
         }
 
         if (suffix != null) {
-            formatBuilder.i(suffix);
+            formatBuilder.appendSuffix(suffix);
         }
 
-        return formatBuilder.a();
+        return formatBuilder.build();
     }
 
     static {

@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.sw;
 
-/** How a report is alerted: a records its metrics, b says whether it alerts at all. */
+/** How a report is alerted: recorder records its metrics, alerts says whether it alerts at all. */
 final class bv {
-  final com.google.android.libraries.navigation.internal.kl.a a;
-  final boolean b;
+  final com.google.android.libraries.navigation.internal.kl.a recorder;
+  final boolean alerts;
 
   bv(com.google.android.libraries.navigation.internal.kl.a recorder, boolean alerts) {
-    this.a = recorder;
-    this.b = alerts;
+    this.recorder = recorder;
+    this.alerts = alerts;
   }
 }

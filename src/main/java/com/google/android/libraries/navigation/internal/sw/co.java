@@ -11,10 +11,10 @@ import java.util.Set;
  * per-incident dedup and the throttling checks in cp.
  */
 public final class co implements com.google.android.libraries.navigation.internal.rz.d {
-    final cp a;
+    final cp cache;
 
     public co(cp cache) {
-        this.a = cache;
+        this.cache = cache;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class co implements com.google.android.libraries.navigation.interna
         }
         double routeDistance = updateEvent.c().a();
         com.google.android.libraries.navigation.internal.bo.bg request = updateEvent.c().b;
-        cp reportCache = this.a;
+        cp reportCache = this.cache;
         // When this setting is off, neither path sends anything.
         if (reportCache.d.K().h) {
             if (reportCache.a().b) {

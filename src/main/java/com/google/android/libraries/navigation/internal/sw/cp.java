@@ -66,18 +66,18 @@ public final class cp {
             return;
         }
         bv alerter = this.s.a(report);
-        if (!alerter.b) {
+        if (!alerter.alerts) {
             return;
         }
-        alerter.a.d(com.google.android.libraries.navigation.internal.km.ae.d);
+        alerter.recorder.d(com.google.android.libraries.navigation.internal.km.ae.d);
     }
 
     public final void c(com.google.android.libraries.navigation.internal.tu.d report, boolean isScout) {
         bv alerter = this.s.a(report);
-        if (!alerter.b) {
+        if (!alerter.alerts) {
             return;
         }
-        alerter.a.d(com.google.android.libraries.navigation.internal.km.ae.b_2);
+        alerter.recorder.d(com.google.android.libraries.navigation.internal.km.ae.b_2);
     }
 
     /**

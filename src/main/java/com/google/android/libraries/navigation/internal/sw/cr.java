@@ -6,10 +6,10 @@ import com.google.android.libraries.navigation.internal.aeh.jf;
  * Listener that copies the history token from incoming payloads into its cu.
  */
 final class cr implements com.google.android.libraries.navigation.internal.nu.t {
-    final cu a;
+    final cu owner;
 
     public cr(cu owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 
     @Override
@@ -19,7 +19,7 @@ final class cr implements com.google.android.libraries.navigation.internal.nu.t 
         // comparing timestamps.
         if (payloadMsg instanceof com.google.android.libraries.navigation.internal.tk.ao) {
             com.google.android.libraries.navigation.internal.tk.ao payload = (com.google.android.libraries.navigation.internal.tk.ao) payloadMsg;
-            cu historyCache = this.a;
+            cu historyCache = this.owner;
             jf historyProvider = payload.a;
             historyCache.a = new cs(historyProvider.g, payload.b);
         }

@@ -4,11 +4,11 @@ package com.google.android.libraries.navigation.internal.sw;
  * Immutable pair of a history token and its timestamp.
  */
 final class cs {
-    final com.google.android.libraries.navigation.internal.afb.x a;
-    final long b;
+    final com.google.android.libraries.navigation.internal.afb.x token;
+    final long timestamp;
 
     public cs(com.google.android.libraries.navigation.internal.afb.x token, long timestamp) {
-        this.a = token;
-        this.b = timestamp;
+        this.token = token;
+        this.timestamp = timestamp;
     }
 }

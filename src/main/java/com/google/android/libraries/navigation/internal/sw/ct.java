@@ -6,11 +6,11 @@ import com.google.android.libraries.navigation.internal.aeh.jf;
  * Immutable pair of a report and the time cu.c accepted it.
  */
 final class ct {
-    final jf a;
-    final long b;
+    final jf report;
+    final long timestamp;
 
-    public ct(jf result, long timestamp) {
-        this.a = result;
-        this.b = timestamp;
+    public ct(jf report, long timestamp) {
+        this.report = report;
+        this.timestamp = timestamp;
     }
 }

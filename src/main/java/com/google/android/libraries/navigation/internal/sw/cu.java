@@ -35,19 +35,19 @@ public final class cu implements com.google.android.libraries.navigation.interna
             cs historyToken = this.a;
             // Rejects reports not newer than the current token or than the last report taken by d;
             // after e, the -1 lets any non-negative time pass.
-            if (historyToken != null && now <= historyToken.b) {
+            if (historyToken != null && now <= historyToken.timestamp) {
                 return null;
             }
             if (now <= this.f) {
                 return null;
             }
             ct pending = this.e;
-            if (pending != null && now < pending.b) {
+            if (pending != null && now < pending.timestamp) {
                 return null;
             }
             // The same instance at the same time is treated as a duplicate; the comparison is by
             // reference.
-            if (pending != null && now == pending.b && report == pending.a) {
+            if (pending != null && now == pending.timestamp && report == pending.report) {
                 return null;
             }
             // A report carrying its own token replaces the token and clears the pending report
@@ -82,14 +82,14 @@ public final class cu implements com.google.android.libraries.navigation.interna
     public final com.google.android.libraries.navigation.internal.afb.x d() {
         ct pending = this.e;
         if (pending != null) {
-            this.f = pending.b;
+            this.f = pending.timestamp;
             this.e = null;
         }
         cs historyToken = this.a;
         if (historyToken == null) {
             return null;
         }
-        return historyToken.a;
+        return historyToken.token;
     }
 
     public final void e() {

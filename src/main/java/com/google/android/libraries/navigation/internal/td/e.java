@@ -5,18 +5,17 @@ package com.google.android.libraries.navigation.internal.td;
  * and g that j.d removes, and gives the session.
  */
 final class e implements com.google.android.libraries.navigation.internal.zo.aa {
-    private final j a;
-    private final i b;
+    private final j owner;
+    private final i sessionRequest;
 
     e(j owner, i sessionRequest) {
-        this.a = owner;
-        this.b = sessionRequest;
+        this.owner = owner;
+        this.sessionRequest = sessionRequest;
     }
 
     @Override
     public final Object au(Object ready) {
-        j owner = this.a;
-        owner.f(this.b);
+        owner.f(this.sessionRequest);
         owner.e = new h(owner);
         owner.i.c().a(owner.e);
         owner.f = new g(owner);

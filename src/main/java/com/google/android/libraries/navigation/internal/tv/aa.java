@@ -80,8 +80,8 @@ public final class aa implements com.google.android.libraries.navigation.interna
          engine, request, voiceSelector, tempDir, scheduler, sink, ttsOptions, ioExecutor, mainExecutor, loopPolicy
       );
       // Registers a listener that forwards each id the session's component reports back to the
-      // session's g, together with the scheduler.
-      synthesisSession.b.c(new b(synthesisSession), scheduler);
+      // session's deleteFile, together with the scheduler.
+      synthesisSession.player.c(new b(synthesisSession), scheduler);
       return synthesisSession;
    }
 
@@ -148,10 +148,10 @@ public final class aa implements com.google.android.libraries.navigation.interna
       // Mode 0 is the private app mode; the directory is created if it does not exist.
       File dir = this.a.getDir("tts-temp", 0);
       ad tempDir = new ad(dir, this.b, this.i);
-      tempDir.c.getAbsolutePath();
+      tempDir.dir.getAbsolutePath();
       // Each call gets its own timestamped subdirectory, and the ac job is queued on the I/O
       // executor.
-      tempDir.a.execute(new ac(tempDir));
+      tempDir.executor.execute(new ac(tempDir));
       // A zero mode means unset and is replaced by the default.
       int mode = ne.a(metadata.R().d);
       if (mode == 0) {

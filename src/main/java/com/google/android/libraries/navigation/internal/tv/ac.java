@@ -4,20 +4,20 @@ import java.io.File;
 
 /** Deletes the temp directories earlier results left under the base directory. */
 final class ac implements Runnable {
-   private final ad a;
+   private final ad tempDir;
 
    ac(ad tempDir) {
-      this.a = tempDir;
+      this.tempDir = tempDir;
    }
 
    @Override
    public final void run() {
-      File[] dirs = this.a.b.listFiles();
+      File[] dirs = this.tempDir.baseDir.listFiles();
       if (dirs == null) {
          return;
       }
       for (File dir : dirs) {
-         if (!dir.equals(this.a.c) && dir.getName().startsWith("tts-")) {
+         if (!dir.equals(this.tempDir.dir) && dir.getName().startsWith("tts-")) {
             File[] files = dir.listFiles();
             if (files != null) {
                for (File file : files) {

@@ -11,23 +11,23 @@ import java.util.concurrent.atomic.AtomicInteger;
  * constructed.
  */
 final class ad {
-   private final AtomicInteger d = new AtomicInteger(0);
-   public final File b;
-   public final Executor a;
-   public final File c;
+   private final AtomicInteger nextName = new AtomicInteger(0);
+   public final File baseDir;
+   public final Executor executor;
+   public final File dir;
 
    public ad(File baseDir, a clock, Executor executor) {
-      this.b = baseDir;
-      this.a = executor;
+      this.baseDir = baseDir;
+      this.executor = executor;
       // Each instance writes into its own subdirectory named after the creation time.
-      this.c = new File(baseDir, "tts-" + clock.f().toEpochMilli());
-      this.c.mkdir();
+      this.dir = new File(baseDir, "tts-" + clock.f().toEpochMilli());
+      this.dir.mkdir();
    }
 
-   final File a() {
+   final File nextFile() {
       // Names count up from 0 (0, 1, 2, and so on) and are unique within an instance, even across
       // threads.
-      String name = String.valueOf(this.d.getAndIncrement());
-      return new File(this.c, name);
+      String name = String.valueOf(this.nextName.getAndIncrement());
+      return new File(this.dir, name);
    }
 }

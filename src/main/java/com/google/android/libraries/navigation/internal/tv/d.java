@@ -1,17 +1,17 @@
 package com.google.android.libraries.navigation.internal.tv;
 
 /**
- * Forwards each reported id to the session's g.
+ * Forwards each reported id to the session's deleteFile.
  */
 public final class d implements com.google.android.libraries.navigation.internal.vv.n {
-   final f a;
+   final f session;
 
    @Override
    public final void a(int id) {
-      this.a.g(id);
+      this.session.deleteFile(id);
    }
 
    public d(f session) {
-      this.a = session;
+      this.session = session;
    }
 }

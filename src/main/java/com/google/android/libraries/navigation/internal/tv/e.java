@@ -3,30 +3,30 @@ package com.google.android.libraries.navigation.internal.tv;
 import android.speech.tts.UtteranceProgressListener;
 
 /**
- * Relays utterance progress to the session. Interruption and error are both reported through e,
- * and start is ignored.
+ * Relays utterance progress to the session. Interruption and error are both reported through
+ * onUtteranceFailed, and start is ignored.
  */
 final class e extends UtteranceProgressListener {
-   final f a;
+   final f session;
 
    public e(f session) {
       super();
-      this.a = session;
+      this.session = session;
    }
 
    @Override
    public final void onDone(String utteranceId) {
-      this.a.d(utteranceId);
+      this.session.onUtteranceDone(utteranceId);
    }
 
    @Override
    public final void onError(String utteranceId) {
-      this.a.e(utteranceId);
+      this.session.onUtteranceFailed(utteranceId);
    }
 
    @Override
    public final void onStop(String utteranceId, boolean interrupted) {
-      this.a.e(utteranceId);
+      this.session.onUtteranceFailed(utteranceId);
    }
 
    @Override

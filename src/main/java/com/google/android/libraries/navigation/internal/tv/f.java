@@ -11,52 +11,52 @@ import java.util.concurrent.Executor;
 /**
  * A local synthesis session: each request is synthesized by the engine into the next temp file,
  * named by the utterance id. A finished file goes to the audio sink, a failed or stopped one is
- * deleted, and so is each file the player ({@link #b}) or the sink reports it is done with.
+ * deleted, and so is each file the player ({@link #player}) or the sink reports it is done with.
  */
 public final class f {
-   private final z a;
-   public final com.google.android.libraries.navigation.internal.vv.o b;
-   private final ad c;
-   private final com.google.android.libraries.navigation.internal.cu.a d;
-   private final Map<String, File> e = new ConcurrentHashMap<>();
+   private final z engine;
+   public final com.google.android.libraries.navigation.internal.vv.o player;
+   private final ad tempDir;
+   private final com.google.android.libraries.navigation.internal.cu.a sink;
+   private final Map<String, File> files = new ConcurrentHashMap<>();
 
    f(z engine, ei request, com.google.android.libraries.navigation.internal.vv.o player, ad tempDir,
          com.google.android.libraries.navigation.internal.ti.c scheduler,
          com.google.android.libraries.navigation.internal.cu.a sink, en ttsOptions,
          Executor ioExecutor, Executor mainExecutor,
          com.google.android.libraries.navigation.internal.hf.r loopPolicy) {
-      this.a = engine;
-      this.b = player;
-      this.c = tempDir;
-      this.d = sink;
+      this.engine = engine;
+      this.player = player;
+      this.tempDir = tempDir;
+      this.sink = sink;
       engine.a(new e(this));
       sink.c(new d(this), scheduler);
       if (request != null) {
-         c(request);
+         synthesize(request);
       }
    }
 
-   final void c(ei request) {
-      File file = this.c.a();
-      this.e.put(file.getName(), file);
-      this.a.b(request.a, file, file.getName());
+   final void synthesize(ei request) {
+      File file = this.tempDir.nextFile();
+      this.files.put(file.getName(), file);
+      this.engine.b(request.a, file, file.getName());
    }
 
-   final void d(String utteranceId) {
-      File file = this.e.remove(utteranceId);
+   final void onUtteranceDone(String utteranceId) {
+      File file = this.files.remove(utteranceId);
       if (file != null) {
-         this.d.a(file);
+         this.sink.a(file);
       }
    }
 
-   final void e(String utteranceId) {
-      File file = this.e.remove(utteranceId);
+   final void onUtteranceFailed(String utteranceId) {
+      File file = this.files.remove(utteranceId);
       if (file != null) {
          file.delete();
       }
    }
 
-   final void g(int id) {
-      new File(this.c.c, String.valueOf(id)).delete();
+   final void deleteFile(int id) {
+      new File(this.tempDir.dir, String.valueOf(id)).delete();
    }
 }

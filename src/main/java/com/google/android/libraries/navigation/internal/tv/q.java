@@ -5,18 +5,18 @@ package com.google.android.libraries.navigation.internal.tv;
  * type: each event it receives is handed to the listener on the publishing thread.
  */
 final class q extends com.google.android.libraries.navigation.internal.hs.k {
-   private final Class<com.google.android.libraries.navigation.internal.cz.s> a;
-   private final p b;
+   private final Class<com.google.android.libraries.navigation.internal.cz.s> eventType;
+   private final p listener;
 
    q(Class<com.google.android.libraries.navigation.internal.cz.s> eventType, p listener,
          com.google.android.libraries.navigation.internal.hp.ap thread) {
       super(eventType, listener, thread, Runnable::run);
-      this.a = eventType;
-      this.b = listener;
+      this.eventType = eventType;
+      this.listener = listener;
    }
 
    @Override
    protected final void a(com.google.android.libraries.navigation.internal.hu.a event) {
-      this.b.a(this.a.cast(event));
+      this.listener.a(this.eventType.cast(event));
    }
 }

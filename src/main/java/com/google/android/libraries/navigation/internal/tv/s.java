@@ -55,7 +55,7 @@ public final class s {
          if (this.d == null) {
             return;
          }
-         File file = this.e.a();
+         File file = this.e.nextFile();
          try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(this.f.a(this.d));
          } catch (IOException e) {

@@ -6,16 +6,16 @@ import com.google.android.libraries.navigation.internal.vu.ei;
 
 /** The streaming speaker's connection to the speech service. */
 final class y {
-   private final com.google.android.libraries.navigation.internal.vu.d a;
+   private final com.google.android.libraries.navigation.internal.vu.d service;
 
    y(Application application, com.google.android.libraries.navigation.internal.vu.d service,
          com.google.android.libraries.navigation.internal.mj.a clock,
          com.google.android.libraries.navigation.internal.fu.d metadata) {
-      this.a = service;
+      this.service = service;
    }
 
    /** The audio of the request. */
    final byte[] a(ei request) throws java.io.IOException {
-      return this.a.b(request);
+      return this.service.b(request);
    }
 }

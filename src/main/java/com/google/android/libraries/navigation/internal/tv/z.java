@@ -9,18 +9,18 @@ import java.io.File;
 
 /** The local synthesis engine: Android's TextToSpeech. */
 final class z {
-   private final TextToSpeech a;
+   private final TextToSpeech textToSpeech;
 
    z(Application application) {
-      this.a = new TextToSpeech(application, status -> {});
+      this.textToSpeech = new TextToSpeech(application, status -> {});
    }
 
    final void a(UtteranceProgressListener listener) {
-      this.a.setOnUtteranceProgressListener(listener);
+      this.textToSpeech.setOnUtteranceProgressListener(listener);
    }
 
    /** Synthesizes the text into the file; the utterance id reports its progress. */
    final void b(String text, File file, String utteranceId) {
-      this.a.synthesizeToFile(text, new Bundle(), file, utteranceId);
+      this.textToSpeech.synthesizeToFile(text, new Bundle(), file, utteranceId);
    }
 }

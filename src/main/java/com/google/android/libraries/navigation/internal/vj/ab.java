@@ -5,11 +5,11 @@ import android.view.View;
 /** Owner of the animation callback z: the view it posts on and the action it posts. */
 final class ab {
 
-    final View b;
-    final Runnable f;
+    final View view;
+    final Runnable action;
 
     ab(View view, Runnable action) {
-        this.b = view;
-        this.f = action;
+        this.view = view;
+        this.action = action;
     }
 }

@@ -14,6 +14,6 @@ final class z extends Animatable2Compat.AnimationCallback {
 
     @Override
     public final void onAnimationEnd(Drawable drawable) {
-        a.b.postDelayed(a.f, 1500L);
+        a.view.postDelayed(a.action, 1500L);
     }
 }

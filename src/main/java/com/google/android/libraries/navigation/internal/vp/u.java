@@ -2,14 +2,14 @@ package com.google.android.libraries.navigation.internal.vp;
 
 /** Whether a vote was cast on the card's incident. */
 final class u implements com.google.android.libraries.navigation.internal.zo.br<Boolean> {
-    private final aa a;
+    private final aa card;
 
     u(aa card) {
-        this.a = card;
+        this.card = card;
     }
 
     @Override
     public final Boolean a() {
-        return this.a.B.f(this.a.A);
+        return this.card.B.f(this.card.A);
     }
 }

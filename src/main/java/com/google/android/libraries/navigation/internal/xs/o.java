@@ -2,11 +2,11 @@ package com.google.android.libraries.navigation.internal.xs;
 
 /** The listener {@link p} registers with its client for one event code. */
 final class o implements com.google.android.libraries.navigation.internal.wo.f {
-  final p a;
-  final com.google.android.libraries.navigation.internal.aco.b b;
+  final p publisher;
+  final com.google.android.libraries.navigation.internal.aco.b eventCode;
 
   o(p publisher, com.google.android.libraries.navigation.internal.aco.b eventCode) {
-    this.a = publisher;
-    this.b = eventCode;
+    this.publisher = publisher;
+    this.eventCode = eventCode;
   }
 }

@@ -39,7 +39,7 @@ public class TrafficReportFilterTest {
     filter.a(null);
     jf tokenReport = report(true, false);
     history.b(new ao(tokenReport, 100));
-    assertSame(tokenReport.g, filter.a.a);
+    assertSame(tokenReport.g, filter.a.token);
 
     assertNull(filter.c(report(false, false), 500));
     assertNull(filter.c(report(true, false), 100));

@@ -140,7 +140,7 @@ public class SpeechTest {
   @Test
   public void progressRelayedToSession() {
     f session = (f) speak("turn left", 0).a;
-    session.c(new ei("again"));
+    session.synthesize(new ei("again"));
     File first = new File(tempDir(), "0");
     File second = new File(tempDir(), "1");
     assertTrue(second.exists());
@@ -152,7 +152,7 @@ public class SpeechTest {
     progress.onDone("1");
     assertEquals(List.of(first), sink.b);
     assertFalse(second.exists());
-    session.c(new ei("last"));
+    session.synthesize(new ei("last"));
     File third = new File(tempDir(), "2");
     assertTrue(third.exists());
 
