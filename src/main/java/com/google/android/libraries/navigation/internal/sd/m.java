@@ -39,15 +39,15 @@ public final class m implements com.google.android.libraries.navigation.internal
     }
 
     private final void refreshStatus() {
-        bq previousStep = this.tripData.c;
+        bq tripStep = this.tripData.c;
         // 1 when this step's index is below the index of the trip's c step; both flags are 0 when
         // c is null.
-        int hasPrevious = (previousStep != null && this.step.i < previousStep.i) ? 1 : 0;
-        int isSameStep = (previousStep != null && this.step.i == previousStep.i) ? 1 : 0;
+        int isPastStep = (tripStep != null && this.step.i < tripStep.i) ? 1 : 0;
+        int isSameStep = (tripStep != null && this.step.i == tripStep.i) ? 1 : 0;
 
         // h is set only for steps after the c step (or any step when c is null), and only when N
         // is present.
-        this.statusBuilder.h((isSameStep == 0 && hasPrevious == 0) && this.step.N != null);
+        this.statusBuilder.h((isSameStep == 0 && isPastStep == 0) && this.step.N != null);
 
         bs nextDisplayableStep = ca.c(this.step);
         boolean isProgressiveDisclosureActive = false;
@@ -68,7 +68,7 @@ public final class m implements com.google.android.libraries.navigation.internal
         af stepProjection = null;
         if (isSameStep != 0) {
             stepProjection = this.stepCache.b(this.tripData);
-        } else if (hasPrevious != 0) {
+        } else if (isPastStep != 0) {
             stepProjection = this.stepCache.a(0);
         } else {
             a stepCache = this.stepCache;
@@ -94,7 +94,7 @@ public final class m implements com.google.android.libraries.navigation.internal
 
         boolean shouldShowDisclosure = false;
         if (!isProgressiveDisclosureActive && ca.e(this.step)) {
-            if (hasPrevious != 0) {
+            if (isPastStep != 0) {
                 shouldShowDisclosure = true;
             } else if (isSameStep != 0 && ca.f(this.step, this.tripData.d)) {
                 shouldShowDisclosure = true;
@@ -105,7 +105,7 @@ public final class m implements com.google.android.libraries.navigation.internal
         // two flags.
         t status = (t) this.statusBuilder.a();
         boolean shouldShowCheck = status.a.isPresent() && !isProgressiveDisclosureActive
-                && (hasPrevious != 0 || ca.f(this.step, this.tripData.d));
+                && (isPastStep != 0 || ca.f(this.step, this.tripData.d));
 
         this.statusBuilder.b(shouldShowCheck);
         this.statusBuilder.c(shouldShowDisclosure);

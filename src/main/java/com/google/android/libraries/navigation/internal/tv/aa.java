@@ -20,46 +20,46 @@ import java.util.concurrent.PriorityBlockingQueue;
  * depending on the mode in the request metadata.
  */
 public final class aa implements com.google.android.libraries.navigation.internal.tw.f {
-   private final Application a;
-   private final a b;
-   private final com.google.android.libraries.navigation.internal.hs.e c;
-   private final com.google.android.libraries.navigation.internal.cu.a d;
-   private final com.google.android.libraries.navigation.internal.fw.a e;
+   private final Application application;
+   private final a clock;
+   private final com.google.android.libraries.navigation.internal.hs.e eventBus;
+   private final com.google.android.libraries.navigation.internal.cu.a audioSink;
+   private final com.google.android.libraries.navigation.internal.fw.a textCache;
    private final com.google.android.libraries.navigation.internal.vv.o voiceSelector;
-   private final com.google.android.libraries.navigation.internal.ti.c g;
-   private final al p;
-   private final com.google.android.libraries.navigation.internal.age.a h;
-   private final Executor i;
-   private final Executor j;
-   private final Executor k;
-   private final Executor l;
-   private final en q;
-   private final com.google.android.libraries.navigation.internal.ty.b r;
-   private final Boolean m;
-   private final com.google.android.libraries.navigation.internal.vu.d n;
-   private final com.google.android.libraries.navigation.internal.hf.r o;
+   private final com.google.android.libraries.navigation.internal.ti.c scheduler;
+   private final al logger;
+   private final com.google.android.libraries.navigation.internal.age.a executorProvider;
+   private final Executor ioExecutor;
+   private final Executor callbackExecutor;
+   private final Executor queueExecutor;
+   private final Executor mainExecutor;
+   private final en ttsOptions;
+   private final com.google.android.libraries.navigation.internal.ty.b sessionState;
+   private final Boolean forceLegacy;
+   private final com.google.android.libraries.navigation.internal.vu.d serviceConfig;
+   private final com.google.android.libraries.navigation.internal.hf.r loopPolicy;
 
    public aa(Application application, a clock, com.google.android.libraries.navigation.internal.hs.e eventBus, com.google.android.libraries.navigation.internal.cu.a audioSink, com.google.android.libraries.navigation.internal.fw.a textCache, com.google.android.libraries.navigation.internal.vv.o voiceSelector, com.google.android.libraries.navigation.internal.ti.c scheduler, com.google.android.libraries.navigation.internal.age.a executorProvider, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.vu.d serviceConfig, Executor mainExecutor, al logger, en ttsOptions, com.google.android.libraries.navigation.internal.ty.b sessionState, Boolean forceLegacy, com.google.android.libraries.navigation.internal.hf.r loopPolicy) {
-      this.a = application;
-      this.b = clock;
-      this.c = eventBus;
-      this.d = audioSink;
-      this.e = textCache;
+      this.application = application;
+      this.clock = clock;
+      this.eventBus = eventBus;
+      this.audioSink = audioSink;
+      this.textCache = textCache;
       this.voiceSelector = voiceSelector;
-      this.g = scheduler;
-      this.p = logger;
-      this.h = executorProvider;
-      this.i = ioExecutor;
-      this.j = callbackExecutor;
+      this.scheduler = scheduler;
+      this.logger = logger;
+      this.executorProvider = executorProvider;
+      this.ioExecutor = ioExecutor;
+      this.callbackExecutor = callbackExecutor;
       // The speaker queue's executor comes from the service configuration and is read once, when
       // this object is constructed.
-      this.k = serviceConfig.a().a();
-      this.l = mainExecutor;
-      this.q = ttsOptions;
-      this.r = sessionState;
-      this.m = forceLegacy;
-      this.n = serviceConfig;
-      this.o = loopPolicy;
+      this.queueExecutor = serviceConfig.a().a();
+      this.mainExecutor = mainExecutor;
+      this.ttsOptions = ttsOptions;
+      this.sessionState = sessionState;
+      this.forceLegacy = forceLegacy;
+      this.serviceConfig = serviceConfig;
+      this.loopPolicy = loopPolicy;
    }
 
    /**
@@ -67,17 +67,10 @@ public final class aa implements com.google.android.libraries.navigation.interna
     * speaker.
     */
    private final f b(ei request, ad tempDir) {
-      this.m.booleanValue();
-      z engine = new z(this.a);
-      com.google.android.libraries.navigation.internal.ti.c scheduler = this.g;
-      com.google.android.libraries.navigation.internal.cu.a sink = this.d;
-      en ttsOptions = this.q;
-      Executor ioExecutor = this.i;
-      Executor mainExecutor = this.l;
-      com.google.android.libraries.navigation.internal.vv.o voiceSelector = this.voiceSelector;
-      com.google.android.libraries.navigation.internal.hf.r loopPolicy = this.o;
+      this.forceLegacy.booleanValue();
+      z engine = new z(this.application);
       f synthesisSession = new f(
-         engine, request, voiceSelector, tempDir, scheduler, sink, ttsOptions, ioExecutor, mainExecutor, loopPolicy
+         engine, request, voiceSelector, tempDir, scheduler, audioSink, ttsOptions, ioExecutor, mainExecutor, loopPolicy
       );
       // Registers a listener that forwards each id the session's component reports back to the
       // session's deleteFile, together with the scheduler.
@@ -90,11 +83,10 @@ public final class aa implements com.google.android.libraries.navigation.interna
     * connection, and a fresh executor is obtained from the provider on every call.
     */
    private final s c(ei request, ad tempDir, com.google.android.libraries.navigation.internal.fu.d metadata) {
-      y connection = new y(this.a, this.n, this.b, metadata);
+      y connection = new y(this.application, this.serviceConfig, this.clock, metadata);
       PriorityBlockingQueue queue = new PriorityBlockingQueue<>();
-      Executor executor = (Executor)this.h.a();
-      en ttsOptions = this.q;
-      p sessionListener = new p(metadata, ttsOptions, this.r);
+      Executor executor = (Executor)this.executorProvider.a();
+      p sessionListener = new p(metadata, ttsOptions, this.sessionState);
       fz subscriptionsBuilder = new fz();
       Class<com.google.android.libraries.navigation.internal.cz.s> eventType = com.google.android.libraries.navigation.internal.cz.s.class;
       // The listener is called on whatever thread publishes the event.
@@ -103,12 +95,8 @@ public final class aa implements com.google.android.libraries.navigation.interna
       gc subscriptions = subscriptionsBuilder.a();
       // The listener is subscribed before the task starts, so events published once it runs can
       // reach it.
-      this.c.c(sessionListener, subscriptions);
-      o audioQueue = new o(this.p, this.i, metadata, ttsOptions);
-      com.google.android.libraries.navigation.internal.fw.a textCache = this.e;
-      Executor queueExecutor = this.k;
-      com.google.android.libraries.navigation.internal.ti.c scheduler = this.g;
-      Application application = this.a;
+      this.eventBus.c(sessionListener, subscriptions);
+      o audioQueue = new o(this.logger, this.ioExecutor, metadata, ttsOptions);
       s.a task = new s.a(
          application,
          queue,
@@ -128,7 +116,7 @@ public final class aa implements com.google.android.libraries.navigation.interna
       // The task is started while a trace scope is open; the scope is closed afterwards in every case.
       com.google.android.libraries.navigation.internal.zh.al scope = com.google.android.libraries.navigation.internal.zl.f.a();
       try {
-         task.b.execute(task);
+         task.executor.execute(task);
       } catch (Throwable failure) {
          try {
             scope.close();
@@ -146,8 +134,8 @@ public final class aa implements com.google.android.libraries.navigation.interna
    @Override
    public final com.google.android.libraries.navigation.internal.tw.e a(ei request, com.google.android.libraries.navigation.internal.fu.d metadata) {
       // Mode 0 is the private app mode; the directory is created if it does not exist.
-      File dir = this.a.getDir("tts-temp", 0);
-      ad tempDir = new ad(dir, this.b, this.i);
+      File dir = this.application.getDir("tts-temp", 0);
+      ad tempDir = new ad(dir, this.clock, this.ioExecutor);
       tempDir.dir.getAbsolutePath();
       // Each call gets its own timestamped subdirectory, and the ac job is queued on the I/O
       // executor.

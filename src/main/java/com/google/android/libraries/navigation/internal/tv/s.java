@@ -13,56 +13,56 @@ import java.util.concurrent.PriorityBlockingQueue;
 
 /** The streaming speaker: plays, in order, the audio files its task ({@link a}) queues. */
 public final class s {
-   private final PriorityBlockingQueue<File> a;
-   private final a b;
+   private final PriorityBlockingQueue<File> queue;
+   private final a task;
 
    s(Application application, y connection, com.google.android.libraries.navigation.internal.fu.d metadata,
          com.google.android.libraries.navigation.internal.ti.c scheduler, PriorityBlockingQueue<File> queue,
          a task, en ttsOptions) {
-      this.a = queue;
-      this.b = task;
+      this.queue = queue;
+      this.task = task;
    }
 
    /** The next audio file to play, null when none is queued. */
    public final File a() {
-      return this.b.k.a(this.a);
+      return this.task.audioQueue.a(this.queue);
    }
 
    /** Fetches the audio of the request from the service into the next temp file and queues it. */
    static final class a implements Runnable {
-      public final Executor b;
-      private final PriorityBlockingQueue<File> c;
-      private final ei d;
-      private final ad e;
-      private final y f;
-      final o k;
+      public final Executor executor;
+      private final PriorityBlockingQueue<File> queue;
+      private final ei request;
+      private final ad tempDir;
+      private final y connection;
+      final o audioQueue;
 
       a(Application application, PriorityBlockingQueue<File> queue, ei request, ad tempDir,
             com.google.android.libraries.navigation.internal.fu.d metadata, y connection, Executor executor,
             Executor queueExecutor, com.google.android.libraries.navigation.internal.ti.c scheduler,
             p sessionListener, o audioQueue, com.google.android.libraries.navigation.internal.fw.a textCache,
             en ttsOptions) {
-         this.b = executor;
-         this.c = queue;
-         this.d = request;
-         this.e = tempDir;
-         this.f = connection;
-         this.k = audioQueue;
+         this.executor = executor;
+         this.queue = queue;
+         this.request = request;
+         this.tempDir = tempDir;
+         this.connection = connection;
+         this.audioQueue = audioQueue;
       }
 
       @Override
       public final void run() {
-         if (this.d == null) {
+         if (this.request == null) {
             return;
          }
-         File file = this.e.nextFile();
+         File file = this.tempDir.nextFile();
          try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(this.f.a(this.d));
+            out.write(this.connection.a(this.request));
          } catch (IOException e) {
             file.delete();
             return;
          }
-         this.c.add(file);
+         this.queue.add(file);
       }
    }
 }

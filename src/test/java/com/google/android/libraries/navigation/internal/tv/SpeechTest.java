@@ -124,7 +124,7 @@ public class SpeechTest {
         new com.google.android.libraries.navigation.internal.cz.s(null);
     registry.a(located);
     assertSame(located, ((com.google.android.libraries.navigation.internal.ty.b)
-        org.robolectric.util.ReflectionHelpers.getField(speech, "r")).a);
+        org.robolectric.util.ReflectionHelpers.getField(speech, "sessionState")).a);
 
     com.google.android.libraries.navigation.internal.tw.a both = speak("exit", 2);
     assertTrue(both.a instanceof f && both.b instanceof s);
