@@ -15,8 +15,8 @@ final class cw implements com.google.android.libraries.navigation.internal.rz.d 
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.rz.b baseEvent) {
-        // When c() on the handler is false, the event is dropped and nothing is reset.
-        if (!this.a.c()) {
+        // When wantsHints() on the handler is false, the event is dropped and nothing is reset.
+        if (!this.a.wantsHints()) {
             return;
         }
         // Only rz.i events are expected here; any other type throws ClassCastException.
@@ -31,7 +31,7 @@ final class cw implements com.google.android.libraries.navigation.internal.rz.d 
         } else {
             // A non-empty d is passed on even when the event is dropped further down.
             if (!((com.google.android.libraries.navigation.internal.rz.l) nav).d.isEmpty()) {
-                this.a.g.b(((com.google.android.libraries.navigation.internal.rz.l) nav).d);
+                this.a.hintReceiver.b(((com.google.android.libraries.navigation.internal.rz.l) nav).d);
             }
             com.google.android.libraries.navigation.internal.bo.bw status = ((com.google.android.libraries.navigation.internal.rz.l) nav).b;
             if (status == null) {
@@ -51,7 +51,7 @@ final class cw implements com.google.android.libraries.navigation.internal.rz.d 
             String id = meta.c;
             // The same source as last time: only reset the caches.
             synchronized (this.a) {
-                if (this.a.a.isPresent() && id.equals(this.a.a.get())) {
+                if (this.a.lastForwardedId.isPresent() && id.equals(this.a.lastForwardedId.get())) {
                     this.a.e.d();
                     this.a.f.d();
                     return;
@@ -70,9 +70,9 @@ final class cw implements com.google.android.libraries.navigation.internal.rz.d 
             synchronized (this.a) {
                 // The id is stored only when an event is about to be forwarded, so a dropped event
                 // leaves the stored id unchanged.
-                this.a.a = Optional.of(id);
+                this.a.lastForwardedId = Optional.of(id);
             }
-            this.a.g.a(event);
+            this.a.hintReceiver.a(event);
         }
     }
 }

@@ -11,8 +11,7 @@ public final class a extends bb implements cz {
   }
 
   public final void a(Iterable iterable) {
-    if (this.b_2.H()) {
-    } else {
+    if (!this.b_2.H()) {
       v();
     }
     bt protoList = ((b) this.b_2).b;

@@ -5,14 +5,14 @@ import com.google.android.libraries.navigation.internal.vo.a$a;
 
 public final class c implements a$a {
 
-    final d$d a;
+    final d$d callback;
 
     public c(d$d callback) {
-        this.a = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void a() {
-        this.a.c();
+        this.callback.c();
     }
 }

@@ -9,28 +9,28 @@ import com.google.android.libraries.navigation.internal.nc.j;
  * logging parameters. Its text keeps the layout's colour (textColor() is null).
  */
 final class p implements com.google.android.libraries.navigation.internal.vq.d {
-    final ar a;
-    private final aa b;
-    private final j c;
-    private final boolean d;
-    private final Runnable e;
+    final ar changeNotifier;
+    private final aa loggingParams;
+    private final j text;
+    private final boolean highlighted;
+    private final Runnable vote;
 
     p(ar changeNotifier, aa loggingParams, j text, boolean highlighted, Runnable vote) {
-        this.a = changeNotifier;
-        this.b = loggingParams;
-        this.c = text;
-        this.d = highlighted;
-        this.e = vote;
+        this.changeNotifier = changeNotifier;
+        this.loggingParams = loggingParams;
+        this.text = text;
+        this.highlighted = highlighted;
+        this.vote = vote;
     }
 
     @Override
     public final j text() {
-        return this.c;
+        return this.text;
     }
 
     @Override
     public final Boolean highlighted() {
-        return this.d;
+        return this.highlighted;
     }
 
     @Override
@@ -40,11 +40,11 @@ final class p implements com.google.android.libraries.navigation.internal.vq.d {
 
     @Override
     public final Runnable action() {
-        return this.e;
+        return this.vote;
     }
 
     @Override
     public final aa loggingParams() {
-        return this.b;
+        return this.loggingParams;
     }
 }

@@ -2,14 +2,14 @@ package com.google.android.libraries.navigation.internal.vp;
 
 /** The message a vote card shows once a vote is cast. */
 final class q implements com.google.android.libraries.navigation.internal.vq.e {
-    private final CharSequence a;
+    private final CharSequence text;
 
     q(CharSequence text) {
-        this.a = text;
+        this.text = text;
     }
 
     @Override
     public final CharSequence text() {
-        return this.a;
+        return this.text;
     }
 }

@@ -12,10 +12,10 @@ import java.util.concurrent.Executor;
  */
 public final class i {
   public final com.google.android.libraries.navigation.internal.fp.n a;
-  private final Context b;
-  private final r c;
-  private final com.google.android.libraries.navigation.internal.xu.c d;
-  private final Executor e;
+  private final Context context;
+  private final r parameters;
+  private final com.google.android.libraries.navigation.internal.xu.c configStore;
+  private final Executor executor;
 
   public i(
       Context context,
@@ -23,11 +23,11 @@ public final class i {
       r parameters,
       com.google.android.libraries.navigation.internal.xu.c configStore,
       Executor executor) {
-    this.b = context;
+    this.context = context;
     this.a = areaSource;
-    this.c = parameters;
-    this.d = configStore;
-    this.e = executor;
+    this.parameters = parameters;
+    this.configStore = configStore;
+    this.executor = executor;
   }
 
   /** The country code of the area, null when unknown. */
@@ -37,6 +37,6 @@ public final class i {
 
   /** Whether the feature parameters ask for the stricter count. */
   public final boolean h() {
-    return Boolean.TRUE.equals(c.b());
+    return Boolean.TRUE.equals(parameters.b());
   }
 }

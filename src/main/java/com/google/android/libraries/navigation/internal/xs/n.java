@@ -10,37 +10,37 @@ import com.google.android.libraries.navigation.internal.zo.aq;
  * passes the built message to the {@code wo.e} of a {@link p}.
  */
 public final class n implements Runnable {
-  public final p a;
-  public final bk b;
-  public final bk c;
-  public final at d;
+  public final p publisher;
+  public final bk timestampSource;
+  public final bk labelSource;
+  public final at builder;
 
   public n(
     p publisher,
     bk timestampSource,
     bk labelSource,
     at builder) {
-    this.a = publisher;
-    this.b = timestampSource;
-    this.c = labelSource;
-    this.d = builder;
+    this.publisher = publisher;
+    this.timestampSource = timestampSource;
+    this.labelSource = labelSource;
+    this.builder = builder;
   }
 
   @Override
   public final void run() {
     com.google.android.libraries.navigation.internal.xu.b timestamp =
         (com.google.android.libraries.navigation.internal.xu.b)
-            com.google.android.libraries.navigation.internal.xj.a.a(b, null);
-    String label = (String) com.google.android.libraries.navigation.internal.xj.a.a(c, null);
+            com.google.android.libraries.navigation.internal.xj.a.a(timestampSource, null);
+    String label = (String) com.google.android.libraries.navigation.internal.xj.a.a(labelSource, null);
 
     // A null or zero timestamp leaves the field unset.
     if (timestamp != null && timestamp.a() != 0L) {
       long timestampValue = timestamp.a();
-      // Writes go to d's message only after v() runs whenever H() is false.
-      if (!d.b_2.H()) {
-        d.v();
+      // Writes go to builder's message only after v() runs whenever H() is false.
+      if (!builder.b_2.H()) {
+        builder.v();
       }
-      ba event = (ba) d.b_2;
+      ba event = (ba) builder.b_2;
       // The presence bit 0x20000000 is set together with field w.
       event.b |= 0x20000000;
       event.w = timestampValue;
@@ -61,10 +61,10 @@ public final class n implements Runnable {
       labelInfo.b |= 4;
       labelInfo.c = label;
       labelInfo = (com.google.android.libraries.navigation.internal.afk.b) labelInfoBuilder.t();
-      if (!d.b_2.H()) {
-        d.v();
+      if (!builder.b_2.H()) {
+        builder.v();
       }
-      ba event = (ba) d.b_2;
+      ba event = (ba) builder.b_2;
       labelInfo.getClass();
       event.x = labelInfo;
       // Presence bit 0x40000000 goes with field x.
@@ -72,6 +72,6 @@ public final class n implements Runnable {
     }
 
     // The message is always published, even when both fields are left unset.
-    a.a.i((ba) d.t());
+    publisher.a.i((ba) builder.t());
   }
 }

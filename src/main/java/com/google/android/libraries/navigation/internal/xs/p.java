@@ -21,9 +21,9 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
       com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.xs.p");
 
   public final com.google.android.libraries.navigation.internal.wo.e a;
-  private final com.google.android.libraries.navigation.internal.xu.c c;
-  private final com.google.android.libraries.navigation.internal.xk.h d;
-  private final Executor e;
+  private final com.google.android.libraries.navigation.internal.xu.c configStore;
+  private final com.google.android.libraries.navigation.internal.xk.h labelProvider;
+  private final Executor executor;
 
   public p(
     Context context,
@@ -41,9 +41,9 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
             .d();
     this.a = new com.google.android.libraries.navigation.internal.wo.e(
         context, versionCode, "6.2.1", logSource);
-    this.c = configStore;
-    this.d = labelProvider;
-    this.e = executor;
+    this.configStore = configStore;
+    this.labelProvider = labelProvider;
+    this.executor = executor;
   }
 
   @Override
@@ -92,12 +92,12 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
    * this method returns.
    */
   public final void g(at builder) {
-    bk labelSource = d.a();
-    bk timestampSource = c.b();
+    bk labelSource = labelProvider.a();
+    bk timestampSource = configStore.b();
     // Once both futures are done, fill in the event and publish it on the executor.
     ba.a(labelSource, timestampSource)
         .b(
             new n(this, timestampSource, labelSource, builder),
-            e);
+            executor);
   }
 }
