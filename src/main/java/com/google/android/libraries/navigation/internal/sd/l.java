@@ -19,6 +19,6 @@ final class l implements com.google.android.libraries.navigation.internal.zo.br 
 
     @Override
     public final Object a() {
-        return this.status.b.a(this.step, this.distance);
+        return this.status.stepProvider.a(this.step, this.distance);
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.zo.bw;
  */
 public final class m implements com.google.android.libraries.navigation.internal.sc.c {
     private final ay statusBuilder;
-    public final e b;
+    public final e stepProvider;
     private final a stepCache;
     private com.google.android.libraries.navigation.internal.sj.b tripData;
     private final String separator;
@@ -29,7 +29,7 @@ public final class m implements com.google.android.libraries.navigation.internal
     public m(Context context, com.google.android.libraries.navigation.internal.sj.b trip, int stepIndex, com.google.android.libraries.navigation.internal.sc.d textFormatter, e stepProvider, a stepCache, g labelsSource, com.google.android.libraries.navigation.internal.sc.a labelTextBuilder) {
         this.step = trip.b.r(stepIndex);
         this.tripData = trip;
-        this.b = stepProvider;
+        this.stepProvider = stepProvider;
         this.stepCache = stepCache;
         this.separator = context.getResources().getString(com.google.android.libraries.navigation.internal.sa.a.a);
         this.labelFormat = context.getResources().getString(com.google.android.libraries.navigation.internal.sa.a.p);

@@ -21,14 +21,14 @@ public final class n implements com.google.android.libraries.navigation.internal
     private static final int exitFormatResId;
     private static final int defaultTextResId;
 
-    public final q a;
-    public final Context b;
+    public final q router;
+    public final Context context;
     private final Set prefixWords;
     private final Set suffixWords;
 
     public n(Context context) {
-        this.a = new i();
-        this.b = context;
+        this.router = new i();
+        this.context = context;
         this.prefixWords = loadWordSet(context, com.google.android.libraries.navigation.internal.du.h.m);
         this.suffixWords = loadWordSet(context, com.google.android.libraries.navigation.internal.du.h.n);
     }
@@ -60,7 +60,7 @@ public final class n implements com.google.android.libraries.navigation.internal
             return com.google.android.libraries.navigation.internal.sf.h.f().a();
         }
 
-        String defaultText = this.b.getString(defaultTextResId);
+        String defaultText = this.context.getString(defaultTextResId);
         String suffix = null;
 
         if (formatResId == defaultTextResId) {
@@ -71,7 +71,7 @@ public final class n implements com.google.android.libraries.navigation.internal
             if (formatResId == turnFormatResId ||
                     formatResId == exitFormatResId ||
                     formatResId == roadFormatResId) {
-                pattern = this.b.getResources().getString(formatResId);
+                pattern = this.context.getResources().getString(formatResId);
             }
 
             // The text before "{0}" is added once, up front; the text after is kept and added

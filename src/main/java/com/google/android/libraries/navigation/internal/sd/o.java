@@ -29,8 +29,8 @@ public final class o {
             segmentBuilder.a(lv.a);
 
             segmentBuilder.a(ev.r(
-                    com.google.android.libraries.navigation.internal.sg.a.a(pair.a),
-                    com.google.android.libraries.navigation.internal.sg.a.a(pair.b)
+                    com.google.android.libraries.navigation.internal.sg.a.a(pair.start),
+                    com.google.android.libraries.navigation.internal.sg.a.a(pair.end)
             ));
 
             // Falls back to the empty list when the builder holds null.

@@ -16,15 +16,15 @@ import com.google.android.libraries.navigation.internal.zq.lv;
 public final class s implements com.google.android.libraries.navigation.internal.sc.e {
 
     public final bh a;
-    public ev b;
+    public ev steps;
 
     public s(com.google.android.libraries.navigation.internal.sj.b tripData, k traits) {
         aa progressState = new aa();
         // Seeded with -1 before the request's Y value is applied.
         progressState.a(-1L);
         this.a = progressState;
-        // b holds the empty list until the step list is built.
-        this.b = lv.a;
+        // steps holds the empty list until the step list is built.
+        this.steps = lv.a;
 
         com.google.android.libraries.navigation.internal.nx.d traceSession = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor");
         try {
@@ -34,7 +34,7 @@ public final class s implements com.google.android.libraries.navigation.internal
             eq stepBuilder = new eq();
 
             bq[] requestSteps = routeRequest.aa();
-            // With no request steps, a single h for index 0 is still built, so b never ends up
+            // With no request steps, a single h for index 0 is still built, so steps never ends up
             // empty.
             if (requestSteps.length > 0) {
                 for (int i = 0; i < requestSteps.length; i++) {
@@ -76,7 +76,7 @@ public final class s implements com.google.android.libraries.navigation.internal
                 }
             }
 
-            this.b = stepBuilder.g();
+            this.steps = stepBuilder.g();
         } catch (Throwable throwable) {
             // The outer section is closed on failure too, with the same suppression rule as the
             // inner ones.

@@ -12,26 +12,26 @@ import com.google.android.libraries.navigation.internal.zo.br;
  * whether the incident is a speed limit.
  */
 final class o implements com.google.android.libraries.navigation.internal.vq.c {
-    final ar a;
-    final Context b;
-    final aa c;
+    final ar changeNotifier;
+    final Context context;
+    final aa loggingParams;
     final br<Boolean> voted;
-    final j d;
-    final int e;
-    final int f;
-    final Runnable g;
+    final j text;
+    final int icon;
+    final int speedLimitIcon;
+    final Runnable vote;
     final br<Boolean> speedLimit;
 
     o(ar changeNotifier, Context context, aa loggingParams, br<Boolean> voted, j text, int icon,
             int speedLimitIcon, Runnable vote, br<Boolean> speedLimit) {
-        this.a = changeNotifier;
-        this.b = context;
-        this.c = loggingParams;
+        this.changeNotifier = changeNotifier;
+        this.context = context;
+        this.loggingParams = loggingParams;
         this.voted = voted;
-        this.d = text;
-        this.e = icon;
-        this.f = speedLimitIcon;
-        this.g = vote;
+        this.text = text;
+        this.icon = icon;
+        this.speedLimitIcon = speedLimitIcon;
+        this.vote = vote;
         this.speedLimit = speedLimit;
     }
 }

@@ -89,15 +89,15 @@ public class TripStepsTest {
     s steps = new s(trip, traits());
 
     assertEquals(77, ((com.google.android.libraries.navigation.internal.se.aa) steps.a).value);
-    assertEquals(3, steps.b.size());
-    t passed = (t) ((com.google.android.libraries.navigation.internal.sd.h) steps.b.get(1)).b().a();
+    assertEquals(3, steps.steps.size());
+    t passed = (t) ((com.google.android.libraries.navigation.internal.sd.h) steps.steps.get(1)).b().a();
     assertEquals(1, passed.index);
     assertEquals("500 Street 1", passed.title);
     assertEquals("Street 1", passed.label);
     assertTrue(passed.checked);
 
     trip.b.steps = new bq[0];
-    assertEquals(1, new s(trip, traits()).b.size());
+    assertEquals(1, new s(trip, traits()).steps.size());
   }
 
   @Test
