@@ -17,9 +17,9 @@ final class e implements com.google.android.libraries.navigation.internal.zo.aa 
     public final Object au(Object ready) {
         owner.f(this.sessionRequest);
         owner.e = new h(owner);
-        owner.i.c().a(owner.e);
+        owner.sessionRegistry.c().a(owner.e);
         owner.f = new g(owner);
-        owner.j.a().b(owner.f);
+        owner.callbackRegistry.a().b(owner.f);
         return owner.d;
     }
 }

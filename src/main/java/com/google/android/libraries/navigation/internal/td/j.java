@@ -28,31 +28,31 @@ import java.util.concurrent.atomic.AtomicInteger;
  * builds its report, d ends it and e clears it.
  */
 public final class j {
-    public final Context a;
-    public final bo c;
-    public final com.google.android.libraries.navigation.internal.at.c h;
-    public final com.google.android.libraries.navigation.internal.te.b j;
-    public final com.google.android.libraries.navigation.internal.fu.d b;
-    public final com.google.android.libraries.navigation.internal.tf.a i;
-    private final String q;
-    private final com.google.android.libraries.navigation.internal.iv.f m;
-    private final com.google.android.libraries.navigation.internal.rz.q r;
-    private final com.google.android.libraries.navigation.internal.vv.l l;
-    private final com.google.android.libraries.navigation.internal.fn.l k;
-    private final com.google.android.libraries.navigation.internal.hs.e o;
-    private final com.google.android.libraries.navigation.internal.mj.a n;
-    private final com.google.android.libraries.navigation.internal.dg.b p;
-    private final bo s;
-    private final com.google.android.libraries.navigation.internal.cu.a v;
-    private final com.google.android.libraries.navigation.internal.so.a C;
-    private final com.google.android.libraries.navigation.internal.gj.ab u;
-    private final com.google.android.libraries.navigation.internal.ap.m w;
-    private final com.google.android.libraries.navigation.internal.aar.c D;
-    private final com.google.android.libraries.navigation.internal.fq.a A;
-    private final Optional B;
+    public final Context context;
+    public final bo callbackExecutor;
+    public final com.google.android.libraries.navigation.internal.at.c listenerRegistry;
+    public final com.google.android.libraries.navigation.internal.te.b callbackRegistry;
+    public final com.google.android.libraries.navigation.internal.fu.d taskRunner;
+    public final com.google.android.libraries.navigation.internal.tf.a sessionRegistry;
+    private final String clientId;
+    private final com.google.android.libraries.navigation.internal.iv.f experiments;
+    private final com.google.android.libraries.navigation.internal.rz.q routeRequester;
+    private final com.google.android.libraries.navigation.internal.vv.l eventLogger;
+    private final com.google.android.libraries.navigation.internal.fn.l settings;
+    private final com.google.android.libraries.navigation.internal.hs.e connectivity;
+    private final com.google.android.libraries.navigation.internal.mj.a clock;
+    private final com.google.android.libraries.navigation.internal.dg.b metrics;
+    private final bo uiExecutor;
+    private final com.google.android.libraries.navigation.internal.cu.a preferences;
+    private final com.google.android.libraries.navigation.internal.so.a storage;
+    private final com.google.android.libraries.navigation.internal.gj.ab navState;
+    private final com.google.android.libraries.navigation.internal.ap.m projectedLifecycle;
+    private final com.google.android.libraries.navigation.internal.aar.c routeStore;
+    private final com.google.android.libraries.navigation.internal.fq.a versionSource;
+    private final Optional extraOptional;
     private final Optional x;
     private final Optional y;
-    private final com.google.android.libraries.navigation.internal.kl.b t;
+    private final com.google.android.libraries.navigation.internal.kl.b metricSession;
     private final boolean z = true;
     public com.google.android.libraries.navigation.internal.tj.p d;
     public g f;
@@ -63,32 +63,32 @@ public final class j {
     public int g = -1;
 
     public j(Context context, com.google.android.libraries.navigation.internal.fn.l settings, com.google.android.libraries.navigation.internal.vv.l eventLogger, com.google.android.libraries.navigation.internal.iv.f experiments, com.google.android.libraries.navigation.internal.fu.d taskRunner, String clientId, com.google.android.libraries.navigation.internal.rz.q routeRequester, com.google.android.libraries.navigation.internal.so.a storage, bo callbackExecutor, bo uiExecutor, com.google.android.libraries.navigation.internal.dg.b metrics, com.google.android.libraries.navigation.internal.kl.b metricSession, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.hs.e connectivity, com.google.android.libraries.navigation.internal.gj.ab navState, com.google.android.libraries.navigation.internal.cu.a preferences, com.google.android.libraries.navigation.internal.ap.m projectedLifecycle, com.google.android.libraries.navigation.internal.at.c listenerRegistry, Optional optionalX, Optional optionalY, com.google.android.libraries.navigation.internal.tf.a sessionRegistry, com.google.android.libraries.navigation.internal.te.b registry, com.google.android.libraries.navigation.internal.aar.c routeStore, com.google.android.libraries.navigation.internal.fq.a versionSource, Optional extraOptional) {
-        this.a = context;
-        this.k = settings;
-        this.l = eventLogger;
-        this.m = experiments;
-        this.n = clock;
-        this.o = connectivity;
-        this.b = taskRunner;
-        this.q = clientId;
-        this.r = routeRequester;
-        this.C = storage;
-        this.c = callbackExecutor;
-        this.s = uiExecutor;
-        this.p = metrics;
-        this.t = metricSession;
-        this.u = navState;
-        this.h = listenerRegistry;
+        this.context = context;
+        this.settings = settings;
+        this.eventLogger = eventLogger;
+        this.experiments = experiments;
+        this.clock = clock;
+        this.connectivity = connectivity;
+        this.taskRunner = taskRunner;
+        this.clientId = clientId;
+        this.routeRequester = routeRequester;
+        this.storage = storage;
+        this.callbackExecutor = callbackExecutor;
+        this.uiExecutor = uiExecutor;
+        this.metrics = metrics;
+        this.metricSession = metricSession;
+        this.navState = navState;
+        this.listenerRegistry = listenerRegistry;
         this.x = optionalX;
         this.y = optionalY;
-        this.v = preferences;
+        this.preferences = preferences;
         com.google.android.libraries.navigation.internal.zo.ar.r(projectedLifecycle, "projectedLifecycle");
-        this.w = projectedLifecycle;
-        this.i = sessionRegistry;
-        this.j = registry;
-        this.D = routeStore;
-        this.B = extraOptional;
-        this.A = versionSource;
+        this.projectedLifecycle = projectedLifecycle;
+        this.sessionRegistry = sessionRegistry;
+        this.callbackRegistry = registry;
+        this.routeStore = routeStore;
+        this.extraOptional = extraOptional;
+        this.versionSource = versionSource;
     }
 
     public static String c(String value) {
@@ -107,7 +107,7 @@ public final class j {
 
     public final bk a(i sessionRequest) {
         ap.NAVIGATION_INTERNAL.f();
-        return com.google.android.libraries.navigation.internal.aat.j.i(this.i.d(), new e(this, sessionRequest), this.c);
+        return com.google.android.libraries.navigation.internal.aat.j.i(this.sessionRegistry.d(), new e(this, sessionRequest), this.callbackExecutor);
     }
 
     /**
@@ -379,14 +379,14 @@ public final class j {
         // Each registration is removed once, and its field is cleared so a repeated d call does
         // not remove it again.
         if (this.e != null) {
-            com.google.android.libraries.navigation.internal.nu.m registrations = this.i.c();
+            com.google.android.libraries.navigation.internal.nu.m registrations = this.sessionRegistry.c();
             h pendingSession = this.e;
             com.google.android.libraries.navigation.internal.zo.ar.q(pendingSession);
             registrations.h(pendingSession);
             this.e = null;
         }
         if (this.f != null) {
-            com.google.android.libraries.navigation.internal.nu.a callbacks = this.j.a();
+            com.google.android.libraries.navigation.internal.nu.a callbacks = this.callbackRegistry.a();
             g pendingListener = this.f;
             com.google.android.libraries.navigation.internal.zo.ar.q(pendingListener);
             callbacks.c(pendingListener);
@@ -419,42 +419,25 @@ public final class j {
             modeValue = fa.a;
         }
         al travelMode = al.b(sessionRequest.b.A);
-        ((com.google.android.libraries.navigation.internal.kk.k) this.t.a(com.google.android.libraries.navigation.internal.km.af.a)).a((travelMode == null ? al.DRIVE : travelMode).k);
-        ((com.google.android.libraries.navigation.internal.kk.j) this.t.a(com.google.android.libraries.navigation.internal.km.af.c)).a();
-        ((com.google.android.libraries.navigation.internal.kk.j) this.t.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.af.d : com.google.android.libraries.navigation.internal.km.af.e)).a();
+        ((com.google.android.libraries.navigation.internal.kk.k) this.metricSession.a(com.google.android.libraries.navigation.internal.km.af.a)).a((travelMode == null ? al.DRIVE : travelMode).k);
+        ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(com.google.android.libraries.navigation.internal.km.af.c)).a();
+        ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.af.d : com.google.android.libraries.navigation.internal.km.af.e)).a();
         hashCode();
         com.google.android.libraries.navigation.internal.zo.ar.k(this.d == null);
-        Context context = this.a;
-        com.google.android.libraries.navigation.internal.fn.l settings = this.k;
-        com.google.android.libraries.navigation.internal.vv.l eventLogger = this.l;
-        com.google.android.libraries.navigation.internal.iv.f experiments = this.m;
-        com.google.android.libraries.navigation.internal.gj.ab navState = this.u;
-        com.google.android.libraries.navigation.internal.rz.q routeRequester = this.r;
-        com.google.android.libraries.navigation.internal.so.a storage = this.C;
-        bo callbackExecutor = this.c;
-        com.google.android.libraries.navigation.internal.hs.e connectivity = this.o;
-        com.google.android.libraries.navigation.internal.mj.a clock = this.n;
-        bo uiExecutor = this.s;
-        com.google.android.libraries.navigation.internal.kl.b metricSession = this.t;
-        com.google.android.libraries.navigation.internal.dg.b metrics = this.p;
-        metrics.c();
-        metrics.a();
-        com.google.android.libraries.navigation.internal.cu.a preferences = this.v;
-        com.google.android.libraries.navigation.internal.ap.m projectedLifecycle = this.w;
-        com.google.android.libraries.navigation.internal.at.c listenerRegistry = this.h;
-        com.google.android.libraries.navigation.internal.fu.d taskRunner = this.b;
-        com.google.android.libraries.navigation.internal.hf.p taskHandler = this.b.b();
-        this.b.y();
-        boolean flagEnabled = this.m.z(com.google.android.libraries.navigation.internal.iv.ac.S, false);
+        this.metrics.c();
+        this.metrics.a();
+        com.google.android.libraries.navigation.internal.hf.p taskHandler = this.taskRunner.b();
+        this.taskRunner.y();
+        boolean flagEnabled = this.experiments.z(com.google.android.libraries.navigation.internal.iv.ac.S, false);
         com.google.android.libraries.navigation.internal.aaj.fb requestOptions = sessionRequest.b;
-        String appIdentifier = com.google.android.libraries.navigation.internal.je.a.b(this.a);
+        String appIdentifier = com.google.android.libraries.navigation.internal.je.a.b(this.context);
         String identifierPrefix = com.google.android.libraries.navigation.internal.jb.b.a.i(appIdentifier).get(0);
         Long requestedId = sessionRequest.e;
         String platformInfo = com.google.android.libraries.navigation.internal.jb.b.b();
-        long startEpochMillis = this.n.f().toEpochMilli();
-        long startElapsed = this.n.a();
-        int contextCode = com.google.android.libraries.navigation.internal.fn.n.b(this.a);
-        int sourceVersion = this.A.a();
+        long startEpochMillis = this.clock.f().toEpochMilli();
+        long startElapsed = this.clock.a();
+        int contextCode = com.google.android.libraries.navigation.internal.fn.n.b(this.context);
+        int sourceVersion = this.versionSource.a();
         // randomId is always random. seededId is the request's e when present and a fresh random
         // value otherwise.
         SecureRandom random = new SecureRandom();
@@ -471,8 +454,8 @@ public final class j {
         int firstOffset = lower + random.nextInt(range);
         // This reads j again, the same value as lower, so both offsets share the range.
         int secondOffset = requestOptions.j + random.nextInt(range);
-        com.google.android.libraries.navigation.internal.tj.ab sessionParams = new com.google.android.libraries.navigation.internal.tj.ab(requestOptions, randomId, seededId, sessionRequest.d, firstOffset, secondOffset, identifierPrefix, platformInfo, this.q, sessionRequest.c, true, startEpochMillis, startElapsed, flagEnabled, contextCode, sourceVersion);
-        this.d = new com.google.android.libraries.navigation.internal.tj.p(context, settings, eventLogger, experiments, navState, routeRequester, storage, callbackExecutor, connectivity, clock, uiExecutor, metricSession, preferences, projectedLifecycle, listenerRegistry, taskHandler, sessionParams, taskRunner, this.x, this.y, this.D, this.B);
+        com.google.android.libraries.navigation.internal.tj.ab sessionParams = new com.google.android.libraries.navigation.internal.tj.ab(requestOptions, randomId, seededId, sessionRequest.d, firstOffset, secondOffset, identifierPrefix, platformInfo, this.clientId, sessionRequest.c, true, startEpochMillis, startElapsed, flagEnabled, contextCode, sourceVersion);
+        this.d = new com.google.android.libraries.navigation.internal.tj.p(context, settings, eventLogger, experiments, navState, routeRequester, storage, callbackExecutor, connectivity, clock, uiExecutor, metricSession, preferences, projectedLifecycle, listenerRegistry, taskHandler, sessionParams, taskRunner, this.x, this.y, this.routeStore, this.extraOptional);
     }
 
     /**
