@@ -4,20 +4,20 @@ package com.google.android.libraries.navigation.internal.sw;
  * Provider that builds a new cu on every a() call from a history store and an executor.
  */
 public final class cv implements com.google.android.libraries.navigation.internal.agh.f {
-    private final com.google.android.libraries.navigation.internal.agh.k a;
-    private final com.google.android.libraries.navigation.internal.agh.k b;
+    private final com.google.android.libraries.navigation.internal.agh.k storeProvider;
+    private final com.google.android.libraries.navigation.internal.agh.k executorProvider;
 
     @Override
     public final Object a() {
-        com.google.android.libraries.navigation.internal.so.a historyStore = (com.google.android.libraries.navigation.internal.so.a) this.a.a();
+        com.google.android.libraries.navigation.internal.so.a historyStore = (com.google.android.libraries.navigation.internal.so.a) this.storeProvider.a();
         // The cast requires the executor provider to be an hq.x; any other type throws
         // ClassCastException here.
-        com.google.android.libraries.navigation.internal.aat.bo outputExecutor = ((com.google.android.libraries.navigation.internal.hq.x) this.b).a();
+        com.google.android.libraries.navigation.internal.aat.bo outputExecutor = ((com.google.android.libraries.navigation.internal.hq.x) this.executorProvider).a();
         return new cu(historyStore, outputExecutor);
     }
 
     public cv(com.google.android.libraries.navigation.internal.agh.k storeProvider, com.google.android.libraries.navigation.internal.agh.k executorProvider) {
-        this.a = storeProvider;
-        this.b = executorProvider;
+        this.storeProvider = storeProvider;
+        this.executorProvider = executorProvider;
     }
 }
