@@ -23,19 +23,19 @@ public final class cp {
     public final Executor a;
     public final com.google.android.libraries.navigation.internal.hs.e b;
     public final ay c;
-    private final com.google.android.libraries.navigation.internal.iv.f q;
+    private final com.google.android.libraries.navigation.internal.iv.f flags;
     public final com.google.android.libraries.navigation.internal.fu.d d;
     public final com.google.android.libraries.navigation.internal.mj.a e;
-    private final com.google.android.libraries.navigation.internal.vv.l r;
-    private final bw s;
-    private final com.google.android.libraries.navigation.internal.dv.t t;
-    private final ci u;
-    private final com.google.android.libraries.navigation.internal.tk.ae v;
+    private final com.google.android.libraries.navigation.internal.vv.l muteState;
+    private final bw reportStore;
+    private final com.google.android.libraries.navigation.internal.dv.t reportIds;
+    private final ci historyCache;
+    private final com.google.android.libraries.navigation.internal.tk.ae sourceSettings;
     public final com.google.android.libraries.navigation.internal.tk.ab f;
-    private final com.google.android.libraries.navigation.internal.tk.am w;
-    private final com.google.android.libraries.navigation.internal.sp.a x;
+    private final com.google.android.libraries.navigation.internal.tk.am sessionSource;
+    private final com.google.android.libraries.navigation.internal.sp.a sessionConfig;
     public final com.google.android.libraries.navigation.internal.rz.f g;
-    private final com.google.android.libraries.navigation.internal.ap.m y;
+    private final com.google.android.libraries.navigation.internal.ap.m appSettings;
     public final Set m;
     public final Set n;
     public final Set o;
@@ -62,10 +62,10 @@ public final class cp {
      * No alert is raised while muted, or when the store says the report should not alert.
      */
     public final void b(com.google.android.libraries.navigation.internal.tu.d report) {
-        if (this.r.a() == com.google.android.libraries.navigation.internal.vv.m.MUTED) {
+        if (this.muteState.a() == com.google.android.libraries.navigation.internal.vv.m.MUTED) {
             return;
         }
-        bv alerter = this.s.a(report);
+        bv alerter = this.reportStore.a(report);
         if (!alerter.alerts) {
             return;
         }
@@ -73,7 +73,7 @@ public final class cp {
     }
 
     public final void c(com.google.android.libraries.navigation.internal.tu.d report, boolean isScout) {
-        bv alerter = this.s.a(report);
+        bv alerter = this.reportStore.a(report);
         if (!alerter.alerts) {
             return;
         }
@@ -85,7 +85,7 @@ public final class cp {
      * throttled. Example: config.c = 60 and a last send 45 s ago gives true.
      */
     public final boolean d(Instant now) {
-        if (!this.q.z(com.google.android.libraries.navigation.internal.iv.ac.bO, true)) {
+        if (!this.flags.z(com.google.android.libraries.navigation.internal.iv.ac.bO, true)) {
             return false;
         }
         fp config = a();
@@ -96,7 +96,7 @@ public final class cp {
     }
 
     public final boolean e(Instant now) {
-        if (!this.q.z(com.google.android.libraries.navigation.internal.iv.ac.bO, true)) {
+        if (!this.flags.z(com.google.android.libraries.navigation.internal.iv.ac.bO, true)) {
             return false;
         }
         fp config = a();
@@ -110,7 +110,7 @@ public final class cp {
         // Count the stored send times that fall within the last day.
         long sinceMs = now.minus(Duration.ofDays(1L)).toEpochMilli();
         int recentSends = 0;
-        Iterator it = this.q.l(com.google.android.libraries.navigation.internal.iv.ac.bJ, new ArrayList()).iterator();
+        Iterator it = this.flags.l(com.google.android.libraries.navigation.internal.iv.ac.bJ, new ArrayList()).iterator();
         while (it.hasNext()) {
             // Entries are epoch-millisecond strings written by f; any other text makes parseLong
             // throw.
@@ -125,30 +125,30 @@ public final class cp {
 
     public final void f(Instant now) {
         this.h++;
-        List reportTimes = this.q.l(com.google.android.libraries.navigation.internal.iv.ac.bJ, new ArrayList());
+        List reportTimes = this.flags.l(com.google.android.libraries.navigation.internal.iv.ac.bJ, new ArrayList());
         // Newest first, then trimmed to the newest g().c entries. Example with c = 3: [t3, t2, t1]
         // becomes [now, t3, t2].
         reportTimes.add(0, Long.toString(now.toEpochMilli()));
-        this.q.v(com.google.android.libraries.navigation.internal.iv.ac.bJ, reportTimes.subList(0, Math.min(reportTimes.size(), g().c)));
+        this.flags.v(com.google.android.libraries.navigation.internal.iv.ac.bJ, reportTimes.subList(0, Math.min(reportTimes.size(), g().c)));
     }
 
     public cp(Executor executor, com.google.android.libraries.navigation.internal.hs.e dispatcher, ay eventSink, com.google.android.libraries.navigation.internal.iv.f flags, com.google.android.libraries.navigation.internal.fu.d settings, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.dv.a config, com.google.android.libraries.navigation.internal.dv.t reportIds, com.google.android.libraries.navigation.internal.vv.l muteState, bw reportStore, ci historyCache, com.google.android.libraries.navigation.internal.tk.ae sourceSettings, com.google.android.libraries.navigation.internal.tk.ab eventSource, com.google.android.libraries.navigation.internal.tk.am sessionSource, com.google.android.libraries.navigation.internal.sp.a sessionConfig, com.google.android.libraries.navigation.internal.rz.f eventRegistry, com.google.android.libraries.navigation.internal.ap.m appSettings) {
         this.a = executor;
         this.b = dispatcher;
         this.c = eventSink;
-        this.q = flags;
+        this.flags = flags;
         this.d = settings;
         this.e = clock;
-        this.r = muteState;
-        this.s = reportStore;
-        this.t = reportIds;
-        this.u = historyCache;
-        this.v = sourceSettings;
+        this.muteState = muteState;
+        this.reportStore = reportStore;
+        this.reportIds = reportIds;
+        this.historyCache = historyCache;
+        this.sourceSettings = sourceSettings;
         this.f = eventSource;
-        this.w = sessionSource;
-        this.x = sessionConfig;
+        this.sessionSource = sessionSource;
+        this.sessionConfig = sessionConfig;
         this.g = eventRegistry;
-        this.y = appSettings;
+        this.appSettings = appSettings;
         this.m = new hc();
         this.n = new hc();
         this.o = new hc();
