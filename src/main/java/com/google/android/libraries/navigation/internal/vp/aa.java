@@ -63,18 +63,18 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
             Executor executor,
             com.google.android.libraries.navigation.internal.uu.m visibilityNotifier,
             ar changeNotifier,
-            com.google.android.libraries.navigation.internal.sp.a timeModel,
+            com.google.android.libraries.navigation.internal.sp.a sessionConfig,
             com.google.android.libraries.navigation.internal.fu.d settings,
             com.google.android.libraries.navigation.internal.iv.f preferences,
             com.google.android.libraries.navigation.internal.cg.b cardSettings,
             com.google.android.libraries.navigation.internal.age.a navigationSession,
             com.google.android.libraries.navigation.internal.rb.h scheduler,
-            com.google.android.libraries.navigation.internal.rz.q incidentRegistry,
-            com.google.android.libraries.navigation.internal.rz.f locationProvider,
+            com.google.android.libraries.navigation.internal.rz.q routeRequester,
+            com.google.android.libraries.navigation.internal.rz.f eventRegistry,
             com.google.android.libraries.navigation.internal.dv.n textFormatter,
-            t settingsRegistry,
-            bw incidentReporter,
-            am uiScheduler,
+            t midTripState,
+            bw promptsShown,
+            am sessionSource,
             com.google.android.libraries.navigation.internal.vn.d incidentItemFactory,
             Context context,
             ad model) {
@@ -82,16 +82,16 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                 clock, actionHandler, clickHandler, backgroundExecutor, executor,
                 visibilityNotifier, cardSettings);
         this.changeNotifier = changeNotifier;
-        this.B = timeModel;
+        this.B = sessionConfig;
         this.F = preferences;
         this.S = navigationSession;
         this.T = scheduler;
-        this.U = incidentRegistry;
-        this.V = locationProvider;
+        this.U = routeRequester;
+        this.V = eventRegistry;
         this.W = textFormatter;
-        this.X = settingsRegistry;
-        this.Y = incidentReporter;
-        this.Z = uiScheduler;
+        this.X = midTripState;
+        this.Y = promptsShown;
+        this.Z = sessionSource;
         this.incidentItemFactory = incidentItemFactory;
     }
 
