@@ -33,22 +33,22 @@ import java.util.concurrent.Executor;
 public class aa extends com.google.android.libraries.navigation.internal.uw.aa<ad>
         implements com.google.android.libraries.navigation.internal.vq.f {
 
-    private static final long E = 5000L;
+    private static final long DISMISS_DELAY_MS = 5000L;
 
-    protected static final int C = com.google.android.libraries.navigation.internal.aek.w.f;
-    protected static final int D = com.google.android.libraries.navigation.internal.aek.w.d;
+    protected static final int CONFIRM_VOTE = com.google.android.libraries.navigation.internal.aek.w.f;
+    protected static final int DENY_VOTE = com.google.android.libraries.navigation.internal.aek.w.d;
 
-    private boolean ab = false;
+    private boolean voted = false;
     public final com.google.android.libraries.navigation.internal.sp.a B;
-    private final com.google.android.libraries.navigation.internal.iv.f F;
-    private final com.google.android.libraries.navigation.internal.age.a S;
-    private final com.google.android.libraries.navigation.internal.rb.h T;
-    private final com.google.android.libraries.navigation.internal.rz.q U;
-    private final com.google.android.libraries.navigation.internal.rz.f V;
-    private final com.google.android.libraries.navigation.internal.dv.n W;
-    private final t X;
-    private final bw Y;
-    private final am Z;
+    private final com.google.android.libraries.navigation.internal.iv.f preferences;
+    private final com.google.android.libraries.navigation.internal.age.a navigationSession;
+    private final com.google.android.libraries.navigation.internal.rb.h scheduler;
+    private final com.google.android.libraries.navigation.internal.rz.q routeRequester;
+    private final com.google.android.libraries.navigation.internal.rz.f eventRegistry;
+    private final com.google.android.libraries.navigation.internal.dv.n textFormatter;
+    private final t midTripState;
+    private final bw promptsShown;
+    private final am sessionSource;
     private final com.google.android.libraries.navigation.internal.vn.d incidentItemFactory;
     protected final ar changeNotifier;
 
@@ -83,15 +83,15 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                 visibilityNotifier, cardSettings);
         this.changeNotifier = changeNotifier;
         this.B = sessionConfig;
-        this.F = preferences;
-        this.S = navigationSession;
-        this.T = scheduler;
-        this.U = routeRequester;
-        this.V = eventRegistry;
-        this.W = textFormatter;
-        this.X = midTripState;
-        this.Y = promptsShown;
-        this.Z = sessionSource;
+        this.preferences = preferences;
+        this.navigationSession = navigationSession;
+        this.scheduler = scheduler;
+        this.routeRequester = routeRequester;
+        this.eventRegistry = eventRegistry;
+        this.textFormatter = textFormatter;
+        this.midTripState = midTripState;
+        this.promptsShown = promptsShown;
+        this.sessionSource = sessionSource;
         this.incidentItemFactory = incidentItemFactory;
     }
 
@@ -123,14 +123,13 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
         com.google.android.libraries.navigation.internal.aag.q queryBuilder =
                 (com.google.android.libraries.navigation.internal.aag.q) com.google.android.libraries.navigation.internal.aag.r.a.q();
         s incidentBuilder = (s) com.google.android.libraries.navigation.internal.aag.t.a.q();
-        y incidentType = this.L;
 
         if (!incidentBuilder.b_2.H()) {
             incidentBuilder.v();
         }
         com.google.android.libraries.navigation.internal.aag.t incidentMsg =
                 (com.google.android.libraries.navigation.internal.aag.t) incidentBuilder.b_2;
-        incidentMsg.c = incidentType.x;
+        incidentMsg.c = this.incidentType.x;
         incidentMsg.b |= 1;
 
         if (!queryBuilder.b_2.H()) {
@@ -150,16 +149,16 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
     private final void as(int voteType,
                           com.google.android.libraries.navigation.internal.tu.d incidentData) {
-        this.R = new q(
-                voteType == C ?
+        this.voteMessage = new q(
+                voteType == CONFIRM_VOTE ?
                         b_2.getString(com.google.android.libraries.navigation.internal.du.h.am) :
                         b_2.getString(com.google.android.libraries.navigation.internal.du.h.ad));
         U();
-        this.u = E;
+        this.u = DISMISS_DELAY_MS;
         T();
 
         long incidentId = Optional.ofNullable(incidentData.o()).orElse(0L);
-        if (voteType == C) {
+        if (voteType == CONFIRM_VOTE) {
             incidentId += 1;
         }
         aq(voteType, incidentId, incidentData.M(), incidentData.n() != null);
@@ -176,11 +175,11 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
      */
     @Override
     public Boolean af() {
-        return G;
+        return isSpeedLimit;
     }
 
     public Boolean ag() {
-        return X.b();
+        return midTripState.b();
     }
 
     @Override
@@ -191,11 +190,11 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     protected final void aq(
             int voteType, long voteCount, List list, boolean includesSpeedLimit) {
         com.google.android.libraries.navigation.internal.nj.i.b();
-        if (ab) {
+        if (voted) {
             return;
         }
 
-        com.google.android.libraries.navigation.internal.age.a session = this.S;
+        com.google.android.libraries.navigation.internal.age.a session = this.navigationSession;
         Optional engineState = Optional.empty();
 
         com.google.android.libraries.navigation.internal.cz.r navOrRoute =
@@ -205,24 +204,24 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
         }
 
         if (B != null) {
-            ab = true;
+            voted = true;
             changeNotifier.a(this);
-            B.h(A, L, voteType, voteCount, list, includesSpeedLimit, engineState);
+            B.h(A, incidentType, voteType, voteCount, list, includesSpeedLimit, engineState);
         }
     }
 
     @Override
     public synchronized void b() {
         super.b();
-        U.a(routeStatusListener, k_2);
+        routeRequester.a(routeStatusListener, k_2);
 
         com.google.android.libraries.navigation.internal.tu.d incidentData = a_2.b_2;
-        Y.a(incidentData).b();
+        promptsShown.a(incidentData).b();
     }
 
     @Override
     public synchronized void c() {
-        this.U.b(routeStatusListener);
+        this.routeRequester.b(routeStatusListener);
         super.c();
     }
 
@@ -240,24 +239,24 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     protected final void g() {
         com.google.android.libraries.navigation.internal.tu.d incidentData = a_2.b_2;
 
-        do_ incidentType = incidentData.m();
-        if (incidentType == null) {
-            incidentType = do_.INCIDENT_OTHER;
+        do_ reportedType = incidentData.m();
+        if (reportedType == null) {
+            reportedType = do_.INCIDENT_OTHER;
         }
-        y type = com.google.android.libraries.navigation.internal.tu.e.a(incidentType);
+        y type = com.google.android.libraries.navigation.internal.tu.e.a(reportedType);
         if (type == null) {
             type = y.UNKNOWN_INCIDENT_TYPE;
         }
-        this.L = type;
+        this.incidentType = type;
 
         if (ag()) {
             String incidentName = incidentData.u();
             if (incidentName != null && this.B != null) {
-                this.K = incidentName;
+                this.incidentName = incidentName;
                 this.A = incidentData.b();
 
                 com.google.android.libraries.navigation.internal.tk.j location =
-                        ((com.google.android.libraries.navigation.internal.rz.i) V.a()).d;
+                        ((com.google.android.libraries.navigation.internal.rz.i) eventRegistry.a()).d;
                 if (location != null) {
                     this.z = com.google.android.libraries.navigation.internal.jk.a.a(location.c());
                 }
@@ -265,7 +264,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                 String address = incidentData.v();
                 if (incidentData.E() && address != null) {
                     this.N(com.google.android.libraries.navigation.internal.jk.a.c(
-                            com.google.android.libraries.navigation.internal.jk.a.d(address), this.T, result -> {
+                            com.google.android.libraries.navigation.internal.jk.a.d(address), this.scheduler, result -> {
                         this.N(com.google.android.libraries.navigation.internal.jk.a.b(result));
                         this.changeNotifier.a(this);
                     }));
@@ -318,7 +317,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
                 if (votes > 0) {
                     if (etaText.isEmpty()) {
-                        this.I = votesText;
+                        this.votesText = votesText;
                     } else {
                         CharSequence[] parts = {votesText, etaText};
                         com.google.android.libraries.navigation.internal.gx.j joiner =
@@ -333,19 +332,19 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                                 builder.append(part);
                             }
                         }
-                        this.I = builder.toString();
+                        this.votesText = builder.toString();
                     }
                 } else if ((incidentData.J().b & 2) != 0) {
                     this.J = incidentData.J().d;
                 }
 
                 // The extra prompt is only shown the first three times.
-                int savedPrompts = this.F.a(ac.bS, 0);
+                int savedPrompts = this.preferences.a(ac.bS, 0);
                 String hint = incidentData.x();
 
                 if (savedPrompts < 3) {
-                    R(this.W.r(this.g));
-                    this.F.r(ac.bS, savedPrompts + 1);
+                    R(this.textFormatter.r(this.g));
+                    this.preferences.r(ac.bS, savedPrompts + 1);
                 } else if (hint != null) {
                     R(hint);
                 }
@@ -355,19 +354,19 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                         R(hint);
                     }
                 } else if (this.a_2.d) {
-                    this.O = new p(
+                    this.confirmButton = new p(
                             this.changeNotifier,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
-                            com.google.android.libraries.navigation.internal.nc.j.c(this.W.n(this.g)),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.n(this.g)),
                             false,
-                            () -> this.as(C, incidentData));
+                            () -> this.as(CONFIRM_VOTE, incidentData));
 
-                    this.P = new p(
+                    this.denyButton = new p(
                             this.changeNotifier,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
-                            com.google.android.libraries.navigation.internal.nc.j.c(this.W.p(this.g)),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.p(this.g)),
                             true,
-                            () -> this.as(D, incidentData));
+                            () -> this.as(DENY_VOTE, incidentData));
                 }
             }
         } else {
@@ -380,24 +379,24 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
                 if (this.B.f(this.A)) {
                     this.n_2 = null;
-                    this.R(this.W.o(this.g));
+                    this.R(this.textFormatter.o(this.g));
                 } else {
-                    CharSequence description = this.W.q(this.g, incidentData);
+                    CharSequence description = this.textFormatter.q(this.g, incidentData);
 
                     if (Objects.equals(incidentData.m(), do_.INCIDENT_SPEED_LIMIT)) {
-                        this.G = true;
+                        this.isSpeedLimit = true;
                         this.n_2 = incidentData.t();
                         this.R();
-                    } else if (this.W.c.a()) {
+                    } else if (this.textFormatter.c.a()) {
                         this.n_2 = incidentData.x();
                         this.R(description);
                     } else {
                         this.n_2 = description;
-                        int savedPrompts = this.F.a(ac.bS, 0);
+                        int savedPrompts = this.preferences.a(ac.bS, 0);
 
                         if (savedPrompts < 3) {
-                            this.R(this.W.r(this.g));
-                            this.F.r(ac.bS, savedPrompts + 1);
+                            this.R(this.textFormatter.r(this.g));
+                            this.preferences.r(ac.bS, savedPrompts + 1);
                         } else {
                             this.R();
                         }
@@ -406,26 +405,26 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                     long incidentId = Optional.ofNullable(incidentData.o()).orElse(0L);
                     List list = incidentData.M();
 
-                    this.M = new o(
+                    this.confirmOption = new o(
                             this.changeNotifier,
                             this.b_2,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
                             new u(this),
-                            com.google.android.libraries.navigation.internal.nc.j.c(this.W.n(this.g)),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.n(this.g)),
                             com.google.android.libraries.navigation.internal.du.c.a,
                             com.google.android.libraries.navigation.internal.du.c.c,
-                            () -> this.aq(C, 1L + incidentId, list, includesSpeedLimit),
+                            () -> this.aq(CONFIRM_VOTE, 1L + incidentId, list, includesSpeedLimit),
                             new w(this));
 
-                    this.N = new o(
+                    this.denyOption = new o(
                             this.changeNotifier,
                             this.b_2,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
                             new u(this),
-                            com.google.android.libraries.navigation.internal.nc.j.c(this.W.p(this.g)),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.p(this.g)),
                             com.google.android.libraries.navigation.internal.du.c.b,
                             com.google.android.libraries.navigation.internal.du.c.d,
-                            () -> this.aq(D, incidentId, list, includesSpeedLimit),
+                            () -> this.aq(DENY_VOTE, incidentId, list, includesSpeedLimit),
                             new w(this));
                 }
             }
@@ -439,7 +438,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
         d$d callback = this.p();
         if (ag() && callback != null) {
-            this.Q = this.incidentItemFactory.a(callback);
+            this.incidentItem = this.incidentItemFactory.a(callback);
         }
     }
 
@@ -469,32 +468,32 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
     @Override
     public a Z() {
-        return this.Q;
+        return this.incidentItem;
     }
 
     @Override
     public com.google.android.libraries.navigation.internal.vq.c aa() {
-        return this.M;
+        return this.confirmOption;
     }
 
     @Override
     public com.google.android.libraries.navigation.internal.vq.c ab() {
-        return this.N;
+        return this.denyOption;
     }
 
     @Override
     public d ac() {
-        return this.O;
+        return this.confirmButton;
     }
 
     @Override
     public d ad() {
-        return this.P;
+        return this.denyButton;
     }
 
     @Override
     public e ae() {
-        return this.R;
+        return this.voteMessage;
     }
 
     @Override
@@ -504,29 +503,29 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
     @Override
     public String ak() {
-        return this.I;
+        return this.votesText;
     }
 
     public String ai() {
-        return this.K;
+        return this.incidentName;
     }
 
     public int z = 0;
     public long A = 0L;
 
     private final z routeStatusListener = new z(this);
-    private com.google.android.libraries.navigation.internal.vq.c M;
-    private com.google.android.libraries.navigation.internal.vq.c N;
-    private d O;
-    private d P;
-    private e R;
+    private com.google.android.libraries.navigation.internal.vq.c confirmOption;
+    private com.google.android.libraries.navigation.internal.vq.c denyOption;
+    private d confirmButton;
+    private d denyButton;
+    private e voteMessage;
 
-    private a Q;
-    private String I;
+    private a incidentItem;
+    private String votesText;
     private String J;
-    private String K;
-    private boolean G;
+    private String incidentName;
+    private boolean isSpeedLimit;
     private boolean H;
 
-    private y L = y.UNKNOWN_INCIDENT_TYPE;
+    private y incidentType = y.UNKNOWN_INCIDENT_TYPE;
 }
