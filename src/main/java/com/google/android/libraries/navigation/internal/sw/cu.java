@@ -9,23 +9,23 @@ import java.util.concurrent.Executor;
  */
 public final class cu implements com.google.android.libraries.navigation.internal.sq.b {
     private static final com.google.android.libraries.navigation.internal.zs.j b = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.sw.cu");
-    private final com.google.android.libraries.navigation.internal.so.a g;
-    private final Executor c;
-    private final cr d;
+    private final com.google.android.libraries.navigation.internal.so.a store;
+    private final Executor executor;
+    private final cr tokenListener;
     public cs a;
-    private ct e;
-    private long f;
+    private ct pending;
+    private long lastTakenTime;
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.sq.c session) {
         // Starting a session listens for tokens and clears any state left from before.
-        this.g.c(this.d, this.c);
+        this.store.c(this.tokenListener, this.executor);
         e();
     }
 
     @Override
     public final void b(boolean active) {
-        this.g.d(this.d);
+        this.store.d(this.tokenListener);
         e();
     }
 
@@ -38,10 +38,10 @@ public final class cu implements com.google.android.libraries.navigation.interna
             if (historyToken != null && now <= historyToken.timestamp) {
                 return null;
             }
-            if (now <= this.f) {
+            if (now <= this.lastTakenTime) {
                 return null;
             }
-            ct pending = this.e;
+            ct pending = this.pending;
             if (pending != null && now < pending.timestamp) {
                 return null;
             }
@@ -57,7 +57,7 @@ public final class cu implements com.google.android.libraries.navigation.interna
                 f(token, now);
                 return null;
             }
-            this.e = new ct(report, now);
+            this.pending = new ct(report, now);
             return report;
         }
         com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.nl.a.a,
@@ -71,19 +71,19 @@ public final class cu implements com.google.android.libraries.navigation.interna
     }
 
     public cu(com.google.android.libraries.navigation.internal.so.a store, Executor executor) {
-        this.g = store;
-        this.c = executor;
-        this.d = new cr(this);
+        this.store = store;
+        this.executor = executor;
+        this.tokenListener = new cr(this);
     }
 
     /**
      * Consumes the pending report, whose time becomes the floor for later reports.
      */
     public final com.google.android.libraries.navigation.internal.afb.x d() {
-        ct pending = this.e;
+        ct pending = this.pending;
         if (pending != null) {
-            this.f = pending.timestamp;
-            this.e = null;
+            this.lastTakenTime = pending.timestamp;
+            this.pending = null;
         }
         cs historyToken = this.a;
         if (historyToken == null) {
@@ -94,7 +94,7 @@ public final class cu implements com.google.android.libraries.navigation.interna
 
     public final void e() {
         this.a = null;
-        this.e = null;
-        this.f = -1L;
+        this.pending = null;
+        this.lastTakenTime = -1L;
     }
 }

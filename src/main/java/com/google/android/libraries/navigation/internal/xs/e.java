@@ -9,16 +9,16 @@ import java.util.Locale;
  * otherwise {@code a()}.
  */
 public final class e implements aa<com.google.android.libraries.navigation.internal.fp.m, Object> {
-  public final i a;
+  public final i resolver;
 
   public e(i resolver) {
-    this.a = resolver;
+    this.resolver = resolver;
   }
 
   @Override
   public final Object au(com.google.android.libraries.navigation.internal.fp.m location) {
     // Country is resolved by the same i that g.call uses.
-    String country = a.d(location);
+    String country = resolver.d(location);
     // equals is called on the constant, so a null or unknown country picks a().
     return Locale.KOREA.getCountry().equals(country) ?
         location.b() : location.a();

@@ -12,30 +12,30 @@ import java.util.concurrent.ExecutionException;
  * and on a flag future.
  */
 public final class g implements Callable<Boolean> {
-  public final i a;
-  public final bk b;
+  public final i resolver;
+  public final bk overrideSource;
 
   public g(i resolver, bk overrideSource) {
-    this.a = resolver;
-    this.b = overrideSource;
+    this.resolver = resolver;
+    this.overrideSource = overrideSource;
   }
 
   @Override
   public final Boolean call() throws ExecutionException {
     // The location comes from a future held by the resolver, not from the caller.
     com.google.android.libraries.navigation.internal.fp.m location =
-        (com.google.android.libraries.navigation.internal.fp.m) ba.n(a.a.c());
+        (com.google.android.libraries.navigation.internal.fp.m) ba.n(resolver.areaSource.c());
     // false is passed as the fallback when no override value can be read.
     boolean override =
-        (Boolean) com.google.android.libraries.navigation.internal.xj.a.a(b, false);
-    String country = a.d(location);
+        (Boolean) com.google.android.libraries.navigation.internal.xj.a.a(overrideSource, false);
+    String country = resolver.d(location);
     if (Locale.KOREA.getCountry().equals(country)) {
       // Korea requires exactly 1 here, not "at least".
       return location.b() == 1;
     } else {
       // For example, with h() true and no override, a() == 1 gives false, while a() == 2 gives
       // true.
-      int count = a.h() && !override ? 2 : 1;
+      int count = resolver.h() && !override ? 2 : 1;
       return location.a() >= count;
     }
   }

@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
 
 /**
  * Resolves what the plate rules of {@link g} and {@link e} read: the current area (through
- * {@code a}), its country and whether the stricter count applies.
+ * {@code areaSource}), its country and whether the stricter count applies.
  */
 public final class i {
-  public final com.google.android.libraries.navigation.internal.fp.n a;
+  public final com.google.android.libraries.navigation.internal.fp.n areaSource;
   private final Context context;
   private final r parameters;
   private final com.google.android.libraries.navigation.internal.xu.c configStore;
@@ -24,7 +24,7 @@ public final class i {
       com.google.android.libraries.navigation.internal.xu.c configStore,
       Executor executor) {
     this.context = context;
-    this.a = areaSource;
+    this.areaSource = areaSource;
     this.parameters = parameters;
     this.configStore = configStore;
     this.executor = executor;

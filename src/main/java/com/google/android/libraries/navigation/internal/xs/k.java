@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aeh.bw;
  * Holds the {@link bw} value that {@link #d} picks from a digit and a country code.
  */
 final public class k extends com.google.android.libraries.navigation.internal.bi.a {
-  private bw a = bw.UNSET;
+  private bw restriction = bw.UNSET;
 
   /**
    * The field is always overwritten, so an unknown country or digit resets it to UNSET.
@@ -18,44 +18,44 @@ final public class k extends com.google.android.libraries.navigation.internal.bi
       switch (number) {
         case 1:
         case 2:
-          a = bw.SAO_PAULO_RODIZIO_1_2;
+          restriction = bw.SAO_PAULO_RODIZIO_1_2;
           break;
         case 3:
         case 4:
-          a = bw.SAO_PAULO_RODIZIO_3_4;
+          restriction = bw.SAO_PAULO_RODIZIO_3_4;
           break;
         case 5:
         case 6:
-          a = bw.SAO_PAULO_RODIZIO_5_6;
+          restriction = bw.SAO_PAULO_RODIZIO_5_6;
           break;
         case 7:
         case 8:
-          a = bw.SAO_PAULO_RODIZIO_7_8;
+          restriction = bw.SAO_PAULO_RODIZIO_7_8;
           break;
         case 9:
         case 0:
-          a = bw.SAO_PAULO_RODIZIO_9_0;
+          restriction = bw.SAO_PAULO_RODIZIO_9_0;
           break;
         default:
-          a = bw.UNSET;
+          restriction = bw.UNSET;
           break;
       }
     } else if ("ID".equals(country)) {
       if (number >= 0 && number <= 9) {
         // The low bit decides parity, so 0 gives JAKARTA_EVEN and 3 gives JAKARTA_ODD.
-        a = (number & 1) == 0
+        restriction = (number & 1) == 0
             ? bw.JAKARTA_EVEN : bw.JAKARTA_ODD;
       } else {
-        a = bw.UNSET;
+        restriction = bw.UNSET;
       }
     } else {
-      a = bw.UNSET;
+      restriction = bw.UNSET;
     }
   }
 
   @Override
   public final synchronized bw a() {
-    return a;
+    return restriction;
   }
 
   @Override
