@@ -123,7 +123,7 @@ public final class j {
             int timerValue = 0;
             // Drop pending reports whose expiry time has passed.
             for (int index = 0; index < navigationSession.y.size(); index++) {
-                if (now >= ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.y.get(index)).f) {
+                if (now >= ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.y.get(index)).expiry) {
                     // Removing at index shifts the next entry down into this slot, so the index
                     // steps back to check it on the next pass. Entries stay in y until a call
                     // finds now at or past their expiry.
@@ -131,12 +131,12 @@ public final class j {
                     index--;
                 }
             }
-            int modeValue = com.google.android.libraries.navigation.internal.aaj.fa.a(navigationSession.g.a.z);
+            int modeValue = com.google.android.libraries.navigation.internal.aaj.fa.a(navigationSession.g.options.z);
             // A mode value of 0 is read as fa.a before the comparison with fa.b. The result goes
             // to ar.k.
             com.google.android.libraries.navigation.internal.zo.ar.k((modeValue != 0 ? modeValue : fa.a) == fa.b);
             if (navigationSession.g("getReportingParams")) {
-                com.google.android.libraries.navigation.internal.aaj.fb options = navigationSession.g.a;
+                com.google.android.libraries.navigation.internal.aaj.fb options = navigationSession.g.options;
                 boolean primaryEnabled = options.e;
                 // The secondary kind needs option d, a positive l, and a timer whose d() is false.
                 // If neither kind is enabled, nothing is recorded and null is returned.
@@ -180,7 +180,7 @@ public final class j {
                     ji primaryParams2 = (ji) builder.b_2;
                     primaryParams2.b |= 4;
                     primaryParams2.f = sessionFlag;
-                    al travelMode = al.b(navigationSession.g.a.A);
+                    al travelMode = al.b(navigationSession.g.options.A);
                     // An unrecognised travel mode (b returns null) counts as DRIVE, so isTransit
                     // is true only for TRANSIT.
                     boolean isTransit = (travelMode == null ? al.DRIVE : travelMode) == al.TRANSIT;
@@ -212,14 +212,14 @@ public final class j {
                     ji primaryParams6 = (ji) builder.b_2;
                     primaryParams6.b |= 8;
                     primaryParams6.g = timesValue;
-                    int optionValue = navigationSession.g.a.o;
+                    int optionValue = navigationSession.g.options.o;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
                     ji primaryParams7 = (ji) builder.b_2;
                     primaryParams7.b |= 16;
                     primaryParams7.h = optionValue;
-                    int extraOptionValue = navigationSession.g.a.y;
+                    int extraOptionValue = navigationSession.g.options.y;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
@@ -249,21 +249,21 @@ public final class j {
                     secondaryParams3.b |= 8;
                     secondaryParams3.f = secondarySecond;
                     je limitsBuilder = (je) jf.a.q();
-                    int limitFirst = navigationSession.g.a.l;
+                    int limitFirst = navigationSession.g.options.l;
                     if (!limitsBuilder.b_2.H()) {
                         limitsBuilder.v();
                     }
                     jf limits = (jf) limitsBuilder.b_2;
                     limits.b |= 1;
                     limits.c = limitFirst;
-                    int limitSecond = navigationSession.g.a.m;
+                    int limitSecond = navigationSession.g.options.m;
                     if (!limitsBuilder.b_2.H()) {
                         limitsBuilder.v();
                     }
                     jf limits2 = (jf) limitsBuilder.b_2;
                     limits2.b |= 2;
                     limits2.d = limitSecond;
-                    int limitThird = navigationSession.g.a.n;
+                    int limitThird = navigationSession.g.options.n;
                     if (!limitsBuilder.b_2.H()) {
                         limitsBuilder.v();
                     }
@@ -336,7 +336,7 @@ public final class j {
                     lp routeSummaryInfo5 = (lp) reportBuilder.b_2;
                     routeSummaryInfo5.b |= 32;
                     routeSummaryInfo5.g = timerValue;
-                    int paramsCode = navigationSession.g.e;
+                    int paramsCode = navigationSession.g.code;
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
@@ -346,7 +346,7 @@ public final class j {
                     // The label is sent only while the session params' i flag is set, and field f
                     // with bit 8 is set only then. g() clears that flag, so reports built after it
                     // omit the label.
-                    String sessionLabel = sessionParams.i ? sessionParams.c : null;
+                    String sessionLabel = sessionParams.i ? sessionParams.label : null;
                     if (sessionLabel != null) {
                         if (!reportBuilder.b_2.H()) {
                             reportBuilder.v();

@@ -3,20 +3,20 @@ package com.google.android.libraries.navigation.internal.tj;
 import com.google.android.libraries.navigation.internal.aaj.fb;
 
 /**
- * The parameters a session starts with: its options a, ids, offsets, label c (sent while i is
- * set) and where it runs.
+ * The parameters a session starts with: its options, ids, offsets, label (sent while i is set)
+ * and where it runs.
  */
 public final class ab {
-  public final fb a;
+  public final fb options;
   public final long randomId;
   public final long seededId;
-  public final String c;
+  public final String label;
   public final int firstOffset;
   public final int secondOffset;
   public final String identifierPrefix;
   public final String platformInfo;
   public final String clientId;
-  public final int e;
+  public final int code;
   public final boolean f;
   public final long startEpochMillis;
   public final long startElapsed;
@@ -29,16 +29,16 @@ public final class ab {
       int secondOffset, String identifierPrefix, String platformInfo, String clientId, int code,
       boolean flag, long startEpochMillis, long startElapsed, boolean flagEnabled, int contextCode,
       int sourceVersion) {
-    this.a = options;
+    this.options = options;
     this.randomId = randomId;
     this.seededId = seededId;
-    this.c = label;
+    this.label = label;
     this.firstOffset = firstOffset;
     this.secondOffset = secondOffset;
     this.identifierPrefix = identifierPrefix;
     this.platformInfo = platformInfo;
     this.clientId = clientId;
-    this.e = code;
+    this.code = code;
     this.f = flag;
     this.startEpochMillis = startEpochMillis;
     this.startElapsed = startElapsed;

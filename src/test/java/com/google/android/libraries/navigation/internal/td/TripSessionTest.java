@@ -101,7 +101,7 @@ public class TripSessionTest {
     assertTrue(report.c.c.e);
     assertFalse(report.c.d.c);
     assertEquals(1, session.y.size());
-    assertEquals(now[0] + p.a, ((n) session.y.get(0)).f);
+    assertEquals(now[0] + p.a, ((n) session.y.get(0)).expiry);
 
     owner.d(true);
     assertNull(owner.d);
@@ -121,11 +121,11 @@ public class TripSessionTest {
 
     lp first = owner.b(true);
     assertEquals(2, session.y.size());
-    assertEquals(8, ((n) session.y.get(0)).a);
+    assertEquals(8, ((n) session.y.get(0)).index);
     assertEquals(0, first.i);
     assertEquals(1, owner.b(false).i);
 
-    session.g.a.e = false;
+    session.g.options.e = false;
     now[0] += p.a + 1;
     assertNull(owner.b(false));
     assertTrue(session.y.isEmpty());
