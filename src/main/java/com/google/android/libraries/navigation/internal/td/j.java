@@ -111,57 +111,57 @@ public final class j {
     }
 
     /**
-     * Builds a report for the current session and records a matching pending entry in y. isFinal
-     * widens the stats and changes the timer value.
+     * Builds a report for the current session and records a matching pending entry in
+     * pendingReports. isFinal widens the stats and changes the timer value.
      */
     public final lp b(boolean isFinal) {
         ap.NAVIGATION_INTERNAL.f();
         com.google.android.libraries.navigation.internal.tj.p navigationSession = this.d;
         if (navigationSession != null && navigationSession.f()) {
             ap.NAVIGATION_INTERNAL.f();
-            long now = navigationSession.f.a();
+            long now = navigationSession.clock.a();
             int timerValue = 0;
             // Drop pending reports whose expiry time has passed.
-            for (int index = 0; index < navigationSession.y.size(); index++) {
-                if (now >= ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.y.get(index)).expiry) {
+            for (int index = 0; index < navigationSession.pendingReports.size(); index++) {
+                if (now >= ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.pendingReports.get(index)).expiry) {
                     // Removing at index shifts the next entry down into this slot, so the index
-                    // steps back to check it on the next pass. Entries stay in y until a call
-                    // finds now at or past their expiry.
-                    navigationSession.y.remove(index);
+                    // steps back to check it on the next pass. Entries stay in pendingReports until
+                    // a call finds now at or past their expiry.
+                    navigationSession.pendingReports.remove(index);
                     index--;
                 }
             }
-            int modeValue = com.google.android.libraries.navigation.internal.aaj.fa.a(navigationSession.g.options.z);
+            int modeValue = com.google.android.libraries.navigation.internal.aaj.fa.a(navigationSession.params.options.z);
             // A mode value of 0 is read as fa.a before the comparison with fa.b. The result goes
             // to ar.k.
             com.google.android.libraries.navigation.internal.zo.ar.k((modeValue != 0 ? modeValue : fa.a) == fa.b);
             if (navigationSession.g("getReportingParams")) {
-                com.google.android.libraries.navigation.internal.aaj.fb options = navigationSession.g.options;
+                com.google.android.libraries.navigation.internal.aaj.fb options = navigationSession.params.options;
                 boolean primaryEnabled = options.e;
                 // The secondary kind needs option d, a positive l, and a timer whose d() is false.
                 // If neither kind is enabled, nothing is recorded and null is returned.
-                boolean secondaryEnabled = options.d && options.l > 0 && !navigationSession.i.d();
+                boolean secondaryEnabled = options.d && options.l > 0 && !navigationSession.timer.d();
                 if (primaryEnabled || secondaryEnabled) {
-                    AtomicInteger counter = navigationSession.x;
-                    com.google.android.libraries.navigation.internal.tj.e sessionTimer = navigationSession.i;
+                    AtomicInteger counter = navigationSession.reportCounter;
+                    com.google.android.libraries.navigation.internal.tj.e sessionTimer = navigationSession.timer;
                     // Each report takes the next counter value. The same index goes into the
                     // pending entry below and into field i of the report, linking the two.
                     int reportIndex = counter.getAndIncrement();
-                    int timerReading = sessionTimer.c() ? navigationSession.i.a() : -1;
+                    int timerReading = sessionTimer.c() ? navigationSession.timer.a() : -1;
                     // A final report, or a session with v set, passes true to b for each enabled
                     // kind.
                     boolean includeAll = isFinal || navigationSession.v;
                     // A disabled kind is cloned instead of going through b(includeAll). The
                     // pending entry still holds stats for both kinds.
-                    ad primaryStats = primaryEnabled ? navigationSession.k.b(includeAll) : navigationSession.k.clone();
-                    ad secondaryStats = secondaryEnabled ? navigationSession.j.b(includeAll) : navigationSession.j.clone();
+                    ad primaryStats = primaryEnabled ? navigationSession.primaryCounts.b(includeAll) : navigationSession.primaryCounts.clone();
+                    ad secondaryStats = secondaryEnabled ? navigationSession.secondaryCounts.b(includeAll) : navigationSession.secondaryCounts.clone();
                     // The retained stats are a clone when primary is off or includeAll is set.
                     // Otherwise they come from primaryStats.b(true).
                     ad retainedStats = (!primaryEnabled || includeAll) ? primaryStats.clone() : primaryStats.b(true);
                     // The pending entry expires p.a after now. The pruning loop at the top of a
                     // later call drops it once that time is reached.
                     long expiry = now + com.google.android.libraries.navigation.internal.tj.p.a;
-                    navigationSession.y.add(new com.google.android.libraries.navigation.internal.tj.n(reportIndex, primaryStats, secondaryStats, retainedStats, timerReading, expiry));
+                    navigationSession.pendingReports.add(new com.google.android.libraries.navigation.internal.tj.n(reportIndex, primaryStats, secondaryStats, retainedStats, timerReading, expiry));
                     jh builder = (jh) ji.a.q();
                     // Every write into a builder's b_2 in this method follows this H() check and
                     // v() call. Keep that pairing when adding a field. Each field write also sets
@@ -172,7 +172,7 @@ public final class j {
                     ji primaryParams = (ji) builder.b_2;
                     primaryParams.b |= 1;
                     primaryParams.e = primaryEnabled;
-                    com.google.android.libraries.navigation.internal.tj.ab sessionParams = navigationSession.g;
+                    com.google.android.libraries.navigation.internal.tj.ab sessionParams = navigationSession.params;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
@@ -180,7 +180,7 @@ public final class j {
                     ji primaryParams2 = (ji) builder.b_2;
                     primaryParams2.b |= 4;
                     primaryParams2.f = sessionFlag;
-                    al travelMode = al.b(navigationSession.g.options.A);
+                    al travelMode = al.b(navigationSession.params.options.A);
                     // An unrecognised travel mode (b returns null) counts as DRIVE, so isTransit
                     // is true only for TRANSIT.
                     boolean isTransit = (travelMode == null ? al.DRIVE : travelMode) == al.TRANSIT;
@@ -204,7 +204,7 @@ public final class j {
                     ji primaryParams5 = (ji) builder.b_2;
                     primaryParams5.b |= 256;
                     primaryParams5.l = primarySecond;
-                    com.google.android.libraries.navigation.internal.tj.aa sessionTimes = navigationSession.h;
+                    com.google.android.libraries.navigation.internal.tj.aa sessionTimes = navigationSession.times;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
@@ -212,14 +212,14 @@ public final class j {
                     ji primaryParams6 = (ji) builder.b_2;
                     primaryParams6.b |= 8;
                     primaryParams6.g = timesValue;
-                    int optionValue = navigationSession.g.options.o;
+                    int optionValue = navigationSession.params.options.o;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
                     ji primaryParams7 = (ji) builder.b_2;
                     primaryParams7.b |= 16;
                     primaryParams7.h = optionValue;
-                    int extraOptionValue = navigationSession.g.options.y;
+                    int extraOptionValue = navigationSession.params.options.y;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
@@ -249,21 +249,21 @@ public final class j {
                     secondaryParams3.b |= 8;
                     secondaryParams3.f = secondarySecond;
                     je limitsBuilder = (je) jf.a.q();
-                    int limitFirst = navigationSession.g.options.l;
+                    int limitFirst = navigationSession.params.options.l;
                     if (!limitsBuilder.b_2.H()) {
                         limitsBuilder.v();
                     }
                     jf limits = (jf) limitsBuilder.b_2;
                     limits.b |= 1;
                     limits.c = limitFirst;
-                    int limitSecond = navigationSession.g.options.m;
+                    int limitSecond = navigationSession.params.options.m;
                     if (!limitsBuilder.b_2.H()) {
                         limitsBuilder.v();
                     }
                     jf limits2 = (jf) limitsBuilder.b_2;
                     limits2.b |= 2;
                     limits2.d = limitSecond;
-                    int limitThird = navigationSession.g.options.n;
+                    int limitThird = navigationSession.params.options.n;
                     if (!limitsBuilder.b_2.H()) {
                         limitsBuilder.v();
                     }
@@ -282,14 +282,14 @@ public final class j {
                     secondaryParams4.b |= 16;
                     jg builtSecondaryParams = (jg) secondaryBuilder.t();
                     lo reportBuilder = (lo) lp.a.q();
-                    long paramsValue = navigationSession.g.a();
+                    long paramsValue = navigationSession.params.a();
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
                     lp routeSummaryInfo = (lp) reportBuilder.b_2;
                     routeSummaryInfo.b |= 2;
                     routeSummaryInfo.d = paramsValue;
-                    long paramsId = navigationSession.g.seededId;
+                    long paramsId = navigationSession.params.seededId;
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
@@ -336,7 +336,7 @@ public final class j {
                     lp routeSummaryInfo5 = (lp) reportBuilder.b_2;
                     routeSummaryInfo5.b |= 32;
                     routeSummaryInfo5.g = timerValue;
-                    int paramsCode = navigationSession.g.code;
+                    int paramsCode = navigationSession.params.code;
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
@@ -393,7 +393,7 @@ public final class j {
             this.f = null;
         }
         // g(isFinal) must run before e(). g reads this.d, which e() sets to null, so swapping them
-        // skips the session's d call and leaves g.i set.
+        // skips the session's d call and leaves params.i set.
         g(isFinal);
         e();
     }
@@ -472,6 +472,6 @@ public final class j {
             this.d.d(isFinal, new f());
         }
         // Clearing i removes the label from any report b builds after this point.
-        this.d.g.i = false;
+        this.d.params.i = false;
     }
 }

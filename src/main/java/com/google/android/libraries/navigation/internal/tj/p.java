@@ -10,23 +10,23 @@ import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A trip session: its parameters g, clock f, timer i, the counts of both reporting kinds (k and
- * j), and in y the reports handed out and not yet expired. It is active from its start until d
+ * A trip session: its parameters, clock, timer, the counts of both reporting kinds, and in
+ * pendingReports the reports handed out and not yet expired. It is active from its start until d
  * ends it.
  */
 public final class p {
   /** How long a report handed out stays pending, in ms. */
   public static final long a = 60_000L;
 
-  public final com.google.android.libraries.navigation.internal.mj.a f;
-  public final ab g;
-  public final aa h;
-  public final e i = new e();
-  public final ad j = new ad();
-  public final ad k = new ad();
+  public final com.google.android.libraries.navigation.internal.mj.a clock;
+  public final ab params;
+  public final aa times;
+  public final e timer = new e();
+  public final ad secondaryCounts = new ad();
+  public final ad primaryCounts = new ad();
   public boolean v;
-  public final AtomicInteger x = new AtomicInteger();
-  public final List y = new ArrayList();
+  public final AtomicInteger reportCounter = new AtomicInteger();
+  public final List pendingReports = new ArrayList();
   private boolean active = true;
 
   public p(Context context, com.google.android.libraries.navigation.internal.fn.l settings,
@@ -45,9 +45,9 @@ public final class p {
       com.google.android.libraries.navigation.internal.fu.d taskRunner, Optional optionalX,
       Optional optionalY, com.google.android.libraries.navigation.internal.aar.c routeStore,
       Optional extraOptional) {
-    this.f = clock;
-    this.g = sessionParams;
-    this.h = new aa(clock.a());
+    this.clock = clock;
+    this.params = sessionParams;
+    this.times = new aa(clock.a());
   }
 
   /** Whether the session is still active. */

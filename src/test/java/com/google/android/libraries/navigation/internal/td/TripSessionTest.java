@@ -80,28 +80,28 @@ public class TripSessionTest {
 
     p session = owner.d;
     assertSame(session, started);
-    assertEquals(42L, session.g.seededId);
-    assertTrue(session.g.firstOffset >= 10 && session.g.firstOffset <= 20);
-    assertTrue(session.g.secondOffset >= 10 && session.g.secondOffset <= 20);
+    assertEquals(42L, session.params.seededId);
+    assertTrue(session.params.firstOffset >= 10 && session.params.firstOffset <= 20);
+    assertTrue(session.params.secondOffset >= 10 && session.params.secondOffset <= 20);
     assertEquals(RuntimeEnvironment.getApplication().getPackageName().split("\\.")[0],
-        session.g.identifierPrefix);
-    assertEquals(10_000, session.h.c);
+        session.params.identifierPrefix);
+    assertEquals(10_000, session.times.c);
     assertEquals(1, ((j) metrics.get(af.d)).count);
     assertEquals(com.google.android.libraries.navigation.internal.aeo.al.WALK.k,
         (int) ((k) metrics.get(af.a)).values.get(0));
     assertEquals(1, sessions.c().observers.size());
     assertEquals(1, callbacks.a().callbacks.size());
 
-    session.k.a = 3;
+    session.primaryCounts.a = 3;
     lp report = owner.b(false);
-    assertEquals(session.g.a(), report.d);
+    assertEquals(session.params.a(), report.d);
     assertEquals(42L, report.e);
     assertEquals("label", report.f);
     assertEquals(3, report.c.c.k);
     assertTrue(report.c.c.e);
     assertFalse(report.c.d.c);
-    assertEquals(1, session.y.size());
-    assertEquals(now[0] + p.a, ((n) session.y.get(0)).expiry);
+    assertEquals(1, session.pendingReports.size());
+    assertEquals(now[0] + p.a, ((n) session.pendingReports.get(0)).expiry);
 
     owner.d(true);
     assertNull(owner.d);
@@ -116,23 +116,23 @@ public class TripSessionTest {
   public void reportsPruneExpiredEntriesAndDropTheLabelOnceEnded() {
     owner.f(request(null));
     p session = owner.d;
-    session.y.add(new n(9, null, null, null, 0, now[0]));
-    session.y.add(new n(8, null, null, null, 0, now[0] + 1));
+    session.pendingReports.add(new n(9, null, null, null, 0, now[0]));
+    session.pendingReports.add(new n(8, null, null, null, 0, now[0] + 1));
 
     lp first = owner.b(true);
-    assertEquals(2, session.y.size());
-    assertEquals(8, ((n) session.y.get(0)).index);
+    assertEquals(2, session.pendingReports.size());
+    assertEquals(8, ((n) session.pendingReports.get(0)).index);
     assertEquals(0, first.i);
     assertEquals(1, owner.b(false).i);
 
-    session.g.options.e = false;
+    session.params.options.e = false;
     now[0] += p.a + 1;
     assertNull(owner.b(false));
-    assertTrue(session.y.isEmpty());
+    assertTrue(session.pendingReports.isEmpty());
 
     assertThrows(IllegalStateException.class, () -> owner.f(request(null)));
     owner.g(false);
-    assertFalse(session.g.i);
+    assertFalse(session.params.i);
     owner.e();
     owner.f(request(null));
     assertNotNull(owner.d);
