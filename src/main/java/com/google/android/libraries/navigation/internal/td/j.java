@@ -327,9 +327,10 @@ public final class j {
                     routeSummaryInfo4.c = builtCombined;
                     routeSummaryInfo4.b |= 1;
                     // The reported value depends on the timer's state. If c() is false it is
-                    // limit.d. If j is set it is 0. On a final report it is limit.d. Otherwise it is
-                    // limit.d minus i, floored at 0: d=120, i=70 gives 50, and d=50, i=70 gives 0.
-                    timerValue = !sessionTimer.c() ? sessionTimer.limit.d : sessionTimer.j ? 0 : isFinal ? sessionTimer.limit.d : Math.max(sessionTimer.limit.d - sessionTimer.i, 0);
+                    // limit.seconds. If limitUsedUp is set it is 0. On a final report it is
+                    // limit.seconds. Otherwise it is limit.seconds minus elapsedSeconds, floored at
+                    // 0: a limit of 120 with 70 elapsed gives 50, and 50 with 70 elapsed gives 0.
+                    timerValue = !sessionTimer.c() ? sessionTimer.limit.seconds : sessionTimer.limitUsedUp ? 0 : isFinal ? sessionTimer.limit.seconds : Math.max(sessionTimer.limit.seconds - sessionTimer.elapsedSeconds, 0);
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }

@@ -1,18 +1,18 @@
 package com.google.android.libraries.navigation.internal.tj;
 
 /**
- * The timer of a session: c() once it runs, a() its reading i in seconds, d() once it has
- * stopped, j once its limit (limit.d) is used up.
+ * The timer of a session: c() once it runs, a() its reading in seconds, d() once it has
+ * stopped, limitUsedUp once its limit (limit.seconds) is used up.
  */
 public final class e {
   public final Limit limit = new Limit();
-  public int i;
-  public boolean j;
+  public int elapsedSeconds;
+  public boolean limitUsedUp;
   public boolean started;
   public boolean stopped;
 
   public int a() {
-    return i;
+    return elapsedSeconds;
   }
 
   public boolean c() {
@@ -25,6 +25,6 @@ public final class e {
 
   /** The limit of the timer, in seconds. */
   public static final class Limit {
-    public int d;
+    public int seconds;
   }
 }
