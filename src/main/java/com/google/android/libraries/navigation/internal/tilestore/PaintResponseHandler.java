@@ -286,7 +286,7 @@ public final class PaintResponseHandler implements PaintResponseListener {
               // Captured before the metadata is rebuilt, for the version and token comparisons
               // below.
               String cachedVersionToken = cachedMetadata.versionToken;
-              int generation = cachedMetadata.version;
+              int cachedVersion = cachedMetadata.version;
 
               // Seeded from the cached metadata so that fields not set by fillMetadata carry over.
               // fillMetadata then applies the response headers, the current time and the new
@@ -296,11 +296,11 @@ public final class PaintResponseHandler implements PaintResponseListener {
               TileMetadataBuilder builder = (TileMetadataBuilder) messageBuilder;
               store.fillMetadata(builder, tileId, response, new Timestamp(store.clock),
                   DashServerTileStore.computeExpiration(response.cacheControl));
-              TileMetadata holderTileData = (TileMetadata) builder.build();
+              TileMetadata updatedMetadata = (TileMetadata) builder.build();
 
-              result.setMetadata(holderTileData);
+              result.setMetadata(updatedMetadata);
               TileUpdateState state;
-              if (!holderTileData.stale && (holderTileData.bitField0 & 0x2000) == 0) {
+              if (!updatedMetadata.stale && (updatedMetadata.bitField0 & 0x2000) == 0) {
                 state = TileUpdateState.UPDATED_FROM_NETWORK_DATA_UNCHANGED;
               } else {
                 state = TileUpdateState.OFFLINE_UPDATED_FROM_NETWORK_DATA_UNCHANGED;
@@ -312,13 +312,13 @@ public final class PaintResponseHandler implements PaintResponseListener {
                   // The disk entry is rewritten with an empty payload. Its old timestamp is kept
                   // as parentTimestamp, so later reads take the bytes from the fallback entry with
                   // that timestamp.
-                  if (holderTileData.stale) {
+                  if (updatedMetadata.stale) {
                     // Clear the stale flag and keep the stale timestamp as the parent timestamp.
                     MessageBuilder staleMessageBuilder =
-                        (MessageBuilder) holderTileData.dynamicMethod(5, null);
-                    staleMessageBuilder.mergeFrom(holderTileData);
+                        (MessageBuilder) updatedMetadata.dynamicMethod(5, null);
+                    staleMessageBuilder.mergeFrom(updatedMetadata);
                     TileMetadataBuilder staleBuilder = (TileMetadataBuilder) staleMessageBuilder;
-                    long lastKnownModified = holderTileData.timestamp;
+                    long lastKnownModified = updatedMetadata.timestamp;
                     // The instance must be mutable before each direct field write. Otherwise the
                     // write could reach a message already handed out by build().
                     if (!staleBuilder.instance.isMutable()) {
@@ -337,34 +337,34 @@ public final class PaintResponseHandler implements PaintResponseListener {
 
                     diskCache.write((TileMetadata) staleBuilder.build(), new byte[0], store.clock);
                   } else if (diskCache.contains(tileId)) {
-                    diskCache.updateMetadata(holderTileData);
+                    diskCache.updateMetadata(updatedMetadata);
                   }
                 }
                 // On a version change, the bytes are reloaded under the new metadata. For a stale
                 // or 0x2000 entry they come from the fallback cache, only if its timestamp
                 // matches; otherwise they come from the primary disk cache. If nothing loads, the
                 // earlier tile is kept.
-                if (generation != manifestVersion) {
-                  DiskCache toUpdate = store.storage.fallbackDiskCache;
-                  boolean stale = holderTileData.stale;
+                if (cachedVersion != manifestVersion) {
+                  DiskCache fallbackCache = store.storage.fallbackDiskCache;
+                  boolean stale = updatedMetadata.stale;
                   Tile fallbackTile;
-                  if (stale && toUpdate != null) {
-                    TileMetadata lastModParent = toUpdate.getMetadata(tileId);
-                    if (lastModParent != null && lastModParent.timestamp == holderTileData.timestamp) {
-                      fallbackTile = store.loadTileWithMetadata(tileId, toUpdate, holderTileData, true);
+                  if (stale && fallbackCache != null) {
+                    TileMetadata fallbackMetadata = fallbackCache.getMetadata(tileId);
+                    if (fallbackMetadata != null && fallbackMetadata.timestamp == updatedMetadata.timestamp) {
+                      fallbackTile = store.loadTileWithMetadata(tileId, fallbackCache, updatedMetadata, true);
                     } else {
                       fallbackTile = null;
                     }
-                  } else if ((holderTileData.bitField0 & 0x2000) != 0 && toUpdate != null) {
-                    TileMetadata lastModParent = toUpdate.getMetadata(tileId);
-                    if (lastModParent != null
-                        && lastModParent.timestamp == holderTileData.parentTimestamp) {
-                      fallbackTile = store.loadTileWithMetadata(tileId, toUpdate, holderTileData, true);
+                  } else if ((updatedMetadata.bitField0 & 0x2000) != 0 && fallbackCache != null) {
+                    TileMetadata fallbackMetadata = fallbackCache.getMetadata(tileId);
+                    if (fallbackMetadata != null
+                        && fallbackMetadata.timestamp == updatedMetadata.parentTimestamp) {
+                      fallbackTile = store.loadTileWithMetadata(tileId, fallbackCache, updatedMetadata, true);
                     } else {
                       fallbackTile = null;
                     }
                   } else if (diskCache.contains(tileId)) {
-                    fallbackTile = store.loadTileWithMetadata(tileId, diskCache, holderTileData, true);
+                    fallbackTile = store.loadTileWithMetadata(tileId, diskCache, updatedMetadata, true);
                   } else {
                     fallbackTile = null;
                   }
@@ -386,7 +386,7 @@ public final class PaintResponseHandler implements PaintResponseListener {
               if (cachedVersionToken.equals(versionToken)) {
                 store.logEvent(Counter.NOT_MODIFIED_SAME_TOKEN, request);
                 store.logValue(Counter.NOT_MODIFIED_SAME_TOKEN_SIZE, request, result.getSize());
-              } else if (holderTileData.stale) {
+              } else if (updatedMetadata.stale) {
                 store.logEvent(Counter.NOT_MODIFIED_STALE, request);
                 store.logValue(Counter.NOT_MODIFIED_STALE_SIZE, request, result.getSize());
               } else if (!((TileRequestImpl) request).refreshRequested) {
