@@ -19,6 +19,6 @@ final class l implements com.google.common.base.Supplier {
 
     @Override
     public final Object get() {
-        return this.status.b.a(this.step, this.distance);
+        return this.status.stepProvider.a(this.step, this.distance);
     }
 }

@@ -28,8 +28,8 @@ public final class o {
             segmentBuilder.a(ImmutableList.of());
 
             segmentBuilder.a(ImmutableList.of(
-                    com.google.android.libraries.navigation.internal.sg.a.a(pair.a),
-                    com.google.android.libraries.navigation.internal.sg.a.a(pair.b)
+                    com.google.android.libraries.navigation.internal.sg.a.a(pair.start),
+                    com.google.android.libraries.navigation.internal.sg.a.a(pair.end)
             ));
 
             // Falls back to the empty list when the builder holds null.

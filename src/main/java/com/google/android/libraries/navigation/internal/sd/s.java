@@ -14,15 +14,15 @@ import com.google.common.collect.ImmutableList;
 public final class s implements com.google.android.libraries.navigation.internal.sc.e {
 
     public final bh a;
-    public ImmutableList b;
+    public ImmutableList steps;
 
-    public s(com.google.android.libraries.navigation.internal.sj.b tripData, k applyTraits) {
+    public s(com.google.android.libraries.navigation.internal.sj.b tripData, k traits) {
         aa progressState = new aa();
         // Seeded with -1 before the request's Y value is applied.
         progressState.a(-1L);
         this.a = progressState;
-        // b holds the empty list until the step list is built.
-        this.b = ImmutableList.of();
+        // steps holds the empty list until the step list is built.
+        this.steps = ImmutableList.of();
 
         com.google.android.libraries.navigation.internal.nx.d traceSession = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor");
         try {
@@ -32,13 +32,13 @@ public final class s implements com.google.android.libraries.navigation.internal
             ImmutableList.Builder stepBuilder = ImmutableList.builder();
 
             bq[] requestSteps = routeRequest.aa();
-            // With no request steps, a single h for index 0 is still built, so b never ends up
+            // With no request steps, a single h for index 0 is still built, so steps never ends up
             // empty.
             if (requestSteps.length > 0) {
                 for (int i = 0; i < requestSteps.length; i++) {
                     com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
                     try {
-                        stepBuilder.add(new h(tripData, applyTraits, i));
+                        stepBuilder.add(new h(tripData, traits, i));
                     } catch (Throwable throwable) {
                         if (stepTrace != null) {
                             try {
@@ -58,7 +58,7 @@ public final class s implements com.google.android.libraries.navigation.internal
             } else {
                 com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
                 try {
-                    stepBuilder.add(new h(tripData, applyTraits, 0));
+                    stepBuilder.add(new h(tripData, traits, 0));
                 } catch (Throwable throwable) {
                     if (stepTrace != null) {
                         try {
@@ -74,7 +74,7 @@ public final class s implements com.google.android.libraries.navigation.internal
                 }
             }
 
-            this.b = stepBuilder.build();
+            this.steps = stepBuilder.build();
         } catch (Throwable throwable) {
             // The outer section is closed on failure too, with the same suppression rule as the
             // inner ones.

@@ -8,46 +8,46 @@ import java.util.concurrent.Executor;
  * Filters traffic reports against the latest history token and the most recent pending report.
  */
 public final class cu implements com.google.android.libraries.navigation.internal.sq.b {
-    private static final com.google.android.libraries.navigation.internal.zs.j b_2 = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.sw.cu");
-    private final com.google.android.libraries.navigation.internal.so.a g;
-    private final Executor c;
-    private final cr d;
-    public cs a_2;
-    private ct e;
-    private long f;
+    private static final com.google.android.libraries.navigation.internal.zs.j b = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.sw.cu");
+    private final com.google.android.libraries.navigation.internal.so.a store;
+    private final Executor executor;
+    private final cr tokenListener;
+    public cs a;
+    private ct pending;
+    private long lastTakenTime;
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.sq.c session) {
         // Starting a session listens for tokens and clears any state left from before.
-        this.g.c(this.d, this.c);
+        this.store.c(this.tokenListener, this.executor);
         e();
     }
 
     @Override
     public final void b(boolean active) {
-        this.g.d(this.d);
+        this.store.d(this.tokenListener);
         e();
     }
 
     public final jf c(jf report, long now) {
         // Only reports that carry a history token are considered.
         if ((report.b & 8) != 0) {
-            cs historyToken = this.a_2;
+            cs historyToken = this.a;
             // Rejects reports not newer than the current token or than the last report taken by d;
             // after e, the -1 lets any non-negative time pass.
-            if (historyToken != null && now <= historyToken.b) {
+            if (historyToken != null && now <= historyToken.timestamp) {
                 return null;
             }
-            if (now <= this.f) {
+            if (now <= this.lastTakenTime) {
                 return null;
             }
-            ct pending = this.e;
-            if (pending != null && now < pending.b) {
+            ct pending = this.pending;
+            if (pending != null && now < pending.timestamp) {
                 return null;
             }
             // The same instance at the same time is treated as a duplicate; the comparison is by
             // reference.
-            if (pending != null && now == pending.b && report == pending.a) {
+            if (pending != null && now == pending.timestamp && report == pending.report) {
                 return null;
             }
             // A report carrying its own token replaces the token and clears the pending report
@@ -57,44 +57,44 @@ public final class cu implements com.google.android.libraries.navigation.interna
                 f(token, now);
                 return null;
             }
-            this.e = new ct(report, now);
+            this.pending = new ct(report, now);
             return report;
         }
         com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.nl.a.a,
-                "Found traffic report without history token", '\u05fe', b_2);
+                "Found traffic report without history token", '\u05fe', b);
         return null;
     }
 
     public final void f(com.google.android.libraries.navigation.internal.afb.x token, long timestamp) {
         e();
-        this.a_2 = new cs(token, timestamp);
+        this.a = new cs(token, timestamp);
     }
 
     public cu(com.google.android.libraries.navigation.internal.so.a store, Executor executor) {
-        this.g = store;
-        this.c = executor;
-        this.d = new cr(this);
+        this.store = store;
+        this.executor = executor;
+        this.tokenListener = new cr(this);
     }
 
     /**
      * Consumes the pending report, whose time becomes the floor for later reports.
      */
     public final com.google.android.libraries.navigation.internal.afb.x d() {
-        ct pending = this.e;
+        ct pending = this.pending;
         if (pending != null) {
-            this.f = pending.b;
-            this.e = null;
+            this.lastTakenTime = pending.timestamp;
+            this.pending = null;
         }
-        cs historyToken = this.a_2;
+        cs historyToken = this.a;
         if (historyToken == null) {
             return null;
         }
-        return historyToken.a;
+        return historyToken.token;
     }
 
     public final void e() {
-        this.a_2 = null;
-        this.e = null;
-        this.f = -1L;
+        this.a = null;
+        this.pending = null;
+        this.lastTakenTime = -1L;
     }
 }

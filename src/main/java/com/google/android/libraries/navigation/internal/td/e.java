@@ -5,22 +5,21 @@ package com.google.android.libraries.navigation.internal.td;
  * and g that j.d removes, and gives the session.
  */
 final class e implements com.google.common.base.Function {
-    private final j a;
-    private final i b;
+    private final j owner;
+    private final i sessionRequest;
 
     e(j owner, i sessionRequest) {
-        this.a = owner;
-        this.b = sessionRequest;
+        this.owner = owner;
+        this.sessionRequest = sessionRequest;
     }
 
     @Override
     public final Object apply(Object ready) {
-        j owner = this.a;
-        owner.f(this.b);
+        owner.f(this.sessionRequest);
         owner.e = new h(owner);
-        owner.i.c().a(owner.e);
+        owner.sessionRegistry.c().a(owner.e);
         owner.f = new g(owner);
-        owner.j_2.a().b(owner.f);
+        owner.callbackRegistry.a().b(owner.f);
         return owner.d;
     }
 }

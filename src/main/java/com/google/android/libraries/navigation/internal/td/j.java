@@ -28,31 +28,31 @@ import java.util.concurrent.atomic.AtomicInteger;
  * builds its report, d ends it and e clears it.
  */
 public final class j {
-    public final Context a_2;
-    public final bo c;
-    public final com.google.android.libraries.navigation.internal.at.c h;
-    public final com.google.android.libraries.navigation.internal.te.b j_2;
-    public final com.google.android.libraries.navigation.internal.fu.d b_2;
-    public final com.google.android.libraries.navigation.internal.tf.a i;
-    private final String q;
-    private final com.google.android.libraries.navigation.internal.iv.f m;
-    private final com.google.android.libraries.navigation.internal.rz.q r;
-    private final com.google.android.libraries.navigation.internal.vv.l l;
-    private final com.google.android.libraries.navigation.internal.fn.l k;
-    private final com.google.android.libraries.navigation.internal.hs.e o;
-    private final com.google.android.libraries.navigation.internal.mj.a n_2;
-    private final com.google.android.libraries.navigation.internal.dg.b p_2;
-    private final bo s;
-    private final com.google.android.libraries.navigation.internal.cu.a v;
-    private final com.google.android.libraries.navigation.internal.so.a C;
-    private final com.google.android.libraries.navigation.internal.gj.ab u;
-    private final com.google.android.libraries.navigation.internal.ap.m w;
-    private final com.google.android.libraries.navigation.internal.aar.c D;
-    private final com.google.android.libraries.navigation.internal.fq.a A;
-    private final Optional B;
+    public final Context context;
+    public final bo callbackExecutor;
+    public final com.google.android.libraries.navigation.internal.at.c listenerRegistry;
+    public final com.google.android.libraries.navigation.internal.te.b callbackRegistry;
+    public final com.google.android.libraries.navigation.internal.fu.d taskRunner;
+    public final com.google.android.libraries.navigation.internal.tf.a sessionRegistry;
+    private final String clientId;
+    private final com.google.android.libraries.navigation.internal.iv.f experiments;
+    private final com.google.android.libraries.navigation.internal.rz.q routeRequester;
+    private final com.google.android.libraries.navigation.internal.vv.l eventLogger;
+    private final com.google.android.libraries.navigation.internal.fn.l settings;
+    private final com.google.android.libraries.navigation.internal.hs.e connectivity;
+    private final com.google.android.libraries.navigation.internal.mj.a clock;
+    private final com.google.android.libraries.navigation.internal.dg.b metrics;
+    private final bo uiExecutor;
+    private final com.google.android.libraries.navigation.internal.cu.a preferences;
+    private final com.google.android.libraries.navigation.internal.so.a storage;
+    private final com.google.android.libraries.navigation.internal.gj.ab navState;
+    private final com.google.android.libraries.navigation.internal.ap.m projectedLifecycle;
+    private final com.google.android.libraries.navigation.internal.aar.c routeStore;
+    private final com.google.android.libraries.navigation.internal.fq.a versionSource;
+    private final Optional extraOptional;
     private final Optional x;
     private final Optional y;
-    private final com.google.android.libraries.navigation.internal.kl.b t;
+    private final com.google.android.libraries.navigation.internal.kl.b metricSession;
     private final boolean z = true;
     public com.google.android.libraries.navigation.internal.tj.p d;
     public g f;
@@ -63,32 +63,32 @@ public final class j {
     public int g = -1;
 
     public j(Context context, com.google.android.libraries.navigation.internal.fn.l settings, com.google.android.libraries.navigation.internal.vv.l eventLogger, com.google.android.libraries.navigation.internal.iv.f experiments, com.google.android.libraries.navigation.internal.fu.d taskRunner, String clientId, com.google.android.libraries.navigation.internal.rz.q routeRequester, com.google.android.libraries.navigation.internal.so.a storage, bo callbackExecutor, bo uiExecutor, com.google.android.libraries.navigation.internal.dg.b metrics, com.google.android.libraries.navigation.internal.kl.b metricSession, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.hs.e connectivity, com.google.android.libraries.navigation.internal.gj.ab navState, com.google.android.libraries.navigation.internal.cu.a preferences, com.google.android.libraries.navigation.internal.ap.m projectedLifecycle, com.google.android.libraries.navigation.internal.at.c listenerRegistry, Optional optionalX, Optional optionalY, com.google.android.libraries.navigation.internal.tf.a sessionRegistry, com.google.android.libraries.navigation.internal.te.b registry, com.google.android.libraries.navigation.internal.aar.c routeStore, com.google.android.libraries.navigation.internal.fq.a versionSource, Optional extraOptional) {
-        this.a_2 = context;
-        this.k = settings;
-        this.l = eventLogger;
-        this.m = experiments;
-        this.n_2 = clock;
-        this.o = connectivity;
-        this.b_2 = taskRunner;
-        this.q = clientId;
-        this.r = routeRequester;
-        this.C = storage;
-        this.c = callbackExecutor;
-        this.s = uiExecutor;
-        this.p_2 = metrics;
-        this.t = metricSession;
-        this.u = navState;
-        this.h = listenerRegistry;
+        this.context = context;
+        this.settings = settings;
+        this.eventLogger = eventLogger;
+        this.experiments = experiments;
+        this.clock = clock;
+        this.connectivity = connectivity;
+        this.taskRunner = taskRunner;
+        this.clientId = clientId;
+        this.routeRequester = routeRequester;
+        this.storage = storage;
+        this.callbackExecutor = callbackExecutor;
+        this.uiExecutor = uiExecutor;
+        this.metrics = metrics;
+        this.metricSession = metricSession;
+        this.navState = navState;
+        this.listenerRegistry = listenerRegistry;
         this.x = optionalX;
         this.y = optionalY;
-        this.v = preferences;
+        this.preferences = preferences;
         com.google.common.base.Preconditions.checkNotNull(projectedLifecycle, "projectedLifecycle");
-        this.w = projectedLifecycle;
-        this.i = sessionRegistry;
-        this.j_2 = registry;
-        this.D = routeStore;
-        this.B = extraOptional;
-        this.A = versionSource;
+        this.projectedLifecycle = projectedLifecycle;
+        this.sessionRegistry = sessionRegistry;
+        this.callbackRegistry = registry;
+        this.routeStore = routeStore;
+        this.extraOptional = extraOptional;
+        this.versionSource = versionSource;
     }
 
     public static String c(String value) {
@@ -107,62 +107,61 @@ public final class j {
 
     public final ListenableFuture a(i sessionRequest) {
         ap.NAVIGATION_INTERNAL.f();
-        return com.google.common.util.concurrent.Futures.transform(this.i.d(), new e(this, sessionRequest), this.c);
+        return com.google.common.util.concurrent.Futures.transform(this.sessionRegistry.d(), new e(this, sessionRequest), this.callbackExecutor);
     }
 
     /**
-     * Builds a report for the current session and records a matching pending entry in y. isFinal
-     * widens the stats and changes the timer value.
+     * Builds a report for the current session and records a matching pending entry in
+     * pendingReports. isFinal widens the stats and changes the timer value.
      */
     public final lp b(boolean isFinal) {
         ap.NAVIGATION_INTERNAL.f();
         com.google.android.libraries.navigation.internal.tj.p navigationSession = this.d;
         if (navigationSession != null && navigationSession.f()) {
             ap.NAVIGATION_INTERNAL.f();
-            long now = navigationSession.f.a();
+            long now = navigationSession.clock.a();
             int timerValue = 0;
             // Drop pending reports whose expiry time has passed.
-            for (int index = 0; index < navigationSession.y.size(); index++) {
-                int pendingId = ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.y.get(index)).a;
-                if (now >= ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.y.get(index)).f) {
+            for (int index = 0; index < navigationSession.pendingReports.size(); index++) {
+                if (now >= ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.pendingReports.get(index)).expiry) {
                     // Removing at index shifts the next entry down into this slot, so the index
-                    // steps back to check it on the next pass. Entries stay in y until a call
-                    // finds now at or past their expiry.
-                    navigationSession.y.remove(index);
+                    // steps back to check it on the next pass. Entries stay in pendingReports until
+                    // a call finds now at or past their expiry.
+                    navigationSession.pendingReports.remove(index);
                     index--;
                 }
             }
-            int modeValue = com.google.android.libraries.navigation.internal.aaj.fa.a(navigationSession.g.a.z);
+            int modeValue = com.google.android.libraries.navigation.internal.aaj.fa.a(navigationSession.params.options.z);
             // A mode value of 0 is read as fa.a before the comparison with fa.b. The result goes
             // to ar.k.
             com.google.common.base.Preconditions.checkState((modeValue != 0 ? modeValue : fa.a) == fa.b);
             if (navigationSession.g("getReportingParams")) {
-                com.google.android.libraries.navigation.internal.aaj.fb options = navigationSession.g.a;
+                com.google.android.libraries.navigation.internal.aaj.fb options = navigationSession.params.options;
                 boolean primaryEnabled = options.e;
                 // The secondary kind needs option d, a positive l, and a timer whose d() is false.
                 // If neither kind is enabled, nothing is recorded and null is returned.
-                boolean secondaryEnabled = options.d && options.l > 0 && !navigationSession.i.d();
+                boolean secondaryEnabled = options.d && options.l > 0 && !navigationSession.timer.d();
                 if (primaryEnabled || secondaryEnabled) {
-                    AtomicInteger counter = navigationSession.x;
-                    com.google.android.libraries.navigation.internal.tj.e sessionTimer = navigationSession.i;
+                    AtomicInteger counter = navigationSession.reportCounter;
+                    com.google.android.libraries.navigation.internal.tj.e sessionTimer = navigationSession.timer;
                     // Each report takes the next counter value. The same index goes into the
                     // pending entry below and into field i of the report, linking the two.
                     int reportIndex = counter.getAndIncrement();
-                    int timerReading = sessionTimer.c() ? navigationSession.i.a() : -1;
+                    int timerReading = sessionTimer.c() ? navigationSession.timer.a() : -1;
                     // A final report, or a session with v set, passes true to b for each enabled
                     // kind.
                     boolean includeAll = isFinal || navigationSession.v;
                     // A disabled kind is cloned instead of going through b(includeAll). The
                     // pending entry still holds stats for both kinds.
-                    ad primaryStats = primaryEnabled ? navigationSession.k.b(includeAll) : navigationSession.k.clone();
-                    ad secondaryStats = secondaryEnabled ? navigationSession.j_2.b(includeAll) : navigationSession.j_2.clone();
+                    ad primaryStats = primaryEnabled ? navigationSession.primaryCounts.b(includeAll) : navigationSession.primaryCounts.clone();
+                    ad secondaryStats = secondaryEnabled ? navigationSession.secondaryCounts.b(includeAll) : navigationSession.secondaryCounts.clone();
                     // The retained stats are a clone when primary is off or includeAll is set.
                     // Otherwise they come from primaryStats.b(true).
                     ad retainedStats = (!primaryEnabled || includeAll) ? primaryStats.clone() : primaryStats.b(true);
-                    // The pending entry expires p.a_2 after now. The pruning loop at the top of a
+                    // The pending entry expires p.a after now. The pruning loop at the top of a
                     // later call drops it once that time is reached.
-                    long expiry = now + com.google.android.libraries.navigation.internal.tj.p.a_2;
-                    navigationSession.y.add(new com.google.android.libraries.navigation.internal.tj.n(reportIndex, primaryStats, secondaryStats, retainedStats, timerReading, expiry));
+                    long expiry = now + com.google.android.libraries.navigation.internal.tj.p.a;
+                    navigationSession.pendingReports.add(new com.google.android.libraries.navigation.internal.tj.n(reportIndex, primaryStats, secondaryStats, retainedStats, timerReading, expiry));
                     jh builder = (jh) ji.a.q();
                     // Every write into a builder's b_2 in this method follows this H() check and
                     // v() call. Keep that pairing when adding a field. Each field write also sets
@@ -173,7 +172,7 @@ public final class j {
                     ji primaryParams = (ji) builder.b_2;
                     primaryParams.b |= 1;
                     primaryParams.e = primaryEnabled;
-                    com.google.android.libraries.navigation.internal.tj.ab sessionParams = navigationSession.g;
+                    com.google.android.libraries.navigation.internal.tj.ab sessionParams = navigationSession.params;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
@@ -181,7 +180,7 @@ public final class j {
                     ji primaryParams2 = (ji) builder.b_2;
                     primaryParams2.b |= 4;
                     primaryParams2.f = sessionFlag;
-                    al travelMode = al.b(navigationSession.g.a.A);
+                    al travelMode = al.b(navigationSession.params.options.A);
                     // An unrecognised travel mode (b returns null) counts as DRIVE, so isTransit
                     // is true only for TRANSIT.
                     boolean isTransit = (travelMode == null ? al.DRIVE : travelMode) == al.TRANSIT;
@@ -205,22 +204,22 @@ public final class j {
                     ji primaryParams5 = (ji) builder.b_2;
                     primaryParams5.b |= 256;
                     primaryParams5.l = primarySecond;
-                    com.google.android.libraries.navigation.internal.tj.aa sessionTimes = navigationSession.h;
+                    com.google.android.libraries.navigation.internal.tj.aa sessionTimes = navigationSession.times;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
-                    long timesValue = sessionTimes.c_2;
+                    long timesValue = sessionTimes.c;
                     ji primaryParams6 = (ji) builder.b_2;
                     primaryParams6.b |= 8;
                     primaryParams6.g = timesValue;
-                    int optionValue = navigationSession.g.a.o;
+                    int optionValue = navigationSession.params.options.o;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
                     ji primaryParams7 = (ji) builder.b_2;
                     primaryParams7.b |= 16;
                     primaryParams7.h = optionValue;
-                    int extraOptionValue = navigationSession.g.a.y;
+                    int extraOptionValue = navigationSession.params.options.y;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
@@ -250,21 +249,21 @@ public final class j {
                     secondaryParams3.b |= 8;
                     secondaryParams3.f = secondarySecond;
                     je limitsBuilder = (je) jf.a.q();
-                    int limitFirst = navigationSession.g.a.l;
+                    int limitFirst = navigationSession.params.options.l;
                     if (!limitsBuilder.b_2.H()) {
                         limitsBuilder.v();
                     }
                     jf limits = (jf) limitsBuilder.b_2;
                     limits.b |= 1;
                     limits.c = limitFirst;
-                    int limitSecond = navigationSession.g.a.m;
+                    int limitSecond = navigationSession.params.options.m;
                     if (!limitsBuilder.b_2.H()) {
                         limitsBuilder.v();
                     }
                     jf limits2 = (jf) limitsBuilder.b_2;
                     limits2.b |= 2;
                     limits2.d = limitSecond;
-                    int limitThird = navigationSession.g.a.n;
+                    int limitThird = navigationSession.params.options.n;
                     if (!limitsBuilder.b_2.H()) {
                         limitsBuilder.v();
                     }
@@ -283,14 +282,14 @@ public final class j {
                     secondaryParams4.b |= 16;
                     jg builtSecondaryParams = (jg) secondaryBuilder.t();
                     lo reportBuilder = (lo) lp.a.q();
-                    long paramsValue = navigationSession.g.a();
+                    long paramsValue = navigationSession.params.a();
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
                     lp routeSummaryInfo = (lp) reportBuilder.b_2;
                     routeSummaryInfo.b |= 2;
                     routeSummaryInfo.d = paramsValue;
-                    long paramsId = navigationSession.g.b_2;
+                    long paramsId = navigationSession.params.seededId;
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
@@ -327,29 +326,28 @@ public final class j {
                     builtCombined.getClass();
                     routeSummaryInfo4.c = builtCombined;
                     routeSummaryInfo4.b |= 1;
-                    com.google.android.libraries.navigation.internal.tj.e sessionTimer2 = navigationSession.i;
                     // The reported value depends on the timer's state. If c() is false it is
-                    // a_2.d. If j is set it is 0. On a final report it is a_2.d. Otherwise it is
-                    // a_2.d minus i, floored at 0: d=120, i=70 gives 50, and d=50, i=70 gives 0.
-                    timerValue = !sessionTimer2.c() ? sessionTimer2.a_2.d : sessionTimer2.j ? 0 : isFinal ? sessionTimer2.a_2.d : Math.max(sessionTimer2.a_2.d - sessionTimer2.i, 0);
+                    // limit.seconds. If limitUsedUp is set it is 0. On a final report it is
+                    // limit.seconds. Otherwise it is limit.seconds minus elapsedSeconds, floored at
+                    // 0: a limit of 120 with 70 elapsed gives 50, and 50 with 70 elapsed gives 0.
+                    timerValue = !sessionTimer.c() ? sessionTimer.limit.seconds : sessionTimer.limitUsedUp ? 0 : isFinal ? sessionTimer.limit.seconds : Math.max(sessionTimer.limit.seconds - sessionTimer.elapsedSeconds, 0);
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
                     lp routeSummaryInfo5 = (lp) reportBuilder.b_2;
                     routeSummaryInfo5.b |= 32;
                     routeSummaryInfo5.g = timerValue;
-                    int paramsCode = navigationSession.g.e;
+                    int paramsCode = navigationSession.params.code;
                     if (!reportBuilder.b_2.H()) {
                         reportBuilder.v();
                     }
                     lp routeSummaryInfo6 = (lp) reportBuilder.b_2;
                     routeSummaryInfo6.b |= 64;
                     routeSummaryInfo6.h = paramsCode;
-                    com.google.android.libraries.navigation.internal.tj.ab sessionParams2 = navigationSession.g;
                     // The label is sent only while the session params' i flag is set, and field f
                     // with bit 8 is set only then. g() clears that flag, so reports built after it
                     // omit the label.
-                    String sessionLabel = sessionParams2.i ? sessionParams2.c : null;
+                    String sessionLabel = sessionParams.i ? sessionParams.label : null;
                     if (sessionLabel != null) {
                         if (!reportBuilder.b_2.H()) {
                             reportBuilder.v();
@@ -382,21 +380,21 @@ public final class j {
         // Each registration is removed once, and its field is cleared so a repeated d call does
         // not remove it again.
         if (this.e != null) {
-            com.google.android.libraries.navigation.internal.nu.m registrations = this.i.c();
+            com.google.android.libraries.navigation.internal.nu.m registrations = this.sessionRegistry.c();
             h pendingSession = this.e;
             com.google.common.base.Preconditions.checkNotNull(pendingSession);
             registrations.h(pendingSession);
             this.e = null;
         }
         if (this.f != null) {
-            com.google.android.libraries.navigation.internal.nu.a callbacks = this.j_2.a();
+            com.google.android.libraries.navigation.internal.nu.a callbacks = this.callbackRegistry.a();
             g pendingListener = this.f;
             com.google.common.base.Preconditions.checkNotNull(pendingListener);
             callbacks.c(pendingListener);
             this.f = null;
         }
         // g(isFinal) must run before e(). g reads this.d, which e() sets to null, so swapping them
-        // skips the session's d call and leaves g.i set.
+        // skips the session's d call and leaves params.i set.
         g(isFinal);
         e();
     }
@@ -422,43 +420,25 @@ public final class j {
             modeValue = fa.a;
         }
         al travelMode = al.b(sessionRequest.b.A);
-        ((com.google.android.libraries.navigation.internal.kk.k) this.t.a(com.google.android.libraries.navigation.internal.km.af.a)).a((travelMode == null ? al.DRIVE : travelMode).k);
-        ((com.google.android.libraries.navigation.internal.kk.j) this.t.a(com.google.android.libraries.navigation.internal.km.af.c)).a();
-        ((com.google.android.libraries.navigation.internal.kk.j) this.t.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.af.d : com.google.android.libraries.navigation.internal.km.af.e)).a();
+        ((com.google.android.libraries.navigation.internal.kk.k) this.metricSession.a(com.google.android.libraries.navigation.internal.km.af.a)).a((travelMode == null ? al.DRIVE : travelMode).k);
+        ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(com.google.android.libraries.navigation.internal.km.af.c)).a();
+        ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.af.d : com.google.android.libraries.navigation.internal.km.af.e)).a();
         hashCode();
         com.google.common.base.Preconditions.checkState(this.d == null);
-        Context context = this.a_2;
-        com.google.android.libraries.navigation.internal.fn.l settings = this.k;
-        com.google.android.libraries.navigation.internal.vv.l eventLogger = this.l;
-        com.google.android.libraries.navigation.internal.iv.f experiments = this.m;
-        com.google.android.libraries.navigation.internal.gj.ab navState = this.u;
-        com.google.android.libraries.navigation.internal.rz.q routeRequester = this.r;
-        com.google.android.libraries.navigation.internal.so.a storage = this.C;
-        bo callbackExecutor = this.c;
-        com.google.android.libraries.navigation.internal.hs.e connectivity = this.o;
-        com.google.android.libraries.navigation.internal.mj.a clock = this.n_2;
-        bo uiExecutor = this.s;
-        com.google.android.libraries.navigation.internal.kl.b metricSession = this.t;
-        com.google.android.libraries.navigation.internal.dg.b metrics = this.p_2;
-        long expiryOffset = com.google.android.libraries.navigation.internal.tj.p.a_2;
-        metrics.c();
-        metrics.a();
-        com.google.android.libraries.navigation.internal.cu.a preferences = this.v;
-        com.google.android.libraries.navigation.internal.ap.m projectedLifecycle = this.w;
-        com.google.android.libraries.navigation.internal.at.c listenerRegistry = this.h;
-        com.google.android.libraries.navigation.internal.fu.d taskRunner = this.b_2;
-        com.google.android.libraries.navigation.internal.hf.p taskHandler = this.b_2.b();
-        this.b_2.y();
-        boolean flagEnabled = this.m.z(com.google.android.libraries.navigation.internal.iv.ac.S, false);
+        this.metrics.c();
+        this.metrics.a();
+        com.google.android.libraries.navigation.internal.hf.p taskHandler = this.taskRunner.b();
+        this.taskRunner.y();
+        boolean flagEnabled = this.experiments.z(com.google.android.libraries.navigation.internal.iv.ac.S, false);
         com.google.android.libraries.navigation.internal.aaj.fb requestOptions = sessionRequest.b;
-        String appIdentifier = com.google.android.libraries.navigation.internal.je.a.b(this.a_2);
-        String identifierPrefix = (String) com.google.android.libraries.navigation.internal.jb.b.a.i(appIdentifier).get(0);
+        String appIdentifier = com.google.android.libraries.navigation.internal.je.a.b(this.context);
+        String identifierPrefix = com.google.android.libraries.navigation.internal.jb.b.a.i(appIdentifier).get(0);
         Long requestedId = sessionRequest.e;
         String platformInfo = com.google.android.libraries.navigation.internal.jb.b.b();
-        long startEpochMillis = this.n_2.f().toEpochMilli();
-        long startElapsed = this.n_2.a();
-        int contextCode = com.google.android.libraries.navigation.internal.fn.n.b(this.a_2);
-        int sourceVersion = this.A.a();
+        long startEpochMillis = this.clock.f().toEpochMilli();
+        long startElapsed = this.clock.a();
+        int contextCode = com.google.android.libraries.navigation.internal.fn.n.b(this.context);
+        int sourceVersion = this.versionSource.a();
         // randomId is always random. seededId is the request's e when present and a fresh random
         // value otherwise.
         SecureRandom random = new SecureRandom();
@@ -475,8 +455,8 @@ public final class j {
         int firstOffset = lower + random.nextInt(range);
         // This reads j again, the same value as lower, so both offsets share the range.
         int secondOffset = requestOptions.j + random.nextInt(range);
-        com.google.android.libraries.navigation.internal.tj.ab sessionParams = new com.google.android.libraries.navigation.internal.tj.ab(requestOptions, randomId, seededId, sessionRequest.d, firstOffset, secondOffset, identifierPrefix, platformInfo, this.q, sessionRequest.c, true, startEpochMillis, startElapsed, flagEnabled, contextCode, sourceVersion);
-        this.d = new com.google.android.libraries.navigation.internal.tj.p(context, settings, eventLogger, experiments, navState, routeRequester, storage, callbackExecutor, connectivity, clock, uiExecutor, metricSession, preferences, projectedLifecycle, listenerRegistry, taskHandler, sessionParams, taskRunner, this.x, this.y, this.D, this.B);
+        com.google.android.libraries.navigation.internal.tj.ab sessionParams = new com.google.android.libraries.navigation.internal.tj.ab(requestOptions, randomId, seededId, sessionRequest.d, firstOffset, secondOffset, identifierPrefix, platformInfo, this.clientId, sessionRequest.c, true, startEpochMillis, startElapsed, flagEnabled, contextCode, sourceVersion);
+        this.d = new com.google.android.libraries.navigation.internal.tj.p(context, settings, eventLogger, experiments, navState, routeRequester, storage, callbackExecutor, connectivity, clock, uiExecutor, metricSession, preferences, projectedLifecycle, listenerRegistry, taskHandler, sessionParams, taskRunner, this.x, this.y, this.routeStore, this.extraOptional);
     }
 
     /**
@@ -493,6 +473,6 @@ public final class j {
             this.d.d(isFinal, new f());
         }
         // Clearing i removes the label from any report b builds after this point.
-        this.d.g.i = false;
+        this.d.params.i = false;
     }
 }

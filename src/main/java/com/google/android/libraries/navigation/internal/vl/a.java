@@ -11,11 +11,9 @@ public final class a extends bb implements cz {
   }
 
   public final void a(Iterable iterable) {
-    if (this.b_2.H()) {
-    } else {
+    if (!this.b_2.H()) {
       v();
     }
-    b defaultInstance = b.a;
     bt protoList = ((b) this.b_2).b;
     if (!protoList.c()) {
       ((b) this.b_2).b = bi.x(protoList);

@@ -12,26 +12,26 @@ import com.google.common.base.Supplier;
  * whether the incident is a speed limit.
  */
 final class o implements com.google.android.libraries.navigation.internal.vq.c {
-    final ar a;
-    final Context b;
-    final aa c;
+    final ar changeNotifier;
+    final Context context;
+    final aa loggingParams;
     final Supplier<Boolean> voted;
-    final j d;
-    final int e;
-    final int f;
-    final Runnable g;
+    final j text;
+    final int icon;
+    final int speedLimitIcon;
+    final Runnable vote;
     final Supplier<Boolean> speedLimit;
 
     o(ar changeNotifier, Context context, aa loggingParams, Supplier<Boolean> voted, j text, int icon,
             int speedLimitIcon, Runnable vote, Supplier<Boolean> speedLimit) {
-        this.a = changeNotifier;
-        this.b = context;
-        this.c = loggingParams;
+        this.changeNotifier = changeNotifier;
+        this.context = context;
+        this.loggingParams = loggingParams;
         this.voted = voted;
-        this.d = text;
-        this.e = icon;
-        this.f = speedLimitIcon;
-        this.g = vote;
+        this.text = text;
+        this.icon = icon;
+        this.speedLimitIcon = speedLimitIcon;
+        this.vote = vote;
         this.speedLimit = speedLimit;
     }
 }

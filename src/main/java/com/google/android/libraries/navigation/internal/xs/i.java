@@ -8,14 +8,14 @@ import java.util.concurrent.Executor;
 
 /**
  * Resolves what the plate rules of {@link g} and {@link e} read: the current area (through
- * {@code a_2}), its country and whether the stricter count applies.
+ * {@code areaSource}), its country and whether the stricter count applies.
  */
 public final class i {
-  public final com.google.android.libraries.navigation.internal.fp.n a_2;
-  private final Context b;
-  private final r c;
-  private final com.google.android.libraries.navigation.internal.xu.c d;
-  private final Executor e;
+  public final com.google.android.libraries.navigation.internal.fp.n areaSource;
+  private final Context context;
+  private final r parameters;
+  private final com.google.android.libraries.navigation.internal.xu.c configStore;
+  private final Executor executor;
 
   public i(
       Context context,
@@ -23,11 +23,11 @@ public final class i {
       r parameters,
       com.google.android.libraries.navigation.internal.xu.c configStore,
       Executor executor) {
-    this.b = context;
-    this.a_2 = areaSource;
-    this.c = parameters;
-    this.d = configStore;
-    this.e = executor;
+    this.context = context;
+    this.areaSource = areaSource;
+    this.parameters = parameters;
+    this.configStore = configStore;
+    this.executor = executor;
   }
 
   /** The country code of the area, null when unknown. */
@@ -37,6 +37,6 @@ public final class i {
 
   /** Whether the feature parameters ask for the stricter count. */
   public final boolean h() {
-    return Boolean.TRUE.equals(c.b());
+    return Boolean.TRUE.equals(parameters.b());
   }
 }

@@ -10,43 +10,40 @@ import com.google.common.base.Strings;
  * passes the built message to the {@code wo.e} of a {@link p}.
  */
 public final class n implements Runnable {
-  public final p a_2;
-  public final ListenableFuture b_2;
-  public final ListenableFuture c;
-  public final at d;
+  public final p publisher;
+  public final ListenableFuture timestampSource;
+  public final ListenableFuture labelSource;
+  public final at builder;
 
   public n(
     p publisher,
     ListenableFuture timestampSource,
     ListenableFuture labelSource,
     at builder) {
-    this.a_2 = publisher;
-    this.b_2 = timestampSource;
-    this.c = labelSource;
-    this.d = builder;
+    this.publisher = publisher;
+    this.timestampSource = timestampSource;
+    this.labelSource = labelSource;
+    this.builder = builder;
   }
 
   @Override
   public final void run() {
     com.google.android.libraries.navigation.internal.xu.b timestamp =
         (com.google.android.libraries.navigation.internal.xu.b)
-            com.google.android.libraries.navigation.internal.xj.a.a(b_2, null);
-    String label = (String) com.google.android.libraries.navigation.internal.xj.a.a(c, null);
+            com.google.android.libraries.navigation.internal.xj.a.a(timestampSource, null);
+    String label = (String) com.google.android.libraries.navigation.internal.xj.a.a(labelSource, null);
 
     // A null or zero timestamp leaves the field unset.
     if (timestamp != null && timestamp.a() != 0L) {
-      var asVersionInfo = d;
-      long asVersion = timestamp.a();
-      // Writes go to d's message only after v() runs whenever H() is false.
-      if (!asVersionInfo.b_2.H()) {
-        asVersionInfo.v();
+      long timestampValue = timestamp.a();
+      // Writes go to builder's message only after v() runs whenever H() is false.
+      if (!builder.b_2.H()) {
+        builder.v();
       }
-      ba asResult = (ba) asVersionInfo.b_2;
-      ba asDefaultResult = ba.a_2;
+      ba event = (ba) builder.b_2;
       // The presence bit 0x20000000 is set together with field w.
-      int asInflationTime = asResult.b | 0x20000000;
-      asResult.b = asInflationTime;
-      asResult.w = asVersion;
+      event.b |= 0x20000000;
+      event.w = timestampValue;
     }
 
     // label.getClass() below throws NullPointerException if a null label reaches it.
@@ -64,18 +61,17 @@ public final class n implements Runnable {
       labelInfo.b |= 4;
       labelInfo.c = label;
       labelInfo = (com.google.android.libraries.navigation.internal.afk.b) labelInfoBuilder.t();
-      if (!d.b_2.H()) {
-        d.v();
+      if (!builder.b_2.H()) {
+        builder.v();
       }
-      ba rodizioSource = (ba) d.b_2;
-      ba defaultRodizioSource = ba.a_2;
+      ba event = (ba) builder.b_2;
       labelInfo.getClass();
-      rodizioSource.x = labelInfo;
+      event.x = labelInfo;
       // Presence bit 0x40000000 goes with field x.
-      rodizioSource.b |= 0x40000000;
+      event.b |= 0x40000000;
     }
 
     // The message is always published, even when both fields are left unset.
-    a_2.a.i((ba) d.t());
+    publisher.a.i((ba) builder.t());
   }
 }

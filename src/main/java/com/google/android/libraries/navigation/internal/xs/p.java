@@ -8,7 +8,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.navigation.internal.ky.aw;
 import com.google.android.libraries.navigation.internal.wo.f;
 
-import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -22,9 +21,9 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
       com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.xs.p");
 
   public final com.google.android.libraries.navigation.internal.wo.e a;
-  private final com.google.android.libraries.navigation.internal.xu.c c;
-  private final com.google.android.libraries.navigation.internal.xk.h d;
-  private final Executor e;
+  private final com.google.android.libraries.navigation.internal.xu.c configStore;
+  private final com.google.android.libraries.navigation.internal.xk.h labelProvider;
+  private final Executor executor;
 
   public p(
     Context context,
@@ -35,19 +34,16 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
     Executor executor) {
     // The application context is used for the ky.l client built under "MAPS_API".
     Context appContext = context.getApplicationContext();
-    List options = com.google.android.libraries.navigation.internal.ky.o.o;
-    com.google.android.libraries.navigation.internal.ky.o noOptions =
-        ((com.google.android.libraries.navigation.internal.ky.l)
-            ((com.google.android.libraries.navigation.internal.ky.l)
-                new com.google.android.libraries.navigation.internal.ky.l(appContext, "MAPS_API")
-                    .b(aw.b))
-            .a(clientToken))
+    com.google.android.libraries.navigation.internal.ky.o logSource =
+        new com.google.android.libraries.navigation.internal.ky.l(appContext, "MAPS_API")
+            .b(aw.b)
+            .a(clientToken)
             .d();
     this.a = new com.google.android.libraries.navigation.internal.wo.e(
-        context, versionCode, "6.2.1", noOptions);
-    this.c = configStore;
-    this.d = labelProvider;
-    this.e = executor;
+        context, versionCode, "6.2.1", logSource);
+    this.configStore = configStore;
+    this.labelProvider = labelProvider;
+    this.executor = executor;
   }
 
   @Override
@@ -96,13 +92,12 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
    * this method returns.
    */
   public final void g(at builder) {
-    com.google.android.libraries.navigation.internal.xu.c dataStore = c;
-    ListenableFuture labelSource = d.a();
-    ListenableFuture timestampSource = dataStore.b();
+    ListenableFuture labelSource = labelProvider.a();
+    ListenableFuture timestampSource = configStore.b();
     // Once both futures are done, fill in the event and publish it on the executor.
     Futures.whenAllComplete(labelSource, timestampSource)
         .run(
             new n(this, timestampSource, labelSource, builder),
-            e);
+            executor);
   }
 }

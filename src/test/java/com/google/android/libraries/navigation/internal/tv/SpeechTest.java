@@ -124,7 +124,7 @@ public class SpeechTest {
         new com.google.android.libraries.navigation.internal.cz.s(null);
     registry.a(located);
     assertSame(located, ((com.google.android.libraries.navigation.internal.ty.b)
-        org.robolectric.util.ReflectionHelpers.getField(speech, "r")).a);
+        org.robolectric.util.ReflectionHelpers.getField(speech, "sessionState")).a);
 
     com.google.android.libraries.navigation.internal.tw.a both = speak("exit", 2);
     assertTrue(both.a instanceof f && both.b instanceof s);
@@ -140,7 +140,7 @@ public class SpeechTest {
   @Test
   public void progressRelayedToSession() {
     f session = (f) speak("turn left", 0).a;
-    session.c(new ei("again"));
+    session.synthesize(new ei("again"));
     File first = new File(tempDir(), "0");
     File second = new File(tempDir(), "1");
     assertTrue(second.exists());
@@ -152,7 +152,7 @@ public class SpeechTest {
     progress.onDone("1");
     assertEquals(List.of(first), sink.b);
     assertFalse(second.exists());
-    session.c(new ei("last"));
+    session.synthesize(new ei("last"));
     File third = new File(tempDir(), "2");
     assertTrue(third.exists());
 
