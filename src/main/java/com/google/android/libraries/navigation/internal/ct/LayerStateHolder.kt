@@ -6,9 +6,9 @@ import java.util.EnumSet
 
 /** A holder for the state of a set of layers, backed by an `EnumSet`. */
 class LayerStateHolder() {
-  private val stateHolder = p<EnumSet<a>>()
+  private val stateHolder = p<EnumSet<MapLayer>>()
 
-  val observableState: m<EnumSet<a>>
+  val observableState: m<EnumSet<MapLayer>>
     get() = stateHolder.a
 
   companion object {
@@ -17,9 +17,9 @@ class LayerStateHolder() {
      * affecting one another.
      */
     @JvmStatic
-    fun newLayerSet(): EnumSet<a> = EnumSet.noneOf(a::class.java)
+    fun newLayerSet(): EnumSet<MapLayer> = EnumSet.noneOf(MapLayer::class.java)
 
     @JvmStatic
-    fun checkLayer(layer: a) = Unit
+    fun checkLayer(layer: MapLayer) = Unit
   }
 }

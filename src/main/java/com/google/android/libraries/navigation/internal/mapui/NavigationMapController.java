@@ -64,8 +64,8 @@ public final class NavigationMapController extends m
      */
     private ih lastRouteInfo;
     private final com.google.android.libraries.navigation.internal.age.a routeOptionsProvider;
-    private final com.google.android.libraries.navigation.internal.ct.e trafficOnListener;
-    private final com.google.android.libraries.navigation.internal.ct.e trafficOffListener;
+    private final com.google.android.libraries.navigation.internal.ct.MapLayerListener trafficOnListener;
+    private final com.google.android.libraries.navigation.internal.ct.MapLayerListener trafficOffListener;
     private final com.google.android.libraries.navigation.internal.nu.t dataRequestListener;
     private final com.google.android.libraries.navigation.internal.cs.d featureFlags;
     private final Supplier calloutEventSupplier;
@@ -91,8 +91,8 @@ public final class NavigationMapController extends m
         com.google.android.libraries.navigation.internal.age.a mapConfigProvider,
         com.google.android.libraries.navigation.internal.age.a routeOptionsProvider,
         com.google.android.libraries.navigation.internal.iv.q dataRequest,
-        com.google.android.libraries.navigation.internal.ct.e trafficOnListener,
-        com.google.android.libraries.navigation.internal.ct.e trafficOffListener,
+        com.google.android.libraries.navigation.internal.ct.MapLayerListener trafficOnListener,
+        com.google.android.libraries.navigation.internal.ct.MapLayerListener trafficOffListener,
         Executor executor,
         com.google.android.libraries.navigation.internal.cs.d featureFlags,
         com.google.android.libraries.navigation.internal.age.a stateProvider)
@@ -130,7 +130,7 @@ public final class NavigationMapController extends m
         // request is set to false once, at construction.
         if (!featureFlags.a()
             && ((pz) mapConfigProvider.a()).o
-            && ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.SATELLITE))
+            && ((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).isEnabled(com.google.android.libraries.navigation.internal.ct.MapLayer.SATELLITE))
         {
             dataSourceFactory.o(dataRequest, false);
         }
@@ -194,18 +194,18 @@ public final class NavigationMapController extends m
             if (!newState.c())
             {
                 // Restores traffic saved by an earlier search, but only if it is now off.
-                if (d(newState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
+                if (d(newState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).isEnabled(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC))
                 {
-                    // With the feature flag on, traffic is changed through ct.e.c instead of the
+                    // With the feature flag on, MapLayerListener.checkLayer is called instead of changing the
                     // settings object. The same choice is made at every restore site below.
                     if (featureFlags.a())
                     {
-                        com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
-                        com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
+                        com.google.android.libraries.navigation.internal.ct.MapLayerListener.checkLayer(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC);
+                        com.google.android.libraries.navigation.internal.ct.MapLayerListener.checkLayer(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC);
                     }
                     else
                     {
-                        ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, savedTraffic);
+                        ((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).setEnabled(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC, savedTraffic);
                     }
                 }
             }
@@ -216,30 +216,30 @@ public final class NavigationMapController extends m
                 {
                     // Saved before hiding, so ending the search puts back the setting that was on
                     // before, not false.
-                    savedTraffic = ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
+                    savedTraffic = ((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).isEnabled(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC);
                     if (featureFlags.a())
                     {
-                        com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
-                        com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
+                        com.google.android.libraries.navigation.internal.ct.MapLayerListener.checkLayer(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC);
+                        com.google.android.libraries.navigation.internal.ct.MapLayerListener.checkLayer(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC);
                     }
                     else
                     {
-                        ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, false);
+                        ((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).setEnabled(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC, false);
                     }
                 }
                 else if (newState != null)
                 {
                     // Search ended while still navigating: restore traffic as in the branch above.
-                    if (!d(newState) && oldState != null && d(oldState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
+                    if (!d(newState) && oldState != null && d(oldState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).isEnabled(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC))
                     {
                         if (featureFlags.a())
                         {
-                            com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
-                            com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
+                            com.google.android.libraries.navigation.internal.ct.MapLayerListener.checkLayer(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC);
+                            com.google.android.libraries.navigation.internal.ct.MapLayerListener.checkLayer(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC);
                         }
                         else
                         {
-                            ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, savedTraffic);
+                            ((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).setEnabled(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC, savedTraffic);
                         }
                     }
                 }
@@ -503,16 +503,16 @@ public final class NavigationMapController extends m
     {
         coordinator.callback = null;
         com.google.android.libraries.navigation.internal.un.a oldUiState = lastState;
-        if (oldUiState != null && d(oldUiState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).b(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC))
+        if (oldUiState != null && d(oldUiState) && savedTraffic && !((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).isEnabled(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC))
         {
             if (featureFlags.a())
             {
-                com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
-                com.google.android.libraries.navigation.internal.ct.e.c(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC);
+                com.google.android.libraries.navigation.internal.ct.MapLayerListener.checkLayer(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC);
+                com.google.android.libraries.navigation.internal.ct.MapLayerListener.checkLayer(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC);
             }
             else
             {
-                ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).d(com.google.android.libraries.navigation.internal.ct.a.TRAFFIC, savedTraffic);
+                ((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).setEnabled(com.google.android.libraries.navigation.internal.ct.MapLayer.TRAFFIC, savedTraffic);
             }
         }
         super.i();
@@ -547,7 +547,7 @@ public final class NavigationMapController extends m
 
         if (featureFlags.a())
         {
-            ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).c(trafficOnListener);
+            ((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).addListener(trafficOnListener);
         }
     }
 
@@ -560,7 +560,7 @@ public final class NavigationMapController extends m
     {
         if (featureFlags.a())
         {
-            ((com.google.android.libraries.navigation.internal.ct.c) settingsProvider.a()).f(trafficOnListener);
+            ((com.google.android.libraries.navigation.internal.ct.MapLayerSettings) settingsProvider.a()).removeListener(trafficOnListener);
         }
         if (!featureFlags.a())
         {

@@ -9,11 +9,11 @@ import org.junit.Test;
 public class LayerStateHolderTest {
   @Test
   public void layerSetsAreNewEmptyAndChangeable() {
-    EnumSet<a> first = LayerStateHolder.newLayerSet();
-    EnumSet<a> second = LayerStateHolder.newLayerSet();
+    EnumSet<MapLayer> first = LayerStateHolder.newLayerSet();
+    EnumSet<MapLayer> second = LayerStateHolder.newLayerSet();
     assertTrue(first.isEmpty());
     assertNotSame(first, second);
-    first.add(a.TRAFFIC);
+    first.add(MapLayer.TRAFFIC);
     assertTrue(second.isEmpty());
   }
 }

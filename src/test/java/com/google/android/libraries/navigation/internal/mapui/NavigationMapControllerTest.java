@@ -14,8 +14,8 @@ import com.google.android.libraries.navigation.internal.bo.bh;
 import com.google.android.libraries.navigation.internal.bo.ck;
 import com.google.android.libraries.navigation.internal.bs.e;
 import com.google.android.libraries.navigation.internal.callout.bd;
-import com.google.android.libraries.navigation.internal.ct.a;
-import com.google.android.libraries.navigation.internal.ct.c;
+import com.google.android.libraries.navigation.internal.ct.MapLayer;
+import com.google.android.libraries.navigation.internal.ct.MapLayerSettings;
 import com.google.android.libraries.navigation.internal.dy.d;
 import com.google.android.libraries.navigation.internal.tk.j;
 import com.google.common.base.Optional;
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationMapControllerTest {
   private final com.google.android.libraries.navigation.internal.bl.o renderer =
       new com.google.android.libraries.navigation.internal.bl.o();
-  private final c layers = new c();
+  private final MapLayerSettings layers = new MapLayerSettings();
   private final com.google.android.libraries.navigation.internal.pl.s events =
       new com.google.android.libraries.navigation.internal.pl.s();
   private final com.google.android.libraries.navigation.internal.hs.e registry =
@@ -80,8 +80,8 @@ public class NavigationMapControllerTest {
         () -> mapConfig,
         com.google.android.libraries.navigation.internal.acv.hq::new,
         dataRequest,
-        new com.google.android.libraries.navigation.internal.ct.e(),
-        new com.google.android.libraries.navigation.internal.ct.e(),
+        new com.google.android.libraries.navigation.internal.ct.MapLayerListener(),
+        new com.google.android.libraries.navigation.internal.ct.MapLayerListener(),
         com.google.common.util.concurrent.MoreExecutors.directExecutor(),
         new com.google.android.libraries.navigation.internal.cs.d(flagG),
         () -> null);
@@ -104,7 +104,7 @@ public class NavigationMapControllerTest {
 
   @Test
   public void stateChangesRenderTheRouteHideTrafficAroundASearchAndEndNavigation() {
-    layers.d(a.TRAFFIC, true);
+    layers.setEnabled(MapLayer.TRAFFIC, true);
     NavigationMapController controller = controller();
     List<Object> callouts = new ArrayList<>();
     renderer.g.X = new ak(callouts::add);
@@ -132,13 +132,13 @@ public class NavigationMapControllerTest {
     com.google.android.libraries.navigation.internal.un.a searching =
         state(true, status, route, d.SEARCH);
     controller.onNavigationUiStateChanged(searching, state(true, status, route, d.NO_SEARCH));
-    assertFalse(layers.b(a.TRAFFIC));
+    assertFalse(layers.isEnabled(MapLayer.TRAFFIC));
     assertFalse(
         ((com.google.android.libraries.navigation.internal.bs.h) lastRequestOrCall()).B);
     com.google.android.libraries.navigation.internal.un.a ended =
         state(true, status, route, d.NO_SEARCH);
     controller.onNavigationUiStateChanged(ended, searching);
-    assertTrue(layers.b(a.TRAFFIC));
+    assertTrue(layers.isEnabled(MapLayer.TRAFFIC));
     assertEquals(3, renderer.calls.size());
 
     // Nothing relevant changed: no new request.
@@ -168,8 +168,8 @@ public class NavigationMapControllerTest {
   @Test
   public void registersAndUnregistersThenTearsDownRestoringHiddenTraffic() {
     mapConfig.o = true;
-    layers.d(a.SATELLITE, true);
-    layers.d(a.TRAFFIC, true);
+    layers.setEnabled(MapLayer.SATELLITE, true);
+    layers.setEnabled(MapLayer.TRAFFIC, true);
     NavigationMapController controller = controller();
     assertEquals(Boolean.FALSE, settings.d(dataRequest).c());
 
@@ -202,9 +202,9 @@ public class NavigationMapControllerTest {
     controller.onNavigationUiStateChanged(state(true, status, route, d.NO_SEARCH), null);
     controller.onNavigationUiStateChanged(
         state(true, status, route, d.SEARCH), state(true, status, route, d.NO_SEARCH));
-    assertFalse(layers.b(a.TRAFFIC));
+    assertFalse(layers.isEnabled(MapLayer.TRAFFIC));
     controller.i();
-    assertTrue(layers.b(a.TRAFFIC));
+    assertTrue(layers.isEnabled(MapLayer.TRAFFIC));
     assertThrows(NullPointerException.class, controller::aH);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.ct;
 
 /** The map layers a {@link LayerStateHolder} tracks. */
-public enum a {
+public enum MapLayer {
   SATELLITE,
   TRAFFIC,
 }
