@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.cm.t
 import com.google.android.libraries.navigation.internal.cm.w
 import com.google.android.libraries.navigation.internal.co.NoOpPickHandler
 import com.google.android.libraries.navigation.internal.co.StyledPolylineCallout
-import com.google.android.libraries.navigation.internal.co.n
+import com.google.android.libraries.navigation.internal.co.RouteDecoration
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableMap
 import com.google.common.collect.Range
@@ -143,13 +143,13 @@ class TruckRestrictionCallouts(
         get() {
             val routeSections = this.routeSections
             val sectionRestrictions = this.sectionRestrictions
-            val byRoute = ImmutableMap.builder<Long, Map<Int, List<n>>>()
+            val byRoute = ImmutableMap.builder<Long, Map<Int, List<RouteDecoration>>>()
             for (i in routeSections.indices) {
                 val section = routeSections[i] as j
-                val bySegment = ImmutableMap.builder<Int, List<n>>()
+                val bySegment = ImmutableMap.builder<Int, List<RouteDecoration>>()
                 for (j in section.e.indices) {
                     val segment = section.e[j] as com.google.android.libraries.navigation.internal.acy.f
-                    val listBuilder = ImmutableList.builder<n>()
+                    val listBuilder = ImmutableList.builder<RouteDecoration>()
                     for (item in segment.e) {
                         val element = item as com.google.android.libraries.navigation.internal.acy.d
                         // With no restriction data, no element is filtered. With data, PASSED
@@ -185,21 +185,21 @@ class TruckRestrictionCallouts(
                         // always has a b value to read.
                         val restriction = element.f ?: at.a
 
-                        val category: com.google.android.libraries.navigation.internal.co.d = when (restriction.b) {
-                            1 -> com.google.android.libraries.navigation.internal.co.d.HEIGHT_RESTRICTION
-                            17 -> com.google.android.libraries.navigation.internal.co.d.WIDTH_RESTRICTION
-                            2 -> com.google.android.libraries.navigation.internal.co.d.WEIGHT_RESTRICTION
-                            16 -> com.google.android.libraries.navigation.internal.co.d.LENGTH_RESTRICTION
-                            7 -> com.google.android.libraries.navigation.internal.co.d.HAZMAT_RESTRICTION
-                            6 -> com.google.android.libraries.navigation.internal.co.d.TRUCKS_PROHIBITED_RESTRICTION
-                            3 -> com.google.android.libraries.navigation.internal.co.d.MARKED_BIKE_LANE
-                            4 -> com.google.android.libraries.navigation.internal.co.d.COMBINED_BIKE_LANE
-                            5 -> com.google.android.libraries.navigation.internal.co.d.STAIRS
-                            20 -> com.google.android.libraries.navigation.internal.co.d.SHADE
-                            8 -> com.google.android.libraries.navigation.internal.co.d.HOV
-                            11 -> com.google.android.libraries.navigation.internal.co.d.LOW_DATA_QUALITY_ZONE
-                            10 -> com.google.android.libraries.navigation.internal.co.d.FLYOVER
-                            9 -> com.google.android.libraries.navigation.internal.co.d.UNPAVED_ROAD
+                        val category: com.google.android.libraries.navigation.internal.co.DecorationCategory = when (restriction.b) {
+                            1 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.HEIGHT_RESTRICTION
+                            17 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.WIDTH_RESTRICTION
+                            2 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.WEIGHT_RESTRICTION
+                            16 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.LENGTH_RESTRICTION
+                            7 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.HAZMAT_RESTRICTION
+                            6 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.TRUCKS_PROHIBITED_RESTRICTION
+                            3 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.MARKED_BIKE_LANE
+                            4 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.COMBINED_BIKE_LANE
+                            5 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.STAIRS
+                            20 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.SHADE
+                            8 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.HOV
+                            11 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.LOW_DATA_QUALITY_ZONE
+                            10 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.FLYOVER
+                            9 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.UNPAVED_ROAD
                             12 -> {
                                 // A zero result from p.a(...) is replaced by p.a. Only p.c gives
                                 // ICY_ROAD, and any other state maps to UNKNOWN.
@@ -213,12 +213,12 @@ class TruckRestrictionCallouts(
                                     throw NullPointerException()
                                 }
                                 if (icy) {
-                                    com.google.android.libraries.navigation.internal.co.d.ICY_ROAD
+                                    com.google.android.libraries.navigation.internal.co.DecorationCategory.ICY_ROAD
                                 } else {
-                                    com.google.android.libraries.navigation.internal.co.d.UNKNOWN
+                                    com.google.android.libraries.navigation.internal.co.DecorationCategory.UNKNOWN
                                 }
                             }
-                            13 -> com.google.android.libraries.navigation.internal.co.d.NARROW_ROAD
+                            13 -> com.google.android.libraries.navigation.internal.co.DecorationCategory.NARROW_ROAD
                             14 -> {
                                 // This follows the same pattern as case 12. A zero state is
                                 // replaced by aj.a, and only aj.b gives ETC_ONLY_TOLL_GATE.
@@ -231,12 +231,12 @@ class TruckRestrictionCallouts(
                                     throw NullPointerException()
                                 }
                                 if (etcOnly) {
-                                    com.google.android.libraries.navigation.internal.co.d.ETC_ONLY_TOLL_GATE
+                                    com.google.android.libraries.navigation.internal.co.DecorationCategory.ETC_ONLY_TOLL_GATE
                                 } else {
-                                    com.google.android.libraries.navigation.internal.co.d.UNKNOWN
+                                    com.google.android.libraries.navigation.internal.co.DecorationCategory.UNKNOWN
                                 }
                             }
-                            else -> com.google.android.libraries.navigation.internal.co.d.UNKNOWN
+                            else -> com.google.android.libraries.navigation.internal.co.DecorationCategory.UNKNOWN
                         }
 
                         // Only categories with ordinal 7, 9, 11 or 13 produce a decoration. Every
@@ -253,13 +253,13 @@ class TruckRestrictionCallouts(
                                         com.google.android.libraries.navigation.internal.acy.c.a
                                     }
                                 val builder = com.google.android.libraries.navigation
-                                    .internal.co.b()
-                                builder.e(span.c)
-                                builder.d(span.d)
-                                builder.c(element.e)
-                                builder.b(category)
-                                builder.a = details
-                                listBuilder.add(builder.a())
+                                    .internal.co.RouteDecorationBuilder()
+                                builder.setStart(span.c)
+                                builder.setLength(span.d)
+                                builder.setId(element.e)
+                                builder.setCategory(category)
+                                builder.restriction = details
+                                listBuilder.add(builder.build())
                             }
                             else -> Unit
                         }
@@ -267,17 +267,17 @@ class TruckRestrictionCallouts(
                     // The order of this list sets precedence. An earlier category claims its range
                     // first, and later categories keep only what is still uncovered.
                     val restrictionCategories = ImmutableList.of(
-                        com.google.android.libraries.navigation.internal.co.d.HEIGHT_RESTRICTION,
-                        com.google.android.libraries.navigation.internal.co.d.WEIGHT_RESTRICTION,
-                        com.google.android.libraries.navigation.internal.co.d.HAZMAT_RESTRICTION,
-                        com.google.android.libraries.navigation.internal.co.d.TRUCKS_PROHIBITED_RESTRICTION,
+                        com.google.android.libraries.navigation.internal.co.DecorationCategory.HEIGHT_RESTRICTION,
+                        com.google.android.libraries.navigation.internal.co.DecorationCategory.WEIGHT_RESTRICTION,
+                        com.google.android.libraries.navigation.internal.co.DecorationCategory.HAZMAT_RESTRICTION,
+                        com.google.android.libraries.navigation.internal.co.DecorationCategory.TRUCKS_PROHIBITED_RESTRICTION,
                     )
 
                     // Only decorations whose category is in the list above reach changes. Anything
                     // else in listBuilder is dropped for this segment.
                     if (listBuilder.build().isNotEmpty()) {
                         val decorations = listBuilder.build()
-                        val changes = mutableListOf<n>()
+                        val changes = mutableListOf<RouteDecoration>()
                         val categoryCount = restrictionCategories.size
                         // Ranges already taken by an earlier restriction; later ones only keep what is left.
                         val coveredRanges = TreeRangeSet.create<Int>()
@@ -285,11 +285,11 @@ class TruckRestrictionCallouts(
                             val restrictionCategory = restrictionCategories[categoryIndex]
                             val decorationCount = decorations.size
                             for (position in 0 until decorationCount) {
-                                val restrictedDecoration = decorations[position] as n
-                                if (restrictedDecoration.c() == restrictionCategory) {
+                                val restrictedDecoration = decorations[position] as RouteDecoration
+                                if (restrictedDecoration.category() == restrictionCategory) {
                                     val rangeSet = TreeRangeSet.create<Int>()
-                                    val start = restrictedDecoration.b()
-                                    val end = restrictedDecoration.b() + restrictedDecoration.a()
+                                    val start = restrictedDecoration.start()
+                                    val end = restrictedDecoration.start() + restrictedDecoration.length()
                                     // A decoration with zero or negative length adds no range and
                                     // claims nothing.
                                     if (start < end) {
@@ -306,23 +306,23 @@ class TruckRestrictionCallouts(
                                         // get the ids "<id>-0" and "<id>-1", which keeps them
                                         // distinct.
                                         for (range in rangeSet.asRanges()) {
-                                            val pieceBuilder = com.google.android.libraries.navigation.internal.co.b()
-                                            pieceBuilder.e(range.lowerEndpoint() as Int)
-                                            pieceBuilder.d(
+                                            val pieceBuilder = com.google.android.libraries.navigation.internal.co.RouteDecorationBuilder()
+                                            pieceBuilder.setStart(range.lowerEndpoint() as Int)
+                                            pieceBuilder.setLength(
                                                 (
                                                     range.upperEndpoint() as Int
                                                     ) - (range.lowerEndpoint() as Int),
                                             )
-                                            pieceBuilder.c(
+                                            pieceBuilder.setId(
                                                 String.format(
                                                     Locale.US, "%s-%d",
-                                                    restrictedDecoration.e(), pieceIndex,
+                                                    restrictedDecoration.id(), pieceIndex,
                                                 ),
                                             )
-                                            pieceBuilder.b(restrictionCategory)
-                                            pieceBuilder.a = restrictedDecoration.d()
-                                            restrictedDecoration.f()
-                                            changes.add(pieceBuilder.a())
+                                            pieceBuilder.setCategory(restrictionCategory)
+                                            pieceBuilder.restriction = restrictedDecoration.restriction()
+                                            restrictedDecoration.toBuilder()
+                                            changes.add(pieceBuilder.build())
                                             pieceIndex++
                                         }
                                         // The pieces are added to the covered set after they are
@@ -352,7 +352,7 @@ class TruckRestrictionCallouts(
                 for (segmentEntry in entry.value.entries) {
                     val segmentCallouts = ImmutableList.builder<StyledPolylineCallout>()
                     for (decoration in segmentEntry.value) {
-                        val restriction = decoration.d()
+                        val restriction = decoration.restriction()
                         // A callout is made only when the decoration has a restriction, an icon, a
                         // restriction type and a value text. If any of these is missing, no
                         // callout is made.
@@ -393,7 +393,7 @@ class TruckRestrictionCallouts(
                             // above. Any other ordinal leaves the type null and suppresses the
                             // callout.
                             val restrictionType: com.google.android.libraries.navigation.internal.aft.VeType? =
-                                when (decoration.c().ordinal) {
+                                when (decoration.category().ordinal) {
                                     7 -> com.google.android.libraries.navigation.internal.afu.j.s
                                     9 -> com.google.android.libraries.navigation.internal.afu.j.u
                                     11 -> com.google.android.libraries.navigation.internal.afu.j.r
@@ -533,17 +533,17 @@ class TruckRestrictionCallouts(
                                     builder.setFields = flagsWithText or 0x2000
                                     builder.useCase = com.google.android.libraries.navigation.internal.qn.t.POLYLINE_DECORATION
                                     builder.setFields = builder.setFields or 0x800
-                                    builder.decorationInstanceId = decoration.e()
+                                    builder.decorationInstanceId = decoration.id()
                                     builder.setFields = builder.setFields or 4
-                                    builder.startOffsetMeters = decoration.b()
+                                    builder.startOffsetMeters = decoration.start()
                                     builder.setFields = builder.setFields or 1
-                                    builder.lengthMeters = decoration.a()
+                                    builder.lengthMeters = decoration.length()
                                     val flagsBeforeType = builder.setFields
                                     builder.veType = restrictionType
                                     builder.setFields = flagsBeforeType or 0x10002
-                                    builder.decorationCategory = decoration.c()
+                                    builder.decorationCategory = decoration.category()
                                     builder.setFields = builder.setFields or 8
-                                    builder.decorationType = decoration.d()
+                                    builder.decorationType = decoration.restriction()
                                     builder.setFields = builder.setFields or 0x40010
                                     // The required bits are 0x90f, which is 1, 2, 4, 8, 0x100 and
                                     // 0x800. All of them are set above, so this check passes for

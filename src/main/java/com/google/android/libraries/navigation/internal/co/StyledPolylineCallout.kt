@@ -13,7 +13,7 @@ internal class StyledPolylineCallout(
   val startOffsetMeters: Int,
   val lengthMeters: Int,
   decorationInstanceId: String,
-  val decorationCategory: d,
+  val decorationCategory: DecorationCategory,
   val decorationType: at?,
   /** Style config for the main body of the callout. */
   val layoutStyle: ex,

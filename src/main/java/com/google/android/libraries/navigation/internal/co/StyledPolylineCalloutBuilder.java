@@ -8,7 +8,7 @@ public final class StyledPolylineCalloutBuilder {
   public int startOffsetMeters;
   public int lengthMeters;
   public String decorationInstanceId;
-  public d decorationCategory;
+  public DecorationCategory decorationCategory;
   public com.google.android.libraries.navigation.internal.abh.at decorationType;
   public com.google.android.libraries.navigation.internal.adw.ex layoutStyle;
   public com.google.android.libraries.navigation.internal.adw.ex expandedLtrLayoutStyle;

@@ -5,11 +5,11 @@ import java.util.Set;
 
 /** The decorations a driving route shows: the truck restrictions. */
 final class DriveShownDecorations implements com.google.common.base.Predicate<Object> {
-    private static final Set<com.google.android.libraries.navigation.internal.co.d> TYPES = EnumSet.of(
-            com.google.android.libraries.navigation.internal.co.d.HEIGHT_RESTRICTION,
-            com.google.android.libraries.navigation.internal.co.d.WEIGHT_RESTRICTION,
-            com.google.android.libraries.navigation.internal.co.d.HAZMAT_RESTRICTION,
-            com.google.android.libraries.navigation.internal.co.d.TRUCKS_PROHIBITED_RESTRICTION);
+    private static final Set<com.google.android.libraries.navigation.internal.co.DecorationCategory> TYPES = EnumSet.of(
+            com.google.android.libraries.navigation.internal.co.DecorationCategory.HEIGHT_RESTRICTION,
+            com.google.android.libraries.navigation.internal.co.DecorationCategory.WEIGHT_RESTRICTION,
+            com.google.android.libraries.navigation.internal.co.DecorationCategory.HAZMAT_RESTRICTION,
+            com.google.android.libraries.navigation.internal.co.DecorationCategory.TRUCKS_PROHIBITED_RESTRICTION);
 
     @Override
     public boolean apply(Object type) {

@@ -14,7 +14,7 @@ public class StyledPolylineCalloutTest {
   private static final t USE_CASE = t.POLYLINE_DECORATION;
 
   private static StyledPolylineCallout callout(int offset, String title) {
-    return new StyledPolylineCallout(offset, 5, "id", d.HOV, null, STYLE, STYLE, STYLE, STYLE,
+    return new StyledPolylineCallout(offset, 5, "id", DecorationCategory.HOV, null, STYLE, STYLE, STYLE, STYLE,
         STYLE, USE_CASE, NoOpPickHandler.INSTANCE, null, title, null, null, null);
   }
 

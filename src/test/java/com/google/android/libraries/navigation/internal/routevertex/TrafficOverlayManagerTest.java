@@ -25,7 +25,7 @@ import com.google.android.libraries.navigation.internal.bo.RouteRequest;
 import com.google.android.libraries.navigation.internal.callout.az;
 import com.google.android.libraries.navigation.internal.co.NoOpPickHandler;
 import com.google.android.libraries.navigation.internal.co.StyledPolylineCallout;
-import com.google.android.libraries.navigation.internal.co.d;
+import com.google.android.libraries.navigation.internal.co.DecorationCategory;
 import com.google.android.libraries.navigation.internal.of.ad;
 import com.google.android.libraries.navigation.internal.of.x;
 import com.google.android.libraries.navigation.internal.on.ax;
@@ -118,7 +118,7 @@ public class TrafficOverlayManagerTest {
     return incident;
   }
 
-  private static StyledPolylineCallout span(String id, d category, int start, int length) {
+  private static StyledPolylineCallout span(String id, DecorationCategory category, int start, int length) {
     return new StyledPolylineCallout(start, length, id, category, null,
         ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_LAYOUT,
         ex.LEGEND_STYLE_ROUTE_DECORATION_CALLOUT_EXTRA_PADDING_LAYOUT,
@@ -158,7 +158,7 @@ public class TrafficOverlayManagerTest {
   public void buildsJamcidentCalloutsAndDecorationsAsOneGroupEach() {
     TrafficOverlayManager manager = manager(TravelMode.DRIVE, true, true,
         List.of(incident(5, 300, "11"), incident(6, 30, "12"), incident(500, 300, "13")),
-        Map.of(0, List.of(span("h-0", d.HEIGHT_RESTRICTION, 10, 20))), 0);
+        Map.of(0, List.of(span("h-0", DecorationCategory.HEIGHT_RESTRICTION, 10, 20))), 0);
 
     // The route keeps its non-jam incident and one callout per point of its turn.
     assertEquals(1, manager.routeCallouts.incidents.size());
@@ -205,7 +205,7 @@ public class TrafficOverlayManagerTest {
   public void activeTravelDecorationsToggleOnClick() {
     settings.activeTravel.d = true;
     TrafficOverlayManager manager = manager(TravelMode.BICYCLE, true, false, List.of(),
-        Map.of(0, List.of(span("lane", d.MARKED_BIKE_LANE, 0, 10))), 0);
+        Map.of(0, List.of(span("lane", DecorationCategory.MARKED_BIKE_LANE, 0, 10))), 0);
     manager.refresh();
 
     ai collapsed = (ai) renderables().get(0);
@@ -224,8 +224,8 @@ public class TrafficOverlayManagerTest {
 
   @Test
   public void decorationRulesFollowTheTravelMode() {
-    Map spans = Map.of(0, List.of(span("lane", d.MARKED_BIKE_LANE, 0, 10),
-        span("narrow", d.NARROW_ROAD, 20, 10), span("h", d.HEIGHT_RESTRICTION, 40, 10)));
+    Map spans = Map.of(0, List.of(span("lane", DecorationCategory.MARKED_BIKE_LANE, 0, 10),
+        span("narrow", DecorationCategory.NARROW_ROAD, 20, 10), span("h", DecorationCategory.HEIGHT_RESTRICTION, 40, 10)));
     settings.activeTravel.d = true;
     // A bicycle route shows its decorations only while traffic is off.
     manager(TravelMode.BICYCLE, true, true, List.of(), spans, 0).refresh();

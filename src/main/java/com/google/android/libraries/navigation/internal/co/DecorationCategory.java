@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.co;
  * The categories of a polyline callout's decoration. The truck restrictions keep the ordinals the
  * restriction callouts switch on: height 7, weight 9, hazmat 11, trucks prohibited 13.
  */
-public enum d {
+public enum DecorationCategory {
   UNKNOWN,
   COMBINED_BIKE_LANE,
   ETC_ONLY_TOLL_GATE,
