@@ -2,13 +2,13 @@ package com.google.android.libraries.navigation.internal.dv
 
 import com.google.android.libraries.navigation.internal.acv.nk
 import com.google.android.libraries.navigation.internal.ap.m
-import com.google.android.libraries.navigation.internal.featureflags.r
+import com.google.android.libraries.navigation.internal.featureflags.ParameterSource
 
 /**
  * Every query reads the parameters through b(), and this class keeps no cached copy.
  */
 internal class MidTripState(
-  private val midTripParameters: r<nk>,
+  private val midTripParameters: ParameterSource<nk>,
   private val projectedLifecycle: m,
 ) {
 

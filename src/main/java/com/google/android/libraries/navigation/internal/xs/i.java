@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.xs;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.featureflags.r;
+import com.google.android.libraries.navigation.internal.featureflags.ParameterSource;
 
 import java.util.concurrent.Executor;
 
@@ -13,14 +13,14 @@ import java.util.concurrent.Executor;
 public final class i {
   public final com.google.android.libraries.navigation.internal.fp.n areaSource;
   private final Context context;
-  private final r parameters;
+  private final ParameterSource parameters;
   private final com.google.android.libraries.navigation.internal.xu.c configStore;
   private final Executor executor;
 
   public i(
       Context context,
       com.google.android.libraries.navigation.internal.fp.n areaSource,
-      r parameters,
+      ParameterSource parameters,
       com.google.android.libraries.navigation.internal.xu.c configStore,
       Executor executor) {
     this.context = context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.agh.f;
 import com.google.android.libraries.navigation.internal.fp.aa;
-import com.google.android.libraries.navigation.internal.featureflags.r;
+import com.google.android.libraries.navigation.internal.featureflags.ParameterSource;
 
 /** Creates {@link i} instances from five providers. */
 public final class j implements f<i> {
@@ -39,7 +39,7 @@ public final class j implements f<i> {
     return new i(
         (Context) ((com.google.android.libraries.navigation.internal.agh.g) contextProvider).a,
         ((aa) areaSourceProvider).a(),
-        (r) parametersProvider.a(),
+        (ParameterSource) parametersProvider.a(),
         (com.google.android.libraries.navigation.internal.xu.c) configStoreProvider.a(),
         ((com.google.android.libraries.navigation.internal.nj.g) executorProvider).a());
   }
