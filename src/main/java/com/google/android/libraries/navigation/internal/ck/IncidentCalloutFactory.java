@@ -395,7 +395,7 @@ public final class IncidentCalloutFactory {
     // everything formatTimeLabel requires.
     if (lengthSec < 1
         || navigationState == null
-        || !flags.s()
+        || !flags.isTimeAgoShown()
         || !navigationState.x()
         .g()
         || !navigationState.K()
@@ -661,7 +661,7 @@ public final class IncidentCalloutFactory {
     Boolean highlight = false;
     if (lengthSec < 1
         || navigationState == null
-        || !flags.s()
+        || !flags.isTimeAgoShown()
         || !navigationState.x()
         .g()
         || !navigationState.K()

@@ -29,8 +29,8 @@ internal class IncidentIcon(
     val loadedIcon =
       when (severityWrapper) {
         is LegacySeverity -> {
-          val normalIcon = reportIncidentUtil.b(severityWrapper.severity)
-          val blackOutlinedIcon = reportIncidentUtil.d(severityWrapper.severity)
+          val normalIcon = reportIncidentUtil.normalIcon(severityWrapper.severity)
+          val blackOutlinedIcon = reportIncidentUtil.blackOutlinedIcon(severityWrapper.severity)
           // The legacy path requires iconUrl to be a vk.a. Any other type throws
           // ClassCastException.
           val urlParts = iconUrl as com.google.android.libraries.navigation.internal.vk.a
@@ -41,12 +41,12 @@ internal class IncidentIcon(
             reportIncidentUtil.iconLoader,
             k(this, normalIcon, blackOutlinedIcon),
           )
-            ?.let { n.f(it, normalIcon, blackOutlinedIcon) }
+            ?.let { n.iconOverImage(it, normalIcon, blackOutlinedIcon) }
         }
 
         is NewSeverity ->
           reportIncidentUtil
-            .e(iconUrl, severityWrapper.severity, this)
+            .loadIcon(iconUrl, severityWrapper.severity, this)
       }
     // A null load result leaves the default icon from aj.c().
     icon = loadedIcon ?: aj.c()

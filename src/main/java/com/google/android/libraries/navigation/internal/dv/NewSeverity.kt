@@ -3,6 +3,6 @@ package com.google.android.libraries.navigation.internal.dv
 import com.google.android.libraries.navigation.internal.acv.ni
 
 /**
- * Selects the IncidentIcon path where reportIncidentUtil.e loads the icon with this severity.
+ * Selects the IncidentIcon path where reportIncidentUtil.loadIcon loads the icon with this severity.
  */
 internal data class NewSeverity(val severity: ni) : IncidentSeverity()

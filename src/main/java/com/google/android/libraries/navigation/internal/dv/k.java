@@ -18,6 +18,6 @@ final class k implements com.google.android.libraries.navigation.internal.bz.b {
 
    @Override
    public final void a(Object image) {
-      this.listener.a(n.f(image, this.normalIcon, this.blackOutlinedIcon));
+      this.listener.a(n.iconOverImage(image, this.normalIcon, this.blackOutlinedIcon));
    }
 }

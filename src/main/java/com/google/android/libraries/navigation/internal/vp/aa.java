@@ -343,7 +343,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                 String hint = incidentData.x();
 
                 if (savedPrompts < 3) {
-                    R(this.textFormatter.r(this.g));
+                    R(this.textFormatter.votePrompt(this.g));
                     this.preferences.r(ac.bS, savedPrompts + 1);
                 } else if (hint != null) {
                     R(hint);
@@ -357,14 +357,14 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                     this.confirmButton = new p(
                             this.changeNotifier,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
-                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.n(this.g)),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.voteConfirmText(this.g)),
                             false,
                             () -> this.as(CONFIRM_VOTE, incidentData));
 
                     this.denyButton = new p(
                             this.changeNotifier,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
-                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.p(this.g)),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.voteDenyText(this.g)),
                             true,
                             () -> this.as(DENY_VOTE, incidentData));
                 }
@@ -379,9 +379,9 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
 
                 if (this.B.f(this.A)) {
                     this.n_2 = null;
-                    this.R(this.textFormatter.o(this.g));
+                    this.R(this.textFormatter.voteCastText(this.g));
                 } else {
-                    CharSequence description = this.textFormatter.q(this.g, incidentData);
+                    CharSequence description = this.textFormatter.voteDescription(this.g, incidentData);
 
                     if (Objects.equals(incidentData.m(), do_.INCIDENT_SPEED_LIMIT)) {
                         this.isSpeedLimit = true;
@@ -395,7 +395,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                         int savedPrompts = this.preferences.a(ac.bS, 0);
 
                         if (savedPrompts < 3) {
-                            this.R(this.textFormatter.r(this.g));
+                            this.R(this.textFormatter.votePrompt(this.g));
                             this.preferences.r(ac.bS, savedPrompts + 1);
                         } else {
                             this.R();
@@ -410,7 +410,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                             this.b_2,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
                             new u(this),
-                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.n(this.g)),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.voteConfirmText(this.g)),
                             com.google.android.libraries.navigation.internal.du.c.a,
                             com.google.android.libraries.navigation.internal.du.c.c,
                             () -> this.aq(CONFIRM_VOTE, 1L + incidentId, list, includesSpeedLimit),
@@ -421,7 +421,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
                             this.b_2,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
                             new u(this),
-                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.p(this.g)),
+                            com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.voteDenyText(this.g)),
                             com.google.android.libraries.navigation.internal.du.c.b,
                             com.google.android.libraries.navigation.internal.du.c.d,
                             () -> this.aq(DENY_VOTE, incidentId, list, includesSpeedLimit),
