@@ -45,8 +45,8 @@ public final class IncidentCalloutFactory {
   private gl timestamps;
 
   /**
-   * styles is created here and again in e(). A null navigationState leaves incidentInfo and
-   * timestamps null, so n and i skip the time label.
+   * styles is created here and again in recreateStyles(). A null navigationState leaves
+   * incidentInfo and timestamps null, so n and i skip the time label.
    */
   public IncidentCalloutFactory(
       Context context, com.google.android.libraries.navigation.internal.on.ax config,
@@ -90,7 +90,7 @@ public final class IncidentCalloutFactory {
    * Sort key for an incident, where a smaller value is more severe. Road closures shown in the UI
    * get Integer.MIN_VALUE, below any severity-based result.
    */
-  public static int a(
+  public static int incidentSortKey(
       el incidentType, boolean isCriticalIncident, boolean forUi) {
     if (forUi) {
       do_ incidentCategory =
@@ -312,10 +312,11 @@ public final class IncidentCalloutFactory {
   }
 
   /**
-   * Returns null rather than throwing when styles were released by d() or v3Api is null.
+   * Returns null rather than throwing when styles were released by releaseStyles() or v3Api is
+   * null.
    */
   public final synchronized com.google.android.libraries.navigation.internal.ok.c
-  b() {
+  newV3CalloutBuilder() {
     if (styles != null && v3Api != null) {
       com.google.common.base.Preconditions.checkNotNull(v3Api,
           "Attempted to create a V3 callout builder when V3 APIs are disabled");
@@ -332,10 +333,10 @@ public final class IncidentCalloutFactory {
   }
 
   /**
-   * Returns null after d() until e() recreates the styles.
+   * Returns null after releaseStyles() until recreateStyles() recreates the styles.
    */
   public final synchronized com.google.android.libraries.navigation.internal.ok.c
-  c() {
+  newCalloutBuilder() {
     if (styles == null) {
       return null;
     }
@@ -345,10 +346,10 @@ public final class IncidentCalloutFactory {
   }
 
   /**
-   * Releases styles, and repeated calls do nothing. Until e() runs, f and k return false and b and
-   * c return null.
+   * Releases styles, and repeated calls do nothing. Until recreateStyles() runs, f and k return
+   * false and newV3CalloutBuilder and newCalloutBuilder return null.
    */
-  public final synchronized void d() {
+  public final synchronized void releaseStyles() {
     if (styles != null) {
       styles.e();
       styles = null;
@@ -359,7 +360,7 @@ public final class IncidentCalloutFactory {
    * Rebuilds styles from the constructor's context, config and alternateText. Does nothing if
    * styles already exist.
    */
-  public final synchronized void e() {
+  public final synchronized void recreateStyles() {
     if (styles == null) {
       styles = new aj(context, config, alternateText);
     }

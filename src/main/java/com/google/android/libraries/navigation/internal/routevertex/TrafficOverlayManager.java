@@ -487,8 +487,8 @@ public final class TrafficOverlayManager {
             }
 
             com.google.common.base.Optional position = key.a_2;
-            com.google.android.libraries.navigation.internal.ok.c mapLabel = this.calloutFactory.c();
-            com.google.android.libraries.navigation.internal.ok.c renderableLabel = this.calloutFactory.b();
+            com.google.android.libraries.navigation.internal.ok.c mapLabel = this.calloutFactory.newCalloutBuilder();
+            com.google.android.libraries.navigation.internal.ok.c renderableLabel = this.calloutFactory.newV3CalloutBuilder();
             // Only the label for the path selected by the flag is required. An entry whose
             // required label is missing is skipped.
             if (this.flag ? renderableLabel == null : mapLabel == null) {
@@ -824,7 +824,7 @@ public final class TrafficOverlayManager {
                 }
             }
 
-            int calloutPriority = com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory.a(entry.a, result.c, entry.primaryRoute);
+            int calloutPriority = com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory.incidentSortKey(entry.a, result.c, entry.primaryRoute);
             // The flag chooses between two paths. One builds an event-routed renderable from
             // renderableLabel. The other builds a label through the map engine from mapLabel. Only
             // the label for the chosen path needs to be non-null.
@@ -1406,7 +1406,7 @@ public final class TrafficOverlayManager {
         callouts.styles.clear();
         clearRenderables();
 
-        this.calloutFactory.d();
+        this.calloutFactory.releaseStyles();
         RouteLabelController rc = this.routeLabelController;
         if (rc != null) {
             Preconditions.checkNotNull(rc);

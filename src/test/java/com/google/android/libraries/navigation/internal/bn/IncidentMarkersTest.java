@@ -82,7 +82,7 @@ public class IncidentMarkersTest {
     assertSame(styles.f(closure), vertex.style);
 
     // Its callout is filled through the incident callouts, with the delay as text.
-    c target = markers.calloutFactory.c();
+    c target = markers.calloutFactory.newCalloutBuilder();
     assertTrue(markers.c(target, marked));
     assertEquals(3, ((ef) target.c().u()).c.parts.size());
   }
@@ -92,12 +92,12 @@ public class IncidentMarkersTest {
     IncidentMarkers markers = markers(List.of(), true);
     el hidden = incident(0x200, 0, 300);
     assertFalse(markers.d(hidden));
-    assertFalse(markers.c(markers.calloutFactory.c(), hidden));
+    assertFalse(markers.c(markers.calloutFactory.newCalloutBuilder(), hidden));
 
     el shown = incident(0x200, 1, 300);
     assertTrue(markers.d(shown));
     // With trafficDelay the callout is marked with the feature fu.w; without details no time.
-    c target = markers.calloutFactory.c();
+    c target = markers.calloutFactory.newCalloutBuilder();
     assertTrue(markers.c(target, shown));
     ef callout = (ef) target.c().u();
     assertEquals(1, callout.c.parts.size());

@@ -80,7 +80,7 @@ public class IncidentCalloutTest {
   @Test
   public void calloutHasTheIconTextAndDurationInTheirStyles() {
     IncidentCalloutFactory factory = factory();
-    c builder = factory.c();
+    c builder = factory.newCalloutBuilder();
 
     assertTrue(factory.l(builder, 300, "icon.svg", new x(3, 4), incident(0, 1)));
 
@@ -101,7 +101,7 @@ public class IncidentCalloutTest {
     assertEquals(3, callout.e.c.c.t());
 
     // Without a count there is no text; the icon is the only part.
-    c plain = factory.c();
+    c plain = factory.newCalloutBuilder();
     factory.l(plain, 0, "icon.svg", null, incident(0, 1));
     assertEquals(1, parts(plain).size());
     assertNull(((ef) plain.c().u()).e.c);
@@ -110,27 +110,27 @@ public class IncidentCalloutTest {
   @Test
   public void releasedStylesMakeNoCalloutsUntilRebuilt() {
     IncidentCalloutFactory factory = factory();
-    factory.c();
+    factory.newCalloutBuilder();
     assertFalse(styleTable.styles.isEmpty());
 
-    factory.d();
+    factory.releaseStyles();
     assertTrue(styleTable.styles.isEmpty());
-    assertNull(factory.c());
+    assertNull(factory.newCalloutBuilder());
     assertFalse(factory.k(c.g(null), "icon", null, "text", null, null, true, 1));
 
-    factory.e();
-    assertNotNull(factory.c());
+    factory.recreateStyles();
+    assertNotNull(factory.newCalloutBuilder());
   }
 
   @Test
   public void severityKeyPutsRoadClosuresFirstAndCriticalOnesBeforeOthers() {
     int closed = do_.INCIDENT_ROAD_CLOSED.ordinal();
-    assertEquals(Integer.MIN_VALUE, IncidentCalloutFactory.a(incident(closed, 1), false, true));
-    assertEquals(-1, IncidentCalloutFactory.a(incident(closed, 1), false, false));
-    assertEquals(-30000, IncidentCalloutFactory.a(incident(0, 3), true, true));
-    assertEquals(-3, IncidentCalloutFactory.a(incident(0, 3), true, false));
+    assertEquals(Integer.MIN_VALUE, IncidentCalloutFactory.incidentSortKey(incident(closed, 1), false, true));
+    assertEquals(-1, IncidentCalloutFactory.incidentSortKey(incident(closed, 1), false, false));
+    assertEquals(-30000, IncidentCalloutFactory.incidentSortKey(incident(0, 3), true, true));
+    assertEquals(-3, IncidentCalloutFactory.incidentSortKey(incident(0, 3), true, false));
     // An unknown type is an ordinary incident.
-    assertEquals(-2, IncidentCalloutFactory.a(incident(99, 2), false, true));
+    assertEquals(-2, IncidentCalloutFactory.incidentSortKey(incident(99, 2), false, true));
   }
 
   private void alertsOn(int limit) {
@@ -153,7 +153,7 @@ public class IncidentCalloutTest {
     alertsOn(2);
     IncidentCalloutFactory factory = factory();
 
-    c builder = factory.c();
+    c builder = factory.newCalloutBuilder();
     factory.n(builder, 45, "icon", null, incident(0, 1), 1);
     List<?> parts = parts(builder);
     // Icon, gap, the "reported" label (as its own style) and the time, rounded down to the known
@@ -163,15 +163,15 @@ public class IncidentCalloutTest {
     assertEquals(1, prefs.l(ac.bU, null).size());
 
     // Within a day the showing is not logged again; a day later it is.
-    factory.n(factory.c(), 12, "icon", null, incident(0, 1), 1);
+    factory.n(factory.newCalloutBuilder(), 12, "icon", null, incident(0, 1), 1);
     assertEquals(1, prefs.l(ac.bU, null).size());
     now += Duration.ofDays(1).toMillis() + 1;
-    factory.n(factory.c(), 12, "icon", null, incident(0, 1), 1);
+    factory.n(factory.newCalloutBuilder(), 12, "icon", null, incident(0, 1), 1);
     assertEquals(2, prefs.l(ac.bU, null).size());
 
     // Past the limit the other text is used and nothing more is logged.
     now += Duration.ofDays(2).toMillis();
-    c late = factory.c();
+    c late = factory.newCalloutBuilder();
     factory.n(late, 12, "icon", null, incident(0, 1), 1);
     assertEquals("10", text(parts(late).get(3)));
     assertEquals(2, prefs.l(ac.bU, null).size());
@@ -182,7 +182,7 @@ public class IncidentCalloutTest {
     alertsOn(2);
     state.alerts.on = false;
     IncidentCalloutFactory factory = factory();
-    c builder = factory.c();
+    c builder = factory.newCalloutBuilder();
     factory.n(builder, 45, "icon", null, incident(0, 1), 1);
     assertEquals(1, parts(builder).size());
     assertNull(prefs.l(ac.bU, null));

@@ -290,7 +290,7 @@ public class TrafficOverlayManagerTest {
     assertTrue(manager.routeCallouts.pending.isEmpty() && manager.routeCallouts.styles.isEmpty());
     assertFalse(styles.styles.containsKey("route callout"));
     assertTrue(((ai) renderables().get(0)).cancelled);
-    assertNull(manager.calloutFactory.c());
+    assertNull(manager.calloutFactory.newCalloutBuilder());
     assertTrue(labels.labels.get(0).removed);
     assertTrue(manager.labelHandles.isEmpty());
     assertTrue(projection.listeners.isEmpty());
