@@ -27,8 +27,8 @@ public final class DirectionsState implements com.google.android.libraries.navig
     private final com.google.android.libraries.navigation.internal.iv.f settings;
     public final com.google.android.libraries.navigation.internal.age.a metricsProvider;
     public final com.google.android.libraries.navigation.internal.age.a identityProvider;
-    public final d stateSink;
-    public final a listener;
+    public final DirectionsUpdateSink stateSink;
+    public final DirectionsChangeListener listener;
     public final Executor executor;
     private final com.google.android.libraries.navigation.internal.age.a versionProvider;
     public final com.google.android.libraries.navigation.internal.mj.a clock;
@@ -47,8 +47,8 @@ public final class DirectionsState implements com.google.android.libraries.navig
      */
     public final CountDownLatch latch = new CountDownLatch(0);
 
-    public DirectionsState(com.google.android.libraries.navigation.internal.age.a identityProvider, d
-            stateSink, a listener, com.google
+    public DirectionsState(com.google.android.libraries.navigation.internal.age.a identityProvider, DirectionsUpdateSink
+            stateSink, DirectionsChangeListener listener, com.google
             .android.libraries.navigation.internal.he.d directions, Executor executor,
                         com.google.android.libraries.navigation.internal.hy.c checker, com
                 .google.android.libraries.navigation.internal.iv.f settings, Optional metricsOptional, com
@@ -154,7 +154,7 @@ public final class DirectionsState implements com.google.android.libraries.navig
         }
         // The task gets timestamp as read here, not any later value.
         long time = this.timestamp;
-        this.executor.execute(new n(this, identityId, locale, time, snapshot));
+        this.executor.execute(new SinkUpdateTask(this, identityId, locale, time, snapshot));
         // Stores the timestamp only the first time; later updates leave cl unchanged.
         if (!this.settings.x(ac.cl)) {
             this.settings.s(ac.cl, timestamp);

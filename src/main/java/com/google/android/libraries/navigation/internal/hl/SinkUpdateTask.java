@@ -3,14 +3,14 @@ package com.google.android.libraries.navigation.internal.hl;
 import java.util.Locale;
 
 /** Hands an applied update of {@link DirectionsState} to its state sink. */
-final class n implements Runnable {
+final class SinkUpdateTask implements Runnable {
     private final DirectionsState state;
     private final String identityId;
     private final Locale locale;
     private final long timestamp;
     private final com.google.android.libraries.navigation.internal.agb.ak update;
 
-    n(DirectionsState state, String identityId, Locale locale, long timestamp,
+    SinkUpdateTask(DirectionsState state, String identityId, Locale locale, long timestamp,
             com.google.android.libraries.navigation.internal.agb.ak update) {
         this.state = state;
         this.identityId = identityId;
