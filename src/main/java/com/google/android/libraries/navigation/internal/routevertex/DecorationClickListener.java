@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.routevertex;
  * The listener of a toggleable decoration: a click selects the decoration's id when expand is
  * set, and clears the selection otherwise, so the decoration flips between its two states.
  */
-final class DecorationClickListener implements com.google.android.libraries.navigation.internal.co.k {
+final class DecorationClickListener implements com.google.android.libraries.navigation.internal.co.DecorationClickHandler {
     private final TrafficOverlayManager manager;
     final boolean expand;
     final String id;
@@ -16,7 +16,7 @@ final class DecorationClickListener implements com.google.android.libraries.navi
     }
 
     @Override
-    public void a() {
+    public void onClick() {
         manager.selectRoute(expand ? id : null);
     }
 }

@@ -1159,7 +1159,7 @@ public final class TrafficOverlayManager {
             String customIcon,
             int priority,
             Integer animationStartTimeBias,
-            com.google.android.libraries.navigation.internal.co.k routeCallout,
+            com.google.android.libraries.navigation.internal.co.DecorationClickHandler routeCallout,
             com.google.android.libraries.navigation.internal.aft.VeType idColumn,
             com.google.android.libraries.navigation.internal.aee.j intentId) {
         ImmutableList.Builder parts = ImmutableList.builder();

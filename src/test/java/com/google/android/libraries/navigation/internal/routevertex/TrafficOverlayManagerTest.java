@@ -211,14 +211,14 @@ public class TrafficOverlayManagerTest {
     ai collapsed = (ai) renderables().get(0);
     assertEquals(t.POLYLINE_DECORATION, collapsed.options.useCase);
     assertEquals(1, texts(collapsed).size());
-    ((DecorationClickListener) collapsed.options.label.listener).a();
+    ((DecorationClickListener) collapsed.options.label.listener).onClick();
 
     assertEquals("lane", manager.selectedRouteId);
     assertTrue(collapsed.cancelled);
     ai expanded = (ai) renderables().get(1);
     assertEquals(t.POLYLINE_DECORATION_EXPANDED, expanded.options.useCase);
     assertEquals("  13 1", texts(expanded).get(1));
-    ((DecorationClickListener) expanded.options.label.listener).a();
+    ((DecorationClickListener) expanded.options.label.listener).onClick();
     assertNull(manager.selectedRouteId);
   }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.co;
 
 /** What a click on a decoration callout does. */
-public interface k {
-  void a();
+public interface DecorationClickHandler {
+  void onClick();
 }
