@@ -37,7 +37,7 @@ public final class z implements Predicate {
 
       // The configuration is read again on every test call. A null d falls back to the hp.a
       // default.
-      hp config = ((hq)((com.google.android.libraries.navigation.internal.cn.a)this.displaySettings).a.b()).d;
+      hp config = ((hq)((com.google.android.libraries.navigation.internal.cn.IncidentDisplaySettings)this.displaySettings).settings.b()).d;
       Iterator rules = (config == null ? hp.a : config).b.iterator();
       com.google.common.base.Optional matchingRule;
 

@@ -122,7 +122,7 @@ public class IncidentMarkersTest {
     settings.parameters = parameters;
     bg time = new bg();
     time.metersPerSecond = 10;
-    return new z(new com.google.android.libraries.navigation.internal.cn.a(settings), 1000, time,
+    return new z(new com.google.android.libraries.navigation.internal.cn.IncidentDisplaySettings(settings), 1000, time,
         preferFaster);
   }
 

@@ -139,7 +139,7 @@ public class TrafficOverlayManagerTest {
         new com.google.android.libraries.navigation.internal.mj.a(), settings, false,
         new com.google.android.libraries.navigation.internal.iv.f(), spans, null, util,
         new com.google.android.libraries.navigation.internal.bl.ah(),
-        new com.google.android.libraries.navigation.internal.cn.a(clientSettings), zoom, false);
+        new com.google.android.libraries.navigation.internal.cn.IncidentDisplaySettings(clientSettings), zoom, false);
   }
 
   private List<ak> renderables() {
