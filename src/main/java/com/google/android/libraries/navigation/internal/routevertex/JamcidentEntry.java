@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.routevertex;
 
 /**
- * An incident matched to the route: the incident (a), its duration (b), the polyline it lies on
- * (c), its ids (d) and whether the route is the primary one (e).
+ * An incident matched to the route: the incident, its duration, the polyline it lies on, its ids
+ * and whether the route is the primary one.
  */
-public final class JamcidentEntry extends com.google.android.libraries.navigation.internal.bn.al {
+public final class JamcidentEntry extends com.google.android.libraries.navigation.internal.bn.DisplayedIncident {
     public final com.google.android.libraries.navigation.internal.abg.d duration;
     public final com.google.android.libraries.navigation.internal.of.ad polyline;
     public final com.google.common.collect.ImmutableSet incidentIds;

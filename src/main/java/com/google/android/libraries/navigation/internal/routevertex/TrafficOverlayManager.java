@@ -414,7 +414,7 @@ public final class TrafficOverlayManager {
                 continue;
             }
 
-            fo type = fo.b(entry.a.g);
+            fo type = fo.b(entry.incident.g);
             if (type == null) {
                 type = fo.UNKNOWN;
             }
@@ -427,7 +427,7 @@ public final class TrafficOverlayManager {
                 // result. The second flag is true only when a defined secondary style is also
                 // present. Without a defined primary style the two-argument form is used.
                 if (isProblem) {
-                    el problemIncident = entry.a;
+                    el problemIncident = entry.incident;
                     ee problemStyle = (problemIncident.c == 30 ? (ef) problemIncident.d : ef.a).d;
                     if (problemStyle == null) {
                         problemStyle = ee.a;
@@ -460,7 +460,7 @@ public final class TrafficOverlayManager {
                     }
                     result = new com.google.android.libraries.navigation.internal.bp.e(style, icon);
                 } else {
-                    el jamIncident = entry.a;
+                    el jamIncident = entry.incident;
                     com.google.android.libraries.navigation.internal.aeh.ff closure =
                             (jamIncident.c == 22 ? (fg) jamIncident.d : fg.a).k;
                     if (closure == null) {
@@ -477,7 +477,7 @@ public final class TrafficOverlayManager {
             if (!result.b) {
                 continue;
             }
-            el incident = entry.a;
+            el incident = entry.incident;
             if ((incident.b & 0x20000) == 0) {
                 continue;
             }
@@ -499,7 +499,7 @@ public final class TrafficOverlayManager {
             addCallout:
             {
                 if (isProblem) {
-                    el problemIncident = entry.a;
+                    el problemIncident = entry.incident;
                     gm problemDetails = (problemIncident.c == 30 ? (ef) problemIncident.d : ef.a).e;
                     if (problemDetails == null) {
                         problemDetails = gm.a;
@@ -517,7 +517,7 @@ public final class TrafficOverlayManager {
                                     s,
                                     problemMsg,
                                     (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                    entry.a,
+                                    entry.incident,
                                     false);
                         } else {
                             hasIcon = this.calloutFactory.q(
@@ -525,7 +525,7 @@ public final class TrafficOverlayManager {
                                     s,
                                     problemMsg,
                                     (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                    entry.a,
+                                    entry.incident,
                                     false);
                         }
                     } else if (this.flag) {
@@ -533,13 +533,13 @@ public final class TrafficOverlayManager {
                                 renderableLabel,
                                 s,
                                 (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                entry.a);
+                                entry.incident);
                     } else {
                         hasIcon = this.calloutFactory.m(
                                 mapLabel,
                                 s,
                                 (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                entry.a);
+                                entry.incident);
                     }
                 } else {
                     int duration;
@@ -554,17 +554,17 @@ public final class TrafficOverlayManager {
                                     Duration.ofSeconds(duration),
                                     s,
                                     (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                    entry.a);
+                                    entry.incident);
                         } else {
                             hasIcon = this.calloutFactory.l(
                                     mapLabel,
                                     duration,
                                     s,
                                     (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                    entry.a);
+                                    entry.incident);
                         }
                     } else {
-                        el jamIncident = entry.a;
+                        el jamIncident = entry.incident;
                         fg jamDetail;
                         if (jamIncident.c == 22) {
                             jamDetail = (fg) jamIncident.d;
@@ -593,7 +593,7 @@ public final class TrafficOverlayManager {
                                                 incidentDelay(entry),
                                                 s,
                                                 (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                                entry.a,
+                                                entry.incident,
                                                 1);
                                         break addCallout;
                                     }
@@ -602,7 +602,7 @@ public final class TrafficOverlayManager {
                                             incidentDelay(entry),
                                             s,
                                             (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                            entry.a,
+                                            entry.incident,
                                             1);
                                     break addCallout;
                                 }
@@ -613,12 +613,12 @@ public final class TrafficOverlayManager {
                                         renderableLabel,
                                         s,
                                         (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                        entry.a)
+                                        entry.incident)
                                 : this.calloutFactory.m(
                                         mapLabel,
                                         s,
                                         (com.google.android.libraries.navigation.internal.of.x) position.orNull(),
-                                        entry.a);
+                                        entry.incident);
                     }
                 }
             }
@@ -666,7 +666,7 @@ public final class TrafficOverlayManager {
                 ftProto.b |= 0x10000;
             }
 
-            do_ incidentType = do_.b(entry.a.u);
+            do_ incidentType = do_.b(entry.incident.u);
             if (incidentType == null) {
                 incidentType = do_.INCIDENT_OTHER;
             }
@@ -679,7 +679,7 @@ public final class TrafficOverlayManager {
                 // Every other incident is looked up by type in the icon table, with o.g as the
                 // fallback for types missing from it.
                 if (isRoadClosed) {
-                    el closedIncident = entry.a;
+                    el closedIncident = entry.incident;
                     com.google.android.libraries.navigation.internal.aeh.ff closure =
                             (closedIncident.c == 22 ? (fg) closedIncident.d : fg.a).k;
                     if (closure == null) {
@@ -691,7 +691,7 @@ public final class TrafficOverlayManager {
                     }
                 }
                 EnumMap iconsByType = com.google.android.libraries.navigation.internal.tu.e.b;
-                do_ dot = do_.b(entry.a.u);
+                do_ dot = do_.b(entry.incident.u);
                 if (dot == null) {
                     dot = do_.INCIDENT_OTHER;
                 }
@@ -733,7 +733,7 @@ public final class TrafficOverlayManager {
                     (com.google.android.libraries.navigation.internal.adv.p) reBuilder.t());
 
             com.google.android.libraries.navigation.internal.rs.c.d(calloutBuilder,
-                    entry.a.e,
+                    entry.incident.e,
                     new com.google.android.libraries.navigation.internal.rs.a());
 
             com.google.android.libraries.navigation.internal.aee.i ti2Builder =
@@ -824,7 +824,7 @@ public final class TrafficOverlayManager {
                 }
             }
 
-            int calloutPriority = com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory.incidentSortKey(entry.a, result.c, entry.primaryRoute);
+            int calloutPriority = com.google.android.libraries.navigation.internal.ck.IncidentCalloutFactory.incidentSortKey(entry.incident, result.c, entry.primaryRoute);
             // The flag chooses between two paths. One builds an event-routed renderable from
             // renderableLabel. The other builds a label through the map engine from mapLabel. Only
             // the label for the chosen path needs to be non-null.
@@ -1309,7 +1309,7 @@ public final class TrafficOverlayManager {
      * Returns the delay's c value, taking it from fb.a when the detail carries no delay.
      */
     private static final long incidentDelay(JamcidentEntry entry) {
-        el incident = entry.a;
+        el incident = entry.incident;
         fb delay = (incident.c == 22 ? (fg) incident.d : fg.a).m;
         long delayValue = (delay == null ? fb.a : delay).c;
         Long firstIncidentId = (Long) entry.incidentIds.iterator().next();

@@ -105,7 +105,7 @@ public class IncidentMarkersTest {
     assertTrue(callout.u.w.n(fu.w.d));
   }
 
-  private static z filter(boolean preferFaster, int ruleCode, long maxSeconds) {
+  private static IncidentDisplayFilter filter(boolean preferFaster, int ruleCode, long maxSeconds) {
     hn condition = new hn();
     condition.b = ruleCode;
     ho rule = new ho();
@@ -122,16 +122,16 @@ public class IncidentMarkersTest {
     settings.parameters = parameters;
     bg time = new bg();
     time.metersPerSecond = 10;
-    return new z(new com.google.android.libraries.navigation.internal.cn.IncidentDisplaySettings(settings), 1000, time,
+    return new IncidentDisplayFilter(new com.google.android.libraries.navigation.internal.cn.IncidentDisplaySettings(settings), 1000, time,
         preferFaster);
   }
 
-  private static boolean keeps(z filter, int meters) {
+  private static boolean keeps(IncidentDisplayFilter filter, int meters) {
     el incident = incident(0, 0, 0);
     ((fg) incident.d).i = new ex();
     ((fg) incident.d).i.b = 1;
     ((fg) incident.d).i.c = meters;
-    return filter.test(new AbstractMap.SimpleEntry<>("key", new al(incident)));
+    return filter.test(new AbstractMap.SimpleEntry<>("key", new DisplayedIncident(incident)));
   }
 
   @Test

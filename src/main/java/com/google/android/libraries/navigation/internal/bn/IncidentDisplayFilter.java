@@ -17,9 +17,10 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
- * Returns true to keep an entry and false to drop it. The value of each map entry must be an al.
+ * Returns true to keep an entry and false to drop it. The value of each map entry must be a
+ * DisplayedIncident.
  */
-public final class z implements Predicate {
+public final class IncidentDisplayFilter implements Predicate {
    public final com.google.android.libraries.navigation.internal.cm.m displaySettings;
    public final int threshold;
    public final bg timeModel;
@@ -27,7 +28,7 @@ public final class z implements Predicate {
 
    @Override
    public final boolean test(Object entry) {
-      el incident = ((al)((Map.Entry)entry).getValue()).a;
+      el incident = ((DisplayedIncident)((Map.Entry)entry).getValue()).incident;
       int threshold = this.threshold;
       // An unrecognised incident code is treated as INCIDENT_OTHER.
       do_ incidentType = do_.b(incident.u);
@@ -131,7 +132,7 @@ public final class z implements Predicate {
       return !filtered;
    }
 
-   public z(com.google.android.libraries.navigation.internal.cm.m displaySettings, int threshold, bg timeModel, boolean preferFaster) {
+   public IncidentDisplayFilter(com.google.android.libraries.navigation.internal.cm.m displaySettings, int threshold, bg timeModel, boolean preferFaster) {
       this.displaySettings = displaySettings;
       this.threshold = threshold;
       this.timeModel = timeModel;
