@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ck;
 import com.google.android.libraries.navigation.internal.afb.bt;
 import com.google.common.collect.ImmutableSet;
 
-public final class u extends aw {
+public final class u extends CalloutPlacement {
 
   public com.google.common.base.Optional a_2;
   public com.google.common.base.Optional b_2;

@@ -44,7 +44,7 @@ import com.google.android.libraries.navigation.internal.routelabel.LabelHandle;
 import com.google.android.libraries.navigation.internal.routelabel.RouteLabelController;
 import com.google.android.libraries.navigation.internal.routelabel.RouteLabelFactory;
 import com.google.android.libraries.navigation.internal.callout.aq;
-import com.google.android.libraries.navigation.internal.ck.aw;
+import com.google.android.libraries.navigation.internal.ck.CalloutPlacement;
 import com.google.android.libraries.navigation.internal.callout.az;
 import com.google.android.libraries.navigation.internal.pr.fl;
 import com.google.common.base.Preconditions;
@@ -1028,7 +1028,7 @@ public final class TrafficOverlayManager {
                     category = span.getUseCase();
                 }
 
-                aw anchorSource = new aw(spanPolyline);
+                CalloutPlacement anchorSource = new CalloutPlacement(spanPolyline);
                 anchorSource.d = true;
                 boolean relaxedPlacement;
                 // This flag is passed negated to the anchor, the same way the jamcident anchors

@@ -189,7 +189,7 @@ public class TrafficOverlayManagerTest {
     assertEquals(t.POLYLINE_DECORATION, decoration.options.useCase);
     assertEquals("  13 1", texts(decoration).get(1));
     assertNull(decoration.options.label.listener);
-    ad spanLine = ((com.google.android.libraries.navigation.internal.ck.aw) ((az) decoration.options.anchor).a).c;
+    ad spanLine = ((com.google.android.libraries.navigation.internal.ck.CalloutPlacement) ((az) decoration.options.anchor).a).polyline;
     assertEquals(100, spanLine.points.get(0).t());
     assertEquals(300, spanLine.points.get(spanLine.points.size() - 1).t());
     assertEquals(1, ((com.google.android.libraries.navigation.internal.qn.ah) decoration.group).b);
