@@ -9,10 +9,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class by {
   final Object kind;
   final Map<?, ?> registrations;
-  final com.google.android.libraries.navigation.internal.dv.a config;
+  final com.google.android.libraries.navigation.internal.dv.IncidentConfig config;
   private final Map<bg, el> ahead = new ConcurrentHashMap<>();
 
-  public by(Object kind, Map<?, ?> registrations, com.google.android.libraries.navigation.internal.dv.a config) {
+  public by(Object kind, Map<?, ?> registrations, com.google.android.libraries.navigation.internal.dv.IncidentConfig config) {
     this.kind = kind;
     this.registrations = registrations;
     this.config = config;

@@ -6,7 +6,7 @@ public class aa {
   public final com.google.android.libraries.navigation.internal.tu.d b;
   public final Object c;
 
-  public aa(com.google.android.libraries.navigation.internal.dv.t state, com.google.android.libraries.navigation.internal.tu.d report, Object extra) {
+  public aa(com.google.android.libraries.navigation.internal.dv.MidTripEventState state, com.google.android.libraries.navigation.internal.tu.d report, Object extra) {
     this.a = state;
     this.b = report;
     this.c = extra;

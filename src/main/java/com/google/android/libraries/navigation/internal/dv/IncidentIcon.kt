@@ -39,7 +39,7 @@ internal class IncidentIcon(
             urlParts.a,
             urlParts.b,
             reportIncidentUtil.iconLoader,
-            k(this, normalIcon, blackOutlinedIcon),
+            LoadedIconCallback(this, normalIcon, blackOutlinedIcon),
           )
             ?.let { n.iconOverImage(it, normalIcon, blackOutlinedIcon) }
         }

@@ -41,7 +41,7 @@ public class n {
       ah normalIcon = normalIcon(severity);
       ah blackOutlinedIcon = blackOutlinedIcon(severity);
       Object image = com.google.android.libraries.navigation.internal.bz.d.a(iconUrl.b(), iconUrl.a(), this.iconLoader,
-            new k(listener, normalIcon, blackOutlinedIcon));
+            new LoadedIconCallback(listener, normalIcon, blackOutlinedIcon));
       return image == null ? null : iconOverImage(image, normalIcon, blackOutlinedIcon);
    }
 

@@ -42,7 +42,7 @@ public final class co implements com.google.android.libraries.navigation.interna
                     // ids sent here, separately from m.
                     if (!sentIds.contains(Long.valueOf(builder.a)) && !reportCache.d(now)) {
                         ay eventSink = reportCache.c;
-                        com.google.android.libraries.navigation.internal.dv.t midTripState = Objects.requireNonNull((com.google.android.libraries.navigation.internal.dv.t) reportCache.f.a.a());
+                        com.google.android.libraries.navigation.internal.dv.MidTripEventState midTripState = Objects.requireNonNull((com.google.android.libraries.navigation.internal.dv.MidTripEventState) reportCache.f.a.a());
                         eventSink.a(new com.google.android.libraries.navigation.internal.tk.aa(midTripState, incidentBuilder, null));
                         reportCache.o.add(Long.valueOf(builder.a));
                         reportCache.b(incidentBuilder);

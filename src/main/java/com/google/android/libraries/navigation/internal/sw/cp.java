@@ -28,7 +28,7 @@ public final class cp {
     public final com.google.android.libraries.navigation.internal.mj.a e;
     private final com.google.android.libraries.navigation.internal.vv.l muteState;
     private final bw reportStore;
-    private final com.google.android.libraries.navigation.internal.dv.t midTripState;
+    private final com.google.android.libraries.navigation.internal.dv.MidTripEventState midTripState;
     private final ci historyCache;
     private final com.google.android.libraries.navigation.internal.tk.ae sourceSettings;
     public final com.google.android.libraries.navigation.internal.tk.ab f;
@@ -132,7 +132,7 @@ public final class cp {
         this.flags.v(com.google.android.libraries.navigation.internal.iv.ac.bJ, reportTimes.subList(0, Math.min(reportTimes.size(), g().c)));
     }
 
-    public cp(Executor executor, com.google.android.libraries.navigation.internal.hs.e dispatcher, ay eventSink, com.google.android.libraries.navigation.internal.iv.f flags, com.google.android.libraries.navigation.internal.fu.d settings, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.dv.a config, com.google.android.libraries.navigation.internal.dv.t midTripState, com.google.android.libraries.navigation.internal.vv.l muteState, bw reportStore, ci historyCache, com.google.android.libraries.navigation.internal.tk.ae sourceSettings, com.google.android.libraries.navigation.internal.tk.ab eventSource, com.google.android.libraries.navigation.internal.tk.am sessionSource, com.google.android.libraries.navigation.internal.sp.a sessionConfig, com.google.android.libraries.navigation.internal.rz.f eventRegistry, com.google.android.libraries.navigation.internal.ap.m appSettings) {
+    public cp(Executor executor, com.google.android.libraries.navigation.internal.hs.e dispatcher, ay eventSink, com.google.android.libraries.navigation.internal.iv.f flags, com.google.android.libraries.navigation.internal.fu.d settings, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.dv.IncidentConfig config, com.google.android.libraries.navigation.internal.dv.MidTripEventState midTripState, com.google.android.libraries.navigation.internal.vv.l muteState, bw reportStore, ci historyCache, com.google.android.libraries.navigation.internal.tk.ae sourceSettings, com.google.android.libraries.navigation.internal.tk.ab eventSource, com.google.android.libraries.navigation.internal.tk.am sessionSource, com.google.android.libraries.navigation.internal.sp.a sessionConfig, com.google.android.libraries.navigation.internal.rz.f eventRegistry, com.google.android.libraries.navigation.internal.ap.m appSettings) {
         this.a = executor;
         this.b = dispatcher;
         this.c = eventSink;

@@ -33,8 +33,8 @@ public final class cq implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.iv.f flags = (com.google.android.libraries.navigation.internal.iv.f) this.flagsProvider.a();
         com.google.android.libraries.navigation.internal.fu.d settings = ((com.google.android.libraries.navigation.internal.hl.r) this.settingsProvider).a();
         com.google.android.libraries.navigation.internal.mj.a clock = (com.google.android.libraries.navigation.internal.mj.a) this.clockProvider.a();
-        com.google.android.libraries.navigation.internal.dv.a experimentConfig = ((com.google.android.libraries.navigation.internal.dv.b) this.configProvider).a();
-        com.google.android.libraries.navigation.internal.dv.t midTripState = ((com.google.android.libraries.navigation.internal.dv.u) this.midTripStateProvider).a();
+        com.google.android.libraries.navigation.internal.dv.IncidentConfig experimentConfig = ((com.google.android.libraries.navigation.internal.dv.IncidentConfigProvider) this.configProvider).a();
+        com.google.android.libraries.navigation.internal.dv.MidTripEventState midTripState = ((com.google.android.libraries.navigation.internal.dv.MidTripEventStateProvider) this.midTripStateProvider).a();
         com.google.android.libraries.navigation.internal.vv.l mutingState = (com.google.android.libraries.navigation.internal.vv.l) this.muteStateProvider.a();
         bw reportStore = ((bx) this.storeProvider).a();
         ci trafficCache = (ci) this.historyCacheProvider.a();

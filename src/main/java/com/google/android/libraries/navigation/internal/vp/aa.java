@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.aat.bo;
 import com.google.android.libraries.navigation.internal.aeh.bm;
 import com.google.android.libraries.navigation.internal.aeh.do_;
 import com.google.android.libraries.navigation.internal.aek.y;
-import com.google.android.libraries.navigation.internal.dv.t;
+import com.google.android.libraries.navigation.internal.dv.MidTripEventState;
 import com.google.android.libraries.navigation.internal.gx.v;
 import com.google.android.libraries.navigation.internal.iv.ac;
 import com.google.android.libraries.navigation.internal.jy.af;
@@ -46,7 +46,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     private final com.google.android.libraries.navigation.internal.rz.q routeRequester;
     private final com.google.android.libraries.navigation.internal.rz.f eventRegistry;
     private final com.google.android.libraries.navigation.internal.dv.n textFormatter;
-    private final t midTripState;
+    private final MidTripEventState midTripState;
     private final bw promptsShown;
     private final am sessionSource;
     private final com.google.android.libraries.navigation.internal.vn.d incidentItemFactory;
@@ -72,7 +72,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
             com.google.android.libraries.navigation.internal.rz.q routeRequester,
             com.google.android.libraries.navigation.internal.rz.f eventRegistry,
             com.google.android.libraries.navigation.internal.dv.n textFormatter,
-            t midTripState,
+            MidTripEventState midTripState,
             bw promptsShown,
             am sessionSource,
             com.google.android.libraries.navigation.internal.vn.d incidentItemFactory,

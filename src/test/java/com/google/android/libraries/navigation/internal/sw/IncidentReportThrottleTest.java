@@ -35,8 +35,8 @@ public class IncidentReportThrottleTest {
   private final List<r> metrics = new ArrayList<>();
   private final com.google.android.libraries.navigation.internal.vv.l voice =
       new com.google.android.libraries.navigation.internal.vv.l();
-  private final com.google.android.libraries.navigation.internal.dv.t midTripState =
-      new com.google.android.libraries.navigation.internal.dv.t();
+  private final com.google.android.libraries.navigation.internal.dv.MidTripEventState midTripState =
+      new com.google.android.libraries.navigation.internal.dv.MidTripEventState();
   private final bg route = new bg();
   private Instant now = Instant.ofEpochMilli(10_000_000_000L);
   private cp cache;
@@ -84,8 +84,8 @@ public class IncidentReportThrottleTest {
         () -> store,
         new com.google.android.libraries.navigation.internal.hl.r(() -> session),
         () -> clock,
-        new com.google.android.libraries.navigation.internal.dv.b(new com.google.android.libraries.navigation.internal.dv.a()),
-        new com.google.android.libraries.navigation.internal.dv.u(midTripState),
+        new com.google.android.libraries.navigation.internal.dv.IncidentConfigProvider(new com.google.android.libraries.navigation.internal.dv.IncidentConfig()),
+        new com.google.android.libraries.navigation.internal.dv.MidTripEventStateProvider(midTripState),
         () -> voice,
         new bx(new bw(recorder)),
         ci::new,

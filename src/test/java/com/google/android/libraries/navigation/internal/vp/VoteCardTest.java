@@ -78,8 +78,8 @@ public class VoteCardTest {
     report.routePoint.c = 500;
     com.google.android.libraries.navigation.internal.tk.ad request =
         new com.google.android.libraries.navigation.internal.tk.ad(report, true);
-    com.google.android.libraries.navigation.internal.dv.t midTrip =
-        new com.google.android.libraries.navigation.internal.dv.t();
+    com.google.android.libraries.navigation.internal.dv.MidTripEventState midTrip =
+        new com.google.android.libraries.navigation.internal.dv.MidTripEventState();
     midTrip.detailedPrompts = true;
     com.google.android.libraries.navigation.internal.rz.f positions =
         new com.google.android.libraries.navigation.internal.rz.f();

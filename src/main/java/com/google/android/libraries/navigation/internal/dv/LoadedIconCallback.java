@@ -5,12 +5,12 @@ import com.google.android.libraries.navigation.internal.nc.ah;
 /**
  * Hands an icon image loaded later to the listener, with the icons of the severity over it.
  */
-final class k implements com.google.android.libraries.navigation.internal.bz.b {
+final class LoadedIconCallback implements com.google.android.libraries.navigation.internal.bz.b {
    private final com.google.android.libraries.navigation.internal.bm.b listener;
    private final ah normalIcon;
    private final ah blackOutlinedIcon;
 
-   k(com.google.android.libraries.navigation.internal.bm.b listener, ah normalIcon, ah blackOutlinedIcon) {
+   LoadedIconCallback(com.google.android.libraries.navigation.internal.bm.b listener, ah normalIcon, ah blackOutlinedIcon) {
       this.listener = listener;
       this.normalIcon = normalIcon;
       this.blackOutlinedIcon = blackOutlinedIcon;

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.dv;
 
 /** The incident config the incident lookups are built with. */
-public class a {
+public class IncidentConfig {
 }
