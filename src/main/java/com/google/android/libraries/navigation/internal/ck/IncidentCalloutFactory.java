@@ -259,9 +259,9 @@ public final class IncidentCalloutFactory {
     com.google.android.libraries.navigation.internal.adw.c calloutb =
         (com.google.android.libraries.navigation.internal.adw.c)
             com.google.android.libraries.navigation.internal.adw.d.a_2.q();
-    // aj.c must hold at least one entry; only the first one's j is used for the header.
+    // aj.ANCHOR_CORNERS must hold at least one entry; only the first one's j is used for the header.
     com.google.android.libraries.navigation.internal.adw.b firstOption =
-        (com.google.android.libraries.navigation.internal.adw.b) aj.c.get(0);
+        (com.google.android.libraries.navigation.internal.adw.b) aj.ANCHOR_CORNERS.get(0);
     if (!calloutb.b_2.H()) {
       calloutb.v();
     }
@@ -342,7 +342,7 @@ public final class IncidentCalloutFactory {
     }
     com.google.common.base.Preconditions.checkNotNull(styles,
         "Attempted to create a callout after styles were destroyed");
-    return com.google.android.libraries.navigation.internal.ok.c.g(styles.c());
+    return com.google.android.libraries.navigation.internal.ok.c.g(styles.spacerStyle());
   }
 
   /**
@@ -351,7 +351,7 @@ public final class IncidentCalloutFactory {
    */
   public final synchronized void releaseStyles() {
     if (styles != null) {
-      styles.e();
+      styles.release();
       styles = null;
     }
   }
@@ -484,13 +484,13 @@ public final class IncidentCalloutFactory {
     }
     com.google.android.libraries.navigation.internal.adw.do_ primary = calloutBuilder.a(
         new CalloutStyle(styles,
-            aj.d(calloutIcons, stylesType.textStyleType, priority)).b());
+            aj.styleKey(calloutIcons, stylesType.textStyleType, priority)).b());
 
     com.google.android.libraries.navigation.internal.oq.f importantTimeText = null;
     if (timeLabelText != null) {
       // Here the time label uses stylesType.textStyleType, while k uses stylesType.timeStyleType.
       importantTimeText = new CalloutStyle(styles,
-          aj.d(timeLabelText, stylesType.textStyleType, 1)).b();
+          aj.styleKey(timeLabelText, stylesType.textStyleType, 1)).b();
     }
     // Unboxing, so a null flag throws NullPointerException.
     boolean highlight = flag;
@@ -588,16 +588,16 @@ public final class IncidentCalloutFactory {
     }
     boolean highlight = flag;
     // Unlike in f, the spacer style does not depend on importantText or the order.
-    com.google.android.libraries.navigation.internal.on.aq veryImportantTimeText = styles.c();
+    com.google.android.libraries.navigation.internal.on.aq veryImportantTimeText = styles.spacerStyle();
     // Destroyed styles are only logged here; the build still goes on.
-    if (styles.i) {
+    if (styles.released) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
           "Attempted to use Jamcident Callout spacer style after it has been destroyed.", '\u0089',
           aj.logger);
     }
     com.google.android.libraries.navigation.internal.on.aq header = ((CalloutStyle) styles.m.get()).a();
-    if (styles.i) {
+    if (styles.released) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
           "Attempted to use Jamcident Callout text style after it has been destroyed.", '\u008d',
@@ -618,7 +618,7 @@ public final class IncidentCalloutFactory {
         generalIcon = ((CalloutStyle) styles.r.get()).a();
         break;
     }
-    if (styles.i) {
+    if (styles.released) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
           "Attempted to use Jamcident Callout text style after it has been destroyed.", '\u008b',

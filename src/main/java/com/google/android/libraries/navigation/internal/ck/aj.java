@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The styles of the jamcident callouts. Each is made from the style table on first use; e()
- * releases those made, after which i is set.
+ * The styles of the jamcident callouts. Each is made from the style table on first use;
+ * release() releases those made, after which released is set.
  */
 public final class aj {
   public static final com.google.android.libraries.navigation.internal.zs.j logger =
@@ -19,7 +19,7 @@ public final class aj {
           "com.google.android.libraries.navigation.internal.ck.aj");
 
   /** The corners a jamcident callout may be anchored at, the first being the preferred one. */
-  public static final ImmutableList c = ImmutableList.of(
+  public static final ImmutableList ANCHOR_CORNERS = ImmutableList.of(
       com.google.android.libraries.navigation.internal.adw.b.BOTTOM_RIGHT,
       com.google.android.libraries.navigation.internal.adw.b.BOTTOM_LEFT,
       com.google.android.libraries.navigation.internal.adw.b.TOP_RIGHT,
@@ -27,7 +27,7 @@ public final class aj {
 
   private final com.google.android.libraries.navigation.internal.on.ax config;
   private final List made = new ArrayList();
-  public boolean i;
+  public boolean released;
 
   // The V3 builder's base style, the important text (left-to-right, right-to-left), the plain
   // text, the header, the callout body (phone, car), the time text (phone, car) and the fallback.
@@ -48,28 +48,28 @@ public final class aj {
   }
 
   /** The key of the style of a text of the given style type and priority. */
-  public static Object d(String text, int styleType, int priority) {
+  public static Object styleKey(String text, int styleType, int priority) {
     return ImmutableList.of(text == null ? "" : text, styleType, priority);
   }
 
   public final CalloutStyle b(String text, int styleType, int priority) {
-    return new CalloutStyle(this, d(text, styleType, priority));
+    return new CalloutStyle(this, styleKey(text, styleType, priority));
   }
 
   /** The spacer style, between a callout's parts. */
-  public final com.google.android.libraries.navigation.internal.on.aq c() {
+  public final com.google.android.libraries.navigation.internal.on.aq spacerStyle() {
     return ((CalloutStyle) spacer.get()).a();
   }
 
-  public final synchronized void e() {
+  public final synchronized void release() {
     for (Object style : made) {
       config.k((com.google.android.libraries.navigation.internal.on.aq) style);
     }
     made.clear();
-    i = true;
+    released = true;
   }
 
-  /** The style-table style of a key, made now and released by e(). */
+  /** The style-table style of a key, made now and released by release(). */
   final synchronized com.google.android.libraries.navigation.internal.on.aq a(Object key) {
     com.google.android.libraries.navigation.internal.on.aq style = config.f(key);
     made.add(style);

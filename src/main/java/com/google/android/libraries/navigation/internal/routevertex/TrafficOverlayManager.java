@@ -836,9 +836,9 @@ public final class TrafficOverlayManager {
                 artBuilder.f(calloutAnchor);
                 artBuilder.i(com.google.android.libraries.navigation.internal.qn.t.JAMCIDENTS);
                 artBuilder.g(calloutPriority);
-                artBuilder.h(com.google.android.libraries.navigation.internal.ck.aj.c);
+                artBuilder.h(com.google.android.libraries.navigation.internal.ck.aj.ANCHOR_CORNERS);
                 artBuilder.e((com.google.android.libraries.navigation.internal.adw.b)
-                        com.google.android.libraries.navigation.internal.ck.aj.c.get(0));
+                        com.google.android.libraries.navigation.internal.ck.aj.ANCHOR_CORNERS.get(0));
                 if (position.isPresent()) {
                     com.google.android.libraries.navigation.internal.of.x point =
                             (com.google.android.libraries.navigation.internal.of.x) position.orNull();
@@ -866,7 +866,7 @@ public final class TrafficOverlayManager {
             labelOptionsBuilder.c(calloutAnchor);
             labelOptionsBuilder.f(com.google.android.libraries.navigation.internal.qn.t.JAMCIDENTS);
             labelOptionsBuilder.d(calloutPriority);
-            labelOptionsBuilder.e(com.google.android.libraries.navigation.internal.ck.aj.c);
+            labelOptionsBuilder.e(com.google.android.libraries.navigation.internal.ck.aj.ANCHOR_CORNERS);
             com.google.android.libraries.navigation.internal.qn.h labelOptions = labelOptionsBuilder.g();
             renderablesBuilder.add(new com.google.android.libraries.navigation.internal.qn.ai(
                     ((fl) this.mapEngine).K, labelOptions));

@@ -88,7 +88,7 @@ public class IncidentCalloutTest {
     assertEquals(3, parts.size());
     // The icon is drawn in its own text style (car screens, priority 1), the gap in the header
     // style (aj.m), the highlighted duration in the car's callout style (aj.o).
-    assertEquals(aj.d("icon.svg", ScreenKind.CAR.textStyleType, 1), style(parts.get(0)));
+    assertEquals(aj.styleKey("icon.svg", ScreenKind.CAR.textStyleType, 1), style(parts.get(0)));
     assertEquals(" ", text(parts.get(1)));
     assertEquals(3, style(parts.get(1)));
     assertEquals(5, style(parts.get(2)));
@@ -97,7 +97,7 @@ public class IncidentCalloutTest {
             .toString(),
         text(parts.get(2)));
     ef callout = (ef) builder.c().u();
-    assertEquals(aj.c.get(0), com.google.android.libraries.navigation.internal.adw.b.values()[callout.e.d]);
+    assertEquals(aj.ANCHOR_CORNERS.get(0), com.google.android.libraries.navigation.internal.adw.b.values()[callout.e.d]);
     assertEquals(3, callout.e.c.c.t());
 
     // Without a count there is no text; the icon is the only part.
@@ -158,7 +158,7 @@ public class IncidentCalloutTest {
     List<?> parts = parts(builder);
     // Icon, gap, the "reported" label (as its own style) and the time, rounded down to the known
     // time 30.
-    assertEquals(aj.d("reported", ScreenKind.CAR.timeStyleType, 1), style(parts.get(2)));
+    assertEquals(aj.styleKey("reported", ScreenKind.CAR.timeStyleType, 1), style(parts.get(2)));
     assertEquals("30", text(parts.get(3)));
     assertEquals(1, prefs.l(ac.bU, null).size());
 
