@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.ck;
 
 /**
- * One jamcident callout style, named by its key in aj: a() gives it as a style of the style table,
- * b() as a style of the V3 callouts.
+ * One jamcident callout style, named by its key in aj: tableStyle() gives it as a style of the
+ * style table, v3Style() as a style of the V3 callouts.
  */
 public final class CalloutStyle {
   private final aj styles;
@@ -13,11 +13,11 @@ public final class CalloutStyle {
     this.key = key;
   }
 
-  public final com.google.android.libraries.navigation.internal.on.aq a() {
-    return styles.a(key);
+  public final com.google.android.libraries.navigation.internal.on.aq tableStyle() {
+    return styles.makeStyle(key);
   }
 
-  public final com.google.android.libraries.navigation.internal.oq.f b() {
+  public final com.google.android.libraries.navigation.internal.oq.f v3Style() {
     return new com.google.android.libraries.navigation.internal.oq.f(key);
   }
 }

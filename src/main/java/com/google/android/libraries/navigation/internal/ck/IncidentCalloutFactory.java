@@ -326,7 +326,7 @@ public final class IncidentCalloutFactory {
       return com.google.android.libraries.navigation.internal.ok.c.f(
               v3Api, ((CalloutStyle
               ) styles.j_2.get())
-                  .b(), new com.google.android.libraries.navigation.internal.or.b());
+                  .v3Style(), new com.google.android.libraries.navigation.internal.or.b());
     }
 
     return null;
@@ -460,8 +460,8 @@ public final class IncidentCalloutFactory {
   }
 
   /**
-   * Counterpart of k that takes each style through CalloutStyle(...).b() instead of .a(). Returns
-   * false when calloutBuilder is null or styles were released.
+   * Counterpart of k that takes each style through CalloutStyle(...).v3Style() instead of
+   * .tableStyle(). Returns false when calloutBuilder is null or styles were released.
    */
   public final synchronized boolean f(
       com.google.android.libraries.navigation.internal.ok.c calloutBuilder, String calloutIcons,
@@ -484,13 +484,13 @@ public final class IncidentCalloutFactory {
     }
     com.google.android.libraries.navigation.internal.adw.do_ primary = calloutBuilder.a(
         new CalloutStyle(styles,
-            aj.styleKey(calloutIcons, stylesType.textStyleType, priority)).b());
+            aj.styleKey(calloutIcons, stylesType.textStyleType, priority)).v3Style());
 
     com.google.android.libraries.navigation.internal.oq.f importantTimeText = null;
     if (timeLabelText != null) {
       // Here the time label uses stylesType.textStyleType, while k uses stylesType.timeStyleType.
       importantTimeText = new CalloutStyle(styles,
-          aj.styleKey(timeLabelText, stylesType.textStyleType, 1)).b();
+          aj.styleKey(timeLabelText, stylesType.textStyleType, 1)).v3Style();
     }
     // Unboxing, so a null flag throws NullPointerException.
     boolean highlight = flag;
@@ -502,32 +502,32 @@ public final class IncidentCalloutFactory {
     // With text, l is used when reversed and k otherwise. Without text, j_2 is used.
     com.google.android.libraries.navigation.internal.oq.f veryImportantTimeText = hasLabelText ? (reverseOrder
                                                  ? ((CalloutStyle) styles.l.get())
-                                                     .b()
+                                                     .v3Style()
                                                  : ((CalloutStyle) styles.k.get())
-                                                     .b())
+                                                     .v3Style())
                                   : ((CalloutStyle) styles.j_2.get())
-                                      .b();
+                                      .v3Style();
 
     com.google.android.libraries.navigation.internal.oq.f header = ((CalloutStyle) styles.m.get())
-                                                               .b();
+                                                               .v3Style();
     com.google.android.libraries.navigation.internal.oq.f generalIcon;
     // Ordinals other than 0 and 1 are logged and fall back to r; the same rule applies to callout
     // below.
     switch (stylesType.ordinal()) {
       case 0:
         generalIcon = ((CalloutStyle) styles.q.get())
-                                  .b();
+                                  .v3Style();
         break;
       case 1:
         generalIcon = ((CalloutStyle) styles.p.get())
-                                  .b();
+                                  .v3Style();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(143))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
         generalIcon = ((CalloutStyle) styles.r.get())
-                                  .b();
+                                  .v3Style();
         break;
     }
 
@@ -535,18 +535,18 @@ public final class IncidentCalloutFactory {
     switch (stylesType.ordinal()) {
       case 0:
         callout = ((CalloutStyle) styles.o.get())
-                                .b();
+                                .v3Style();
         break;
       case 1:
         callout = ((CalloutStyle) styles.n_2.get())
-                                .b();
+                                .v3Style();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(142))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
         callout = ((CalloutStyle) styles.r.get())
-                                .b();
+                                .v3Style();
         break;
     }
 
@@ -579,12 +579,12 @@ public final class IncidentCalloutFactory {
       stylesType = ScreenKind.PHONE;
     }
     com.google.android.libraries.navigation.internal.adw.do_ primary = calloutBuilder.a(
-        styles.b(calloutIcons, stylesType.textStyleType, priority).a());
+        styles.styleOf(calloutIcons, stylesType.textStyleType, priority).tableStyle());
 
     com.google.android.libraries.navigation.internal.on.aq importantTimeText = null;
     if (timeLabelText != null) {
       // The time label always uses priority 1.
-      importantTimeText = styles.b(timeLabelText, stylesType.timeStyleType, 1).a();
+      importantTimeText = styles.styleOf(timeLabelText, stylesType.timeStyleType, 1).tableStyle();
     }
     boolean highlight = flag;
     // Unlike in f, the spacer style does not depend on importantText or the order.
@@ -596,7 +596,7 @@ public final class IncidentCalloutFactory {
           "Attempted to use Jamcident Callout spacer style after it has been destroyed.", '\u0089',
           aj.logger);
     }
-    com.google.android.libraries.navigation.internal.on.aq header = ((CalloutStyle) styles.m.get()).a();
+    com.google.android.libraries.navigation.internal.on.aq header = ((CalloutStyle) styles.m.get()).tableStyle();
     if (styles.released) {
       com.google.android.libraries.navigation.internal.b.b.d(
           com.google.android.libraries.navigation.internal.nl.a.a,
@@ -606,16 +606,16 @@ public final class IncidentCalloutFactory {
     com.google.android.libraries.navigation.internal.on.aq generalIcon;
     switch (stylesType.ordinal()) {
       case 0:
-        generalIcon = ((CalloutStyle) styles.q.get()).a();
+        generalIcon = ((CalloutStyle) styles.q.get()).tableStyle();
         break;
       case 1:
-        generalIcon = ((CalloutStyle) styles.p.get()).a();
+        generalIcon = ((CalloutStyle) styles.p.get()).tableStyle();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(140))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        generalIcon = ((CalloutStyle) styles.r.get()).a();
+        generalIcon = ((CalloutStyle) styles.r.get()).tableStyle();
         break;
     }
     if (styles.released) {
@@ -627,16 +627,16 @@ public final class IncidentCalloutFactory {
     com.google.android.libraries.navigation.internal.on.aq callout;
     switch (stylesType.ordinal()) {
       case 0:
-        callout = ((CalloutStyle) styles.o.get()).a();
+        callout = ((CalloutStyle) styles.o.get()).tableStyle();
         break;
       case 1:
-        callout = ((CalloutStyle) styles.n_2.get()).a();
+        callout = ((CalloutStyle) styles.n_2.get()).tableStyle();
         break;
       default:
         ((com.google.android.libraries.navigation.internal.zs.h) aj.logger.d(com.google.android.libraries.navigation.internal.nl.a.a)
                 .F(138))
             .s("Attempt to create a style for an unsupported style type: %s", stylesType);
-        callout = ((CalloutStyle) styles.r.get()).a();
+        callout = ((CalloutStyle) styles.r.get()).tableStyle();
         break;
     }
 

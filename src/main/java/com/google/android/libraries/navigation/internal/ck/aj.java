@@ -52,13 +52,13 @@ public final class aj {
     return ImmutableList.of(text == null ? "" : text, styleType, priority);
   }
 
-  public final CalloutStyle b(String text, int styleType, int priority) {
+  public final CalloutStyle styleOf(String text, int styleType, int priority) {
     return new CalloutStyle(this, styleKey(text, styleType, priority));
   }
 
   /** The spacer style, between a callout's parts. */
   public final com.google.android.libraries.navigation.internal.on.aq spacerStyle() {
-    return ((CalloutStyle) spacer.get()).a();
+    return ((CalloutStyle) spacer.get()).tableStyle();
   }
 
   public final synchronized void release() {
@@ -70,7 +70,7 @@ public final class aj {
   }
 
   /** The style-table style of a key, made now and released by release(). */
-  final synchronized com.google.android.libraries.navigation.internal.on.aq a(Object key) {
+  final synchronized com.google.android.libraries.navigation.internal.on.aq makeStyle(Object key) {
     com.google.android.libraries.navigation.internal.on.aq style = config.f(key);
     made.add(style);
     return style;
