@@ -77,11 +77,11 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     }
                                 }
                             }
-                            com.google.android.libraries.navigation.internal.incidents.o decision;
+                            com.google.android.libraries.navigation.internal.incidents.RerouteDecision decision;
                             if (!activeRemoved) {
-                                com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
-                                builder.b(routes.d.size() > 1);
-                                decision = builder.a();
+                                com.google.android.libraries.navigation.internal.incidents.RerouteDecisionBuilder builder = com.google.android.libraries.navigation.internal.incidents.RerouteDecision.builder();
+                                builder.setHasOtherRoutes(routes.d.size() > 1);
+                                decision = builder.build();
                             } else {
                                 bg request = current.e;
                                 int mode = lm.a(request.P.m);
@@ -91,9 +91,9 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                 boolean noRoutesLeft = routes.d.isEmpty();
                                 boolean hasOtherRoutes = !noRoutesLeft;
                                 if (mode == lm.d) {
-                                    com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
-                                    builder.c(true);
-                                    builder.b(hasOtherRoutes);
+                                    com.google.android.libraries.navigation.internal.incidents.RerouteDecisionBuilder builder = com.google.android.libraries.navigation.internal.incidents.RerouteDecision.builder();
+                                    builder.setReroute(true);
+                                    builder.setHasOtherRoutes(hasOtherRoutes);
                                     com.google.android.libraries.navigation.internal.sh.f target = routes.e;
                                     com.google.common.base.Preconditions.checkNotNull(target);
                                     routes.d.add(target);
@@ -109,14 +109,14 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                         params.put(com.google.android.libraries.navigation.internal.bt.a.TRIP_ORDER,
                                                 Integer.valueOf(tripOrder - 1));
                                     }
-                                    ((com.google.android.libraries.navigation.internal.incidents.a) builder).b = new com.google.android.libraries.navigation.internal.bb.a(params);
-                                    decision = builder.a();
+                                    ((com.google.android.libraries.navigation.internal.incidents.RerouteDecisionValuesBuilder) builder).rerouteParams = new com.google.android.libraries.navigation.internal.bb.a(params);
+                                    decision = builder.build();
                                 } else if (noRoutesLeft) {
                                     routes.d.add(current);
-                                    com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
-                                    builder.c(true);
-                                    builder.b(false);
-                                    decision = builder.a();
+                                    com.google.android.libraries.navigation.internal.incidents.RerouteDecisionBuilder builder = com.google.android.libraries.navigation.internal.incidents.RerouteDecision.builder();
+                                    builder.setReroute(true);
+                                    builder.setHasOtherRoutes(false);
+                                    decision = builder.build();
                                 } else {
                                     boolean checkAlternate = current.b_2.o;
                                     com.google.android.libraries.navigation.internal.sh.f alternate;
@@ -142,25 +142,25 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                         }
                                     }
                                     if (alternate != null) {
-                                        com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
-                                        ((com.google.android.libraries.navigation.internal.incidents.a) builder).a = alternate;
-                                        builder.b(true);
-                                        decision = builder.a();
+                                        com.google.android.libraries.navigation.internal.incidents.RerouteDecisionBuilder builder = com.google.android.libraries.navigation.internal.incidents.RerouteDecision.builder();
+                                        ((com.google.android.libraries.navigation.internal.incidents.RerouteDecisionValuesBuilder) builder).selectedRoute = alternate;
+                                        builder.setHasOtherRoutes(true);
+                                        decision = builder.build();
                                     } else {
                                         routes.d.add(current);
-                                        com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
-                                        builder.c(true);
-                                        builder.b(true);
-                                        decision = builder.a();
+                                        com.google.android.libraries.navigation.internal.incidents.RerouteDecisionBuilder builder = com.google.android.libraries.navigation.internal.incidents.RerouteDecision.builder();
+                                        builder.setReroute(true);
+                                        builder.setHasOtherRoutes(true);
+                                        decision = builder.build();
                                     }
                                 }
                             }
                             // Report and request a reroute
-                            if (((com.google.android.libraries.navigation.internal.incidents.b) decision).b) {
+                            if (((com.google.android.libraries.navigation.internal.incidents.RerouteDecisionValues) decision).reroute) {
                                 boolean notifyReroute = !nav.h_2.l;
                                 com.google.android.libraries.navigation.internal.incidents.aq rerouteProto = com.google.android.libraries.navigation.internal.incidents.ap.a(com.google.android.libraries.navigation.internal.incidents.ar.b,
                                         nav.g(), nav.K.e);
-                                boolean rerouteFlag = ((com.google.android.libraries.navigation.internal.incidents.b) decision).d;
+                                boolean rerouteFlag = ((com.google.android.libraries.navigation.internal.incidents.RerouteDecisionValues) decision).hasOtherRoutes;
                                 if (!rerouteProto.b_2.H()) {
                                     rerouteProto.v();
                                 }
@@ -168,10 +168,10 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                 message.f = rerouteFlag;
                                 nav.m("java.com.google.android.libraries.geo.navcore.service.guider.NavigationInternalRerouteProto",
                                         rerouteProto.t());
-                                nav.H(((com.google.android.libraries.navigation.internal.incidents.b) decision).c, true, false,
+                                nav.H(((com.google.android.libraries.navigation.internal.incidents.RerouteDecisionValues) decision).rerouteParams, true, false,
                                         notifyReroute);
                             }
-                            com.google.android.libraries.navigation.internal.sh.f selectedRoute = ((com.google.android.libraries.navigation.internal.incidents.b) decision).a;
+                            com.google.android.libraries.navigation.internal.sh.f selectedRoute = ((com.google.android.libraries.navigation.internal.incidents.RerouteDecisionValues) decision).selectedRoute;
                             if (selectedRoute != null) {
                                 nav.L(selectedRoute, false, false, com.google.android.libraries.navigation.internal.rz.z.c);
                                 if (nav.h_2.h) {
