@@ -32,7 +32,7 @@ import com.google.android.libraries.navigation.internal.gservices.Gservices
 import com.google.android.libraries.navigation.internal.ids.IdSource
 import com.google.android.libraries.navigation.internal.inject.InstanceProvider
 import com.google.android.libraries.navigation.internal.lazyvalue.LazyValue
-import com.google.android.libraries.navigation.internal.km.ap
+import com.google.android.libraries.navigation.internal.km.ZwiebackMetrics
 import com.google.android.libraries.navigation.internal.metrics.Counter
 import com.google.android.libraries.navigation.internal.metricsregistry.MetricsRegistry
 import com.google.android.libraries.navigation.internal.nightmode.NightModeStateProvider
@@ -208,10 +208,10 @@ class ClientPropertiesManager private constructor(
                 if ((clientPropertiesResponse.bitField0 and 8) != 0) {
                     applySessionId(url, clientPropertiesResponse.sessionId)
                     ((metricsRegistryProvider.get() as MetricsRegistry)
-                        .get(ap.a) as Counter).increment(MetricCodes.of(5))
+                        .get(ZwiebackMetrics.updateCalls) as Counter).increment(MetricCodes.of(5))
                 } else {
                     ((metricsRegistryProvider.get() as MetricsRegistry)
-                        .get(ap.a) as Counter).increment(MetricCodes.of(4))
+                        .get(ZwiebackMetrics.updateCalls) as Counter).increment(MetricCodes.of(4))
                     // Ends the expiry started in buildClientProperties. The stripped id is cleared
                     // if it is still current, and lastSessionId is reset so that later builds can
                     // strip again.

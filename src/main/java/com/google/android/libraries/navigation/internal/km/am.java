@@ -62,7 +62,7 @@ public final class am {
                 "NetworkRequestFromSingleRequestCluster",
                 v.PERFORMANCE);
   /**
-   * Like d, built with only a name and category, unlike ap.a, which also passes two ints.
+   * Like d, built with only a name and category, unlike ZwiebackMetrics.updateCalls, which also passes two ints.
    */
   public static final w e =
       new w(

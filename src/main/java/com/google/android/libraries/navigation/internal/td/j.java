@@ -420,9 +420,9 @@ public final class j {
             modeValue = fa.a;
         }
         al travelMode = al.b(sessionRequest.b.A);
-        ((com.google.android.libraries.navigation.internal.kk.k) this.metricSession.a(com.google.android.libraries.navigation.internal.km.af.a)).a((travelMode == null ? al.DRIVE : travelMode).k);
-        ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(com.google.android.libraries.navigation.internal.km.af.c)).a();
-        ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.af.d : com.google.android.libraries.navigation.internal.km.af.e)).a();
+        ((com.google.android.libraries.navigation.internal.kk.k) this.metricSession.a(com.google.android.libraries.navigation.internal.km.TripSessionMetrics.travelMode)).a((travelMode == null ? al.DRIVE : travelMode).k);
+        ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(com.google.android.libraries.navigation.internal.km.TripSessionMetrics.starts)).a();
+        ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.TripSessionMetrics.startsInModeB : com.google.android.libraries.navigation.internal.km.TripSessionMetrics.startsInOtherModes)).a();
         hashCode();
         com.google.common.base.Preconditions.checkState(this.d == null);
         this.metrics.c();

@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.gmmproto.DensityBucket;
 import com.google.android.libraries.navigation.internal.gmmproto.RequestType;
 import com.google.android.libraries.navigation.internal.ids.IdSource;
 import com.google.android.libraries.navigation.internal.inject.InstanceProvider;
-import com.google.android.libraries.navigation.internal.km.ap;
+import com.google.android.libraries.navigation.internal.km.ZwiebackMetrics;
 import com.google.android.libraries.navigation.internal.lazyvalue.LazyValue;
 import com.google.android.libraries.navigation.internal.metrics.Counter;
 import com.google.android.libraries.navigation.internal.metricsregistry.MetricsRegistry;
@@ -129,7 +129,7 @@ public class ClientPropertiesManagerTest {
     assertEquals("flag", flags.getString(FlagKeys.SERVER_FLAG_VALUE, null));
     assertNotNull(remoteConfig.applied);
     assertEquals(ConsentSettings.DEFAULT_INSTANCE, consent.applied);
-    assertEquals(Integer.valueOf(1), ((Counter) metrics.get(ap.a)).counts.get(5));
+    assertEquals(Integer.valueOf(1), ((Counter) metrics.get(ZwiebackMetrics.updateCalls)).counts.get(5));
     // The next manager starts from the server id the response stored.
     assertEquals("server-id", written(create(), SessionInfo.NONE).serverAssignedId);
   }
@@ -152,7 +152,7 @@ public class ClientPropertiesManagerTest {
     manager.handleResponse(response(0, ""), null);
     assertFalse(manager.hasSessionId());
     assertEquals(List.of("s1/token", "null/token"), told);
-    assertEquals(Integer.valueOf(1), ((Counter) metrics.get(ap.a)).counts.get(4));
+    assertEquals(Integer.valueOf(1), ((Counter) metrics.get(ZwiebackMetrics.updateCalls)).counts.get(4));
   }
 
   @Test

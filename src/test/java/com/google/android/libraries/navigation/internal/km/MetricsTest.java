@@ -18,7 +18,7 @@ public class MetricsTest {
     assertEquals("ResourceCacheHit", am.b_2.name);
     assertEquals("ViewportLabelResolutionTime", ao.a.name);
     assertEquals(v.VECTOR_SERVING, ao.a.category);
-    assertEquals(v.ZWIEBACK, ap.a.category);
+    assertEquals(v.ZWIEBACK, ZwiebackMetrics.updateCalls.category);
   }
 
   @Test

@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.aat.bo;
 import com.google.android.libraries.navigation.internal.agb.lp;
 import com.google.android.libraries.navigation.internal.kk.j;
 import com.google.android.libraries.navigation.internal.kk.k;
-import com.google.android.libraries.navigation.internal.km.af;
+import com.google.android.libraries.navigation.internal.km.TripSessionMetrics;
 import com.google.android.libraries.navigation.internal.km.y;
 import com.google.android.libraries.navigation.internal.tj.n;
 import com.google.android.libraries.navigation.internal.tj.p;
@@ -86,9 +86,9 @@ public class TripSessionTest {
     assertEquals(RuntimeEnvironment.getApplication().getPackageName().split("\\.")[0],
         session.params.identifierPrefix);
     assertEquals(10_000, session.times.c);
-    assertEquals(1, ((j) metrics.get(af.d)).count);
+    assertEquals(1, ((j) metrics.get(TripSessionMetrics.startsInModeB)).count);
     assertEquals(com.google.android.libraries.navigation.internal.aeo.al.WALK.k,
-        (int) ((k) metrics.get(af.a)).values.get(0));
+        (int) ((k) metrics.get(TripSessionMetrics.travelMode)).values.get(0));
     assertEquals(1, sessions.c().observers.size());
     assertEquals(1, callbacks.a().callbacks.size());
 
