@@ -21,7 +21,7 @@ final class RerouteBroadcastReceiver extends BroadcastReceiver {
             a.b_2.a(com.google.android.libraries.navigation.internal.km.ae.rerouteBroadcasts))
         .a();
 
-    ap.a(ar.e,
+    NavigationInternalRerouteProtoFactory.a(RerouteRequestType.e,
         a.g(), a.K.e)
         .t();
 

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.afb.dk;
 import com.google.android.libraries.navigation.internal.agb.ll;
 
 /**
- * Message filled in by {@link ap}.
+ * Message filled in by {@link NavigationInternalRerouteProtoFactory}.
  */
 public final class au extends com.google.android.libraries.navigation.internal.afb.bi
     implements cz {

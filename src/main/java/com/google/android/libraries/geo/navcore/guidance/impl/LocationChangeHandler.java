@@ -158,13 +158,13 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             // Report and request a reroute
                             if (((com.google.android.libraries.navigation.internal.incidents.RerouteDecisionValues) decision).reroute) {
                                 boolean notifyReroute = !nav.h_2.l;
-                                com.google.android.libraries.navigation.internal.incidents.aq rerouteProto = com.google.android.libraries.navigation.internal.incidents.ap.a(com.google.android.libraries.navigation.internal.incidents.ar.b,
+                                com.google.android.libraries.navigation.internal.incidents.NavigationInternalRerouteProtoBuilder rerouteProto = com.google.android.libraries.navigation.internal.incidents.NavigationInternalRerouteProtoFactory.a(com.google.android.libraries.navigation.internal.incidents.RerouteRequestType.b,
                                         nav.g(), nav.K.e);
                                 boolean rerouteFlag = ((com.google.android.libraries.navigation.internal.incidents.RerouteDecisionValues) decision).hasOtherRoutes;
                                 if (!rerouteProto.b_2.H()) {
                                     rerouteProto.v();
                                 }
-                                com.google.android.libraries.navigation.internal.incidents.as message = (com.google.android.libraries.navigation.internal.incidents.as) rerouteProto.b_2;
+                                com.google.android.libraries.navigation.internal.incidents.NavigationInternalRerouteProto message = (com.google.android.libraries.navigation.internal.incidents.NavigationInternalRerouteProto) rerouteProto.b_2;
                                 message.f = rerouteFlag;
                                 nav.m("java.com.google.android.libraries.geo.navcore.service.guider.NavigationInternalRerouteProto",
                                         rerouteProto.t());

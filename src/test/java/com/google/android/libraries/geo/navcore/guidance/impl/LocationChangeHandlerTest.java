@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.bo.bk;
 import com.google.android.libraries.navigation.internal.bt.a;
 import com.google.android.libraries.navigation.internal.cz.r;
 import com.google.android.libraries.navigation.internal.incidents.ao;
-import com.google.android.libraries.navigation.internal.incidents.as;
+import com.google.android.libraries.navigation.internal.incidents.NavigationInternalRerouteProto;
 import com.google.android.libraries.navigation.internal.kk.j;
 import com.google.android.libraries.navigation.internal.km.q;
 import com.google.android.libraries.navigation.internal.km.w;
@@ -191,7 +191,7 @@ public class LocationChangeHandlerTest {
 
     assertEquals(List.of(active), nav.K.d);
     assertEquals(List.of(Arrays.asList(null, true, false, true)), coreCalls("H"));
-    as proto = (as) ((List<?>) coreCalls("m").get(0)).get(1);
+    NavigationInternalRerouteProto proto = (NavigationInternalRerouteProto) ((List<?>) coreCalls("m").get(0)).get(1);
     assertEquals(false, proto.f);
     assertEquals(List.of(), coreCalls("L"));
   }
@@ -209,6 +209,6 @@ public class LocationChangeHandlerTest {
     com.google.android.libraries.navigation.internal.bb.a reroute =
         (com.google.android.libraries.navigation.internal.bb.a) ((List<?>) coreCalls("H").get(0)).get(0);
     assertEquals(Map.of(a.TARGET_DISTANCE, 0, a.TRIP_ORDER, 0), reroute.a);
-    assertEquals(true, ((as) ((List<?>) coreCalls("m").get(0)).get(1)).f);
+    assertEquals(true, ((NavigationInternalRerouteProto) ((List<?>) coreCalls("m").get(0)).get(1)).f);
   }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.incidents;
 /**
  * Int-valued enum constants; {@link #a(int)} maps a value to its number.
  */
-public final class ar {
+public final class RerouteRequestType {
   public static final int a;
   public static final int b;
   public static final int c;

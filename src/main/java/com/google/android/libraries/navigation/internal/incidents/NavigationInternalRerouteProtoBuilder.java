@@ -3,11 +3,11 @@ package com.google.android.libraries.navigation.internal.incidents;
 import com.google.android.libraries.navigation.internal.afb.cz;
 
 /**
- * Builder for {@link as}.
+ * Builder for {@link NavigationInternalRerouteProto}.
  */
-public final class aq
+public final class NavigationInternalRerouteProtoBuilder
     extends com.google.android.libraries.navigation.internal.afb.bb implements cz {
-  public aq() {
-    super(as.a);
+  public NavigationInternalRerouteProtoBuilder() {
+    super(NavigationInternalRerouteProto.a);
   }
 }

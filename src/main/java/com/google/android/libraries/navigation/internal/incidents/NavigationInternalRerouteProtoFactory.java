@@ -3,14 +3,14 @@ package com.google.android.libraries.navigation.internal.incidents;
 import com.google.android.libraries.navigation.internal.agb.lm;
 
 /**
- * A factory of {@link aq} builders.
+ * A factory of {@link NavigationInternalRerouteProtoBuilder}s.
  */
-public final class ap {
+public final class NavigationInternalRerouteProtoFactory {
 
-  public static aq a(int requestType,
+  public static NavigationInternalRerouteProtoBuilder a(int requestType,
       com.google.android.libraries.navigation.internal.tk.o context,
       com.google.android.libraries.navigation.internal.sh.f session) {
-    aq builder = (aq) as.a.q();
+    NavigationInternalRerouteProtoBuilder builder = (NavigationInternalRerouteProtoBuilder) NavigationInternalRerouteProto.a.q();
 
     at tripBuilder = (at) au.a.q();
     String sessionToken = context.c().b.Z;
@@ -100,21 +100,21 @@ public final class ap {
     if (!builder.b_2.H()) {
       builder.v();
     }
-    as request = (as) builder.b_2;
+    NavigationInternalRerouteProto request = (NavigationInternalRerouteProto) builder.b_2;
     trip.getClass();
     request.c = trip;
     request.b |= 1;
     if (!builder.b_2.H()) {
       builder.v();
     }
-    ((as) builder.b_2).d = ar.a(requestType);
+    ((NavigationInternalRerouteProto) builder.b_2).d = RerouteRequestType.a(requestType);
     if (session != null) {
       boolean isAutoReroute =
           session.c;
       if (!builder.b_2.H()) {
         builder.v();
       }
-      ((as) builder.b_2).e = isAutoReroute;
+      ((NavigationInternalRerouteProto) builder.b_2).e = isAutoReroute;
     }
     return builder;
   }
