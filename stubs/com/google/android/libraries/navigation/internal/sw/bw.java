@@ -2,10 +2,10 @@
 package com.google.android.libraries.navigation.internal.sw;
 
 public class bw {
-  private final com.google.android.libraries.navigation.internal.kl.a recorder;
+  private final com.google.android.libraries.navigation.internal.kl.MetricRecorder recorder;
   public boolean alerts = true;
 
-  public bw(com.google.android.libraries.navigation.internal.kl.a recorder) {
+  public bw(com.google.android.libraries.navigation.internal.kl.MetricRecorder recorder) {
     this.recorder = recorder;
   }
 

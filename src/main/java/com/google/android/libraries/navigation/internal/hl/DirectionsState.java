@@ -165,7 +165,7 @@ public final class DirectionsState implements com.google.android.libraries.navig
         com.google.android.libraries.navigation.internal.age.a metricsProvider = this.metricsProvider;
         if (metricsProvider != null) {
             com.google.android.libraries.navigation.internal.kk.k metric =
-                    (com.google.android.libraries.navigation.internal.kk.k) ((com.google.android.libraries.navigation.internal.kl.a) metricsProvider.a())
+                    (com.google.android.libraries.navigation.internal.kk.k) ((com.google.android.libraries.navigation.internal.kl.MetricRecorder) metricsProvider.a())
                             .a(com.google.android.libraries.navigation.internal.ho.a.h);
             // Encodes the previously stored source together with the current one.
             int transition = 4;

@@ -8,13 +8,13 @@ import com.google.android.libraries.navigation.internal.metrickeys.IncidentMetri
 import com.google.android.libraries.navigation.internal.metrics.TimerMetric;
 import com.google.android.libraries.navigation.internal.promptstate.RouteSnapshot;
 import com.google.android.libraries.navigation.internal.routing.RouteRequest;
-import com.google.android.libraries.navigation.internal.kl.a;
+import com.google.android.libraries.navigation.internal.kl.MetricRecorder;
 
 import java.util.Optional;
 
 public final class SpeedTrapAlerter {
 
-  public final a metrics;
+  public final MetricRecorder metrics;
   private final GuidanceStateSource locationSource;
   private final Incident incident;
   public final boolean enabled;
@@ -58,7 +58,7 @@ public final class SpeedTrapAlerter {
     }
   }
 
-  public SpeedTrapAlerter(a metrics, GuidanceStateSource locationSource, Incident incident) {
+  public SpeedTrapAlerter(MetricRecorder metrics, GuidanceStateSource locationSource, Incident incident) {
     this.metrics = metrics;
     this.locationSource = locationSource;
     this.incident = incident;

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.incidents;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceStateSource;
 import com.google.android.libraries.navigation.internal.incidentmodel.Incident;
 import com.google.android.libraries.navigation.internal.inject.Provider;
-import com.google.android.libraries.navigation.internal.kl.a;
+import com.google.android.libraries.navigation.internal.kl.MetricRecorder;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ public final class SpeedTrapAlerterFactory {
   }
 
   public final SpeedTrapAlerter createAlerter(Incident incident) {
-    return new SpeedTrapAlerter(Objects.requireNonNull((a) metricsProvider.get()),
+    return new SpeedTrapAlerter(Objects.requireNonNull((MetricRecorder) metricsProvider.get()),
             Objects.requireNonNull((GuidanceStateSource) locationSourceProvider.get()),
             Objects.requireNonNull(incident));
   }

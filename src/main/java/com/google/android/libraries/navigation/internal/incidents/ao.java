@@ -29,7 +29,7 @@ public final class ao {
   /** Run at the end of the route. */
   public Runnable k;
   /** The metrics session. */
-  public com.google.android.libraries.navigation.internal.kl.a b_2;
+  public com.google.android.libraries.navigation.internal.kl.MetricRecorder b_2;
   /** The clock: a() is the current time in milliseconds. */
   public com.google.android.libraries.navigation.internal.mj.a c_2;
   /** The event registry. */

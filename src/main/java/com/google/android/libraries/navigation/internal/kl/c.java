@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.kl;
 
 /**
- * Declares one no-argument method, j; b extends this interface.
+ * Declares one no-argument method, j; MetricSession extends this interface.
  */
 public interface c {
   void j();

@@ -54,7 +54,7 @@ public final class NavigationMapController extends m
     private final com.google.android.libraries.navigation.internal.s.b statsReporter;
     public final com.google.android.libraries.navigation.internal.hs.e eventRegistry;
     public final com.google.android.libraries.navigation.internal.age.a uiPreferencesProvider;
-    private final com.google.android.libraries.navigation.internal.kl.b metrics;
+    private final com.google.android.libraries.navigation.internal.kl.MetricSession metrics;
     protected final com.google.android.libraries.navigation.internal.ug.l featureConfig;
     private final Executor executor;
     private final MapUiCoordinator coordinator;
@@ -80,7 +80,7 @@ public final class NavigationMapController extends m
         com.google.android.libraries.navigation.internal.jy.t viewport,
         p context,
         com.google.android.libraries.navigation.internal.ug.l featureConfig,
-        com.google.android.libraries.navigation.internal.kl.b metrics,
+        com.google.android.libraries.navigation.internal.kl.MetricSession metrics,
         com.google.android.libraries.navigation.internal.age.a settingsProvider,
         com.google.android.libraries.navigation.internal.ob.k mapLayerManager,
         com.google.android.libraries.navigation.internal.os.d appMetadata,

@@ -102,7 +102,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
   private ImmutableMap routes;
 
   /** The session logger. */
-  private final com.google.android.libraries.navigation.internal.kl.a logger;
+  private final com.google.android.libraries.navigation.internal.kl.MetricRecorder logger;
 
   /** The cache key corresponding to the state of this translator. */
   private String cacheKey;
@@ -121,7 +121,7 @@ public final class GuidanceRouteTranslator implements RouteTranslator {
       GuidanceClient client,
       SessionConfig config,
       Context context,
-      com.google.android.libraries.navigation.internal.kl.a logger) {
+      com.google.android.libraries.navigation.internal.kl.MetricRecorder logger) {
     this.client = client;
     this.config = config;
     this.context = context;

@@ -52,7 +52,7 @@ public final class j {
     private final Optional extraOptional;
     private final Optional x;
     private final Optional y;
-    private final com.google.android.libraries.navigation.internal.kl.b metricSession;
+    private final com.google.android.libraries.navigation.internal.kl.MetricSession metricSession;
     private final boolean z = true;
     public com.google.android.libraries.navigation.internal.tj.p d;
     public g f;
@@ -62,7 +62,7 @@ public final class j {
      */
     public int g = -1;
 
-    public j(Context context, com.google.android.libraries.navigation.internal.fn.l settings, com.google.android.libraries.navigation.internal.vv.l eventLogger, com.google.android.libraries.navigation.internal.iv.f experiments, com.google.android.libraries.navigation.internal.fu.d taskRunner, String clientId, com.google.android.libraries.navigation.internal.rz.q routeRequester, com.google.android.libraries.navigation.internal.so.a storage, bo callbackExecutor, bo uiExecutor, com.google.android.libraries.navigation.internal.dg.b metrics, com.google.android.libraries.navigation.internal.kl.b metricSession, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.hs.e connectivity, com.google.android.libraries.navigation.internal.gj.ab navState, com.google.android.libraries.navigation.internal.cu.a preferences, com.google.android.libraries.navigation.internal.ap.m projectedLifecycle, com.google.android.libraries.navigation.internal.at.c listenerRegistry, Optional optionalX, Optional optionalY, com.google.android.libraries.navigation.internal.tf.a sessionRegistry, com.google.android.libraries.navigation.internal.te.b registry, com.google.android.libraries.navigation.internal.aar.c routeStore, com.google.android.libraries.navigation.internal.fq.a versionSource, Optional extraOptional) {
+    public j(Context context, com.google.android.libraries.navigation.internal.fn.l settings, com.google.android.libraries.navigation.internal.vv.l eventLogger, com.google.android.libraries.navigation.internal.iv.f experiments, com.google.android.libraries.navigation.internal.fu.d taskRunner, String clientId, com.google.android.libraries.navigation.internal.rz.q routeRequester, com.google.android.libraries.navigation.internal.so.a storage, bo callbackExecutor, bo uiExecutor, com.google.android.libraries.navigation.internal.dg.b metrics, com.google.android.libraries.navigation.internal.kl.MetricSession metricSession, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.hs.e connectivity, com.google.android.libraries.navigation.internal.gj.ab navState, com.google.android.libraries.navigation.internal.cu.a preferences, com.google.android.libraries.navigation.internal.ap.m projectedLifecycle, com.google.android.libraries.navigation.internal.at.c listenerRegistry, Optional optionalX, Optional optionalY, com.google.android.libraries.navigation.internal.tf.a sessionRegistry, com.google.android.libraries.navigation.internal.te.b registry, com.google.android.libraries.navigation.internal.aar.c routeStore, com.google.android.libraries.navigation.internal.fq.a versionSource, Optional extraOptional) {
         this.context = context;
         this.settings = settings;
         this.eventLogger = eventLogger;

@@ -37,7 +37,7 @@ public final class p {
       com.google.android.libraries.navigation.internal.so.a storage, bo callbackExecutor,
       com.google.android.libraries.navigation.internal.hs.e connectivity,
       com.google.android.libraries.navigation.internal.mj.a clock, bo uiExecutor,
-      com.google.android.libraries.navigation.internal.kl.b metricSession,
+      com.google.android.libraries.navigation.internal.kl.MetricSession metricSession,
       com.google.android.libraries.navigation.internal.cu.a preferences,
       com.google.android.libraries.navigation.internal.ap.m projectedLifecycle,
       com.google.android.libraries.navigation.internal.at.c listenerRegistry,

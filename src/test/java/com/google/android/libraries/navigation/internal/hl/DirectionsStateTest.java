@@ -34,8 +34,8 @@ public class DirectionsStateTest {
   private final List<Object> told = new ArrayList<>();
   private final List<ak> sunk = new ArrayList<>();
 
-  private final com.google.android.libraries.navigation.internal.kl.a metrics =
-      new com.google.android.libraries.navigation.internal.kl.a() {
+  private final com.google.android.libraries.navigation.internal.kl.MetricRecorder metrics =
+      new com.google.android.libraries.navigation.internal.kl.MetricRecorder() {
         @Override public void d(com.google.android.libraries.navigation.internal.km.r metric) {}
         @Override public void e(com.google.android.libraries.navigation.internal.km.w metric, int value) {}
         @Override public void f(com.google.android.libraries.navigation.internal.km.x metric, long value) {}

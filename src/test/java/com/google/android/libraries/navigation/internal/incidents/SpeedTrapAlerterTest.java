@@ -21,10 +21,10 @@ import org.junit.Test;
 
 public final class SpeedTrapAlerterTest {
   private final Map<y, Object> metrics = new HashMap<>();
-  private final com.google.android.libraries.navigation.internal.kl.a session =
-      (com.google.android.libraries.navigation.internal.kl.a) Proxy.newProxyInstance(
+  private final com.google.android.libraries.navigation.internal.kl.MetricRecorder session =
+      (com.google.android.libraries.navigation.internal.kl.MetricRecorder) Proxy.newProxyInstance(
           getClass().getClassLoader(),
-          new Class<?>[] {com.google.android.libraries.navigation.internal.kl.a.class},
+          new Class<?>[] {com.google.android.libraries.navigation.internal.kl.MetricRecorder.class},
           (proxy, method, args) -> method.getName().equals("a")
               ? metrics.computeIfAbsent((y) args[0], key -> key.a(null)) : null);
   private final GuidanceStateSource guidance = new GuidanceStateSource();

@@ -58,11 +58,11 @@ import org.robolectric.RuntimeEnvironment;
 public class GuidanceRouteTranslatorTest {
   private final Map<Object, CounterMetric> counters = new HashMap<>();
   // The metrics session is handed in by the host; this one hands out a counter per metric.
-  private final com.google.android.libraries.navigation.internal.kl.a metrics =
-      (com.google.android.libraries.navigation.internal.kl.a)
+  private final com.google.android.libraries.navigation.internal.kl.MetricRecorder metrics =
+      (com.google.android.libraries.navigation.internal.kl.MetricRecorder)
           Proxy.newProxyInstance(
               getClass().getClassLoader(),
-              new Class<?>[] {com.google.android.libraries.navigation.internal.kl.a.class},
+              new Class<?>[] {com.google.android.libraries.navigation.internal.kl.MetricRecorder.class},
               (proxy, method, args) ->
                   method.getName().equals("a")
                       ? counters.computeIfAbsent(args[0], k -> new CounterMetric())

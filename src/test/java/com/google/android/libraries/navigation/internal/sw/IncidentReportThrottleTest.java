@@ -61,8 +61,8 @@ public class IncidentReportThrottleTest {
               com.google.android.libraries.navigation.internal.ha.i i, java.util.Locale l,
               com.google.android.libraries.navigation.internal.hm.ConfigSource s) {}
         };
-    com.google.android.libraries.navigation.internal.kl.a recorder =
-        new com.google.android.libraries.navigation.internal.kl.a() {
+    com.google.android.libraries.navigation.internal.kl.MetricRecorder recorder =
+        new com.google.android.libraries.navigation.internal.kl.MetricRecorder() {
           @Override public void d(r metric) { metrics.add(metric); }
           @Override public void e(w metric, int value) {}
           @Override public void f(x metric, long value) {}

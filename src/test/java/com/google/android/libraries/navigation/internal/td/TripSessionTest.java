@@ -41,10 +41,10 @@ public class TripSessionTest {
         ((Runnable) args[0]).run();
         return null;
       });
-  private final com.google.android.libraries.navigation.internal.kl.b metricSession =
-      (com.google.android.libraries.navigation.internal.kl.b) Proxy.newProxyInstance(
+  private final com.google.android.libraries.navigation.internal.kl.MetricSession metricSession =
+      (com.google.android.libraries.navigation.internal.kl.MetricSession) Proxy.newProxyInstance(
           getClass().getClassLoader(),
-          new Class<?>[] {com.google.android.libraries.navigation.internal.kl.b.class},
+          new Class<?>[] {com.google.android.libraries.navigation.internal.kl.MetricSession.class},
           (proxy, method, args) -> metrics.computeIfAbsent((y) args[0],
               metric -> metric.a(new com.google.android.libraries.navigation.internal.kk.o())));
   private final com.google.android.libraries.navigation.internal.td.j owner =

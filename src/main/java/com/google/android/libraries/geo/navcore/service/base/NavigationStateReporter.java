@@ -8,7 +8,7 @@ public final class NavigationStateReporter implements com.google.android.librari
 
     public NavigationStateReporter(
             com.google.android.libraries.navigation.internal.age.a sessionProvider,
-            com.google.android.libraries.navigation.internal.kl.b lylClientSession) {
+            com.google.android.libraries.navigation.internal.kl.MetricSession lylClientSession) {
         this.sessionProvider = sessionProvider;
         // The setter is looked up once at construction, keyed by km.ae.z.
         this.modeSetter = (com.google.android.libraries.navigation.internal.kk.k) lylClientSession.a(com.google.android.libraries.navigation.internal.km.ae.z);

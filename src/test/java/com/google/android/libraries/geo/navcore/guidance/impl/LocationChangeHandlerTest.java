@@ -108,7 +108,7 @@ public class LocationChangeHandlerTest {
       @Override public void d(Object value) { told.add("d " + value); }
       @Override public void b() { told.add("state end"); }
     };
-    nav.b_2 = new com.google.android.libraries.navigation.internal.kl.a() {
+    nav.b_2 = new com.google.android.libraries.navigation.internal.kl.MetricRecorder() {
       @Override public void d(com.google.android.libraries.navigation.internal.km.r metric) {}
       @Override public void e(w metric, int value) {}
       @Override public void f(x metric, long value) {}

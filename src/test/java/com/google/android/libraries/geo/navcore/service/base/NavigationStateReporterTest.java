@@ -19,8 +19,8 @@ public class NavigationStateReporterTest {
   private c preferences;
 
   /** The client session hands out the mode setter for its metric. */
-  private final com.google.android.libraries.navigation.internal.kl.b session =
-      new com.google.android.libraries.navigation.internal.kl.b() {
+  private final com.google.android.libraries.navigation.internal.kl.MetricSession session =
+      new com.google.android.libraries.navigation.internal.kl.MetricSession() {
         @Override public Object a(y metric) { return metric == ae.z ? setter : null; }
         @Override public com.google.android.libraries.navigation.internal.kk.e c() { return null; }
         @Override public void k() {}

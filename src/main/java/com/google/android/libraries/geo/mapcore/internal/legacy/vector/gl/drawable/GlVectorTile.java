@@ -176,7 +176,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       com.google.android.libraries.geo.mapcore.internal.model.aq mapContext, int tileIndex,
       com.google.android.libraries.geo.mapcore.internal.model.v tileModel,
       long maxAge, long expiryTime, com.google.android.libraries.navigation.internal.ql.f renderContext,
-      bu[] header, com.google.android.libraries.navigation.internal.kl.b metrics,
+      bu[] header, com.google.android.libraries.navigation.internal.kl.MetricSession metrics,
       com.google.android.libraries.navigation.internal.rb.h styleRules,
       com.google.android.libraries.navigation.internal.of.at scaleSpecs, boolean injectedOverBuildings,
       ImmutableMap fallbackMap) {
@@ -1876,7 +1876,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   public static GlVectorTile createFromModel(cq unpacker, com.google.android.libraries.geo.mapcore.internal.model.aq tileContext,
       com.google.android.libraries.navigation.internal.rt.a options,
       com.google.android.libraries.geo.mapcore.renderer.ay renderConfig, com.google.android.libraries.navigation.internal.pl.s eventSource,
-      com.google.android.libraries.navigation.internal.kl.b metrics,
+      com.google.android.libraries.navigation.internal.kl.MetricSession metrics,
       gu resourcePool, Resources resources,
       com.google.android.libraries.geo.mapcore.internal.model.v tileModel, com.google.android.libraries.geo.mapcore.internal.model.af tileSource,
       com.google.android.libraries.navigation.internal.ql.f renderContext,

@@ -82,7 +82,7 @@ public class GlVectorTileTest {
   private gu pool;
 
   /** The map engine's metrics: each metric builds its own session. */
-  private static final class Metrics implements com.google.android.libraries.navigation.internal.kl.b {
+  private static final class Metrics implements com.google.android.libraries.navigation.internal.kl.MetricSession {
     @Override public Object a(y metric) { return metric.a(new com.google.android.libraries.navigation.internal.kk.o()); }
     @Override public e c() { return null; }
     @Override public void k() {}

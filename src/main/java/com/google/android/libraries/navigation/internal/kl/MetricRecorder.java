@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.km.y;
 /**
  * Recording methods by metric kind: r alone, w with an int, x with a long, q with a boolean.
  */
-public interface a {
+public interface MetricRecorder {
   void d(r metricStart);
 
   void e(w metricCount, int value);

@@ -1,9 +1,9 @@
 package com.google.android.libraries.navigation.internal.kl;
 
 /**
- * Joins the methods of a with the single method of c.
+ * Joins the methods of MetricRecorder with the single method of c.
  */
-public interface b extends a, c {
+public interface MetricSession extends MetricRecorder, c {
   com.google.android.libraries.navigation.internal.kk.e c();
 
   void k();
