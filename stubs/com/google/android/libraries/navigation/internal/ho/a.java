@@ -4,6 +4,6 @@ package com.google.android.libraries.navigation.internal.ho;
 public final class a {
   private a() {}
 
-  public static final com.google.android.libraries.navigation.internal.km.w h =
-      new com.google.android.libraries.navigation.internal.km.w("h", null);
+  public static final com.google.android.libraries.navigation.internal.km.CountMetric h =
+      new com.google.android.libraries.navigation.internal.km.CountMetric("h", null);
 }

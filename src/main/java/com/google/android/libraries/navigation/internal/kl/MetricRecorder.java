@@ -1,22 +1,23 @@
 package com.google.android.libraries.navigation.internal.kl;
 
-import com.google.android.libraries.navigation.internal.km.q;
-import com.google.android.libraries.navigation.internal.km.r;
-import com.google.android.libraries.navigation.internal.km.w;
-import com.google.android.libraries.navigation.internal.km.x;
-import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.km.BooleanMetric;
+import com.google.android.libraries.navigation.internal.km.EventMetric;
+import com.google.android.libraries.navigation.internal.km.CountMetric;
+import com.google.android.libraries.navigation.internal.km.TimeMetric;
+import com.google.android.libraries.navigation.internal.km.Metric;
 
 /**
- * Recording methods by metric kind: r alone, w with an int, x with a long, q with a boolean.
+ * Recording methods by metric kind: an EventMetric alone, a CountMetric with an int, a TimeMetric
+ * with a long, a BooleanMetric with a boolean.
  */
 public interface MetricRecorder {
-  void d(r metricStart);
+  void d(EventMetric metricStart);
 
-  void e(w metricCount, int value);
+  void e(CountMetric metricCount, int value);
 
-  void f(x metricTime, long value);
+  void f(TimeMetric metricTime, long value);
 
-  void b(q metricEnabled, boolean value);
+  void b(BooleanMetric metricEnabled, boolean value);
 
   void g();
 
@@ -26,5 +27,5 @@ public interface MetricRecorder {
 
   void l();
 
-  Object a(y metricBuildStep);
+  Object a(Metric metricBuildStep);
 }

@@ -9,23 +9,23 @@ import com.google.android.libraries.navigation.internal.kk.o;
  * or in any other mode.
  */
 public final class TripSessionMetrics {
-  public static final y travelMode = new y("TripSessionTravelMode", v.PERFORMANCE) {
+  public static final Metric travelMode = new Metric("TripSessionTravelMode", MetricCategory.PERFORMANCE) {
     @Override
     public Object a(o ray) {
       return new k();
     }
   };
 
-  public static final y starts = events("TripSessionStarts");
+  public static final Metric starts = events("TripSessionStarts");
 
-  public static final y startsInModeB = events("TripSessionStartsInModeB");
+  public static final Metric startsInModeB = events("TripSessionStartsInModeB");
 
-  public static final y startsInOtherModes = events("TripSessionStartsInOtherModes");
+  public static final Metric startsInOtherModes = events("TripSessionStartsInOtherModes");
 
   private TripSessionMetrics() {}
 
-  private static y events(String name) {
-    return new y(name, v.PERFORMANCE) {
+  private static Metric events(String name) {
+    return new Metric(name, MetricCategory.PERFORMANCE) {
       @Override
       public Object a(o ray) {
         return new j();

@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.km;
 
 public final class ZwiebackMetrics {
   /**
-   * Uses the four-argument w constructor, unlike am.d and am.e.
+   * Uses the four-argument CountMetric constructor, unlike am.d and am.e.
    */
-  public final static w updateCalls =
-      new w("ZwiebackUpdateCalls", v.ZWIEBACK,
+  public final static CountMetric updateCalls =
+      new CountMetric("ZwiebackUpdateCalls", MetricCategory.ZWIEBACK,
                 6, 2025);
 }

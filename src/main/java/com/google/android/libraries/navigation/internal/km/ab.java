@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.km;
 /**
  * Metric that builds a single {@link aa} session on first use and then reuses it.
  */
-public final class ab extends y {
+public final class ab extends Metric {
   private final com.google.android.libraries.navigation.internal.ky.ab rounding;
 
-  public ab(String name, v category) {
+  public ab(String name, MetricCategory category) {
     super(name, category);
     this.rounding = b.a;
   }
@@ -27,14 +27,14 @@ public final class ab extends y {
    * maxSessions and maxEvents are ignored.
    */
   @Deprecated
-  public ab(String name, v category, int maxSessions, int maxEvents) {
+  public ab(String name, MetricCategory category, int maxSessions, int maxEvents) {
     this(name, category, maxSessions, maxEvents, b.a);
   }
 
   @Deprecated
   public ab(
       String name,
-      v category,
+      MetricCategory category,
       int maxSessions,
       int maxEvents,
       com.google.android.libraries.navigation.internal.ky.ab rounding) {

@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.km;
 
-public final class ac extends y {
+public final class ac extends Metric {
 
-  public ac(String name, v category) {
+  public ac(String name, MetricCategory category) {
     super(name, category);
   }
 
@@ -15,7 +15,7 @@ public final class ac extends y {
   }
 
   @Deprecated
-  public ac(String name, v category, int maxSessions, int maxEvents) {
+  public ac(String name, MetricCategory category, int maxSessions, int maxEvents) {
     super(name, category);
   }
 }

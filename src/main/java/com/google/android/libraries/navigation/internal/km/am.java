@@ -6,78 +6,78 @@ public final class am {
   static {
     // Static blocks and field initializers run in source order, so these two are built before
     // field a, and later blocks after it.
-    new x("StartupActivityCreationToUiVisibleTime", v.PERFORMANCE, 4, 2025);
-    new x("StartupActivityCreationToUiInteractiveTime", v.PERFORMANCE, 4, 2025);
+    new TimeMetric("StartupActivityCreationToUiVisibleTime", MetricCategory.PERFORMANCE, 4, 2025);
+    new TimeMetric("StartupActivityCreationToUiInteractiveTime", MetricCategory.PERFORMANCE, 4, 2025);
   }
 
   // Time from the resume of the my-location controller to a fresh location fix.
   public static final ab a =
       new ab(
-          "StartupMyLocationControllerResumeToFreshLocationFixTime", v.PERFORMANCE, 4, 2025);
+          "StartupMyLocationControllerResumeToFreshLocationFixTime", MetricCategory.PERFORMANCE, 4, 2025);
 
   // Cache hit counter for the resource cache.
-  public static final q b_2 =
-      new q(
+  public static final BooleanMetric b_2 =
+      new BooleanMetric(
           "ResourceCacheHit",
-          v.PERFORMANCE,
+          MetricCategory.PERFORMANCE,
           4,
           2025);
 
   static {
     // The time to fetch a single image.
-    new x("ImageFetchTime", v.PERFORMANCE, 4, 2025);
+    new TimeMetric("ImageFetchTime", MetricCategory.PERFORMANCE, 4, 2025);
 
     // Legal Information metrics
-    new x("LegalInformationSingleProcPdsReadTimeMillis", v.PERFORMANCE, 4, 2025);
+    new TimeMetric("LegalInformationSingleProcPdsReadTimeMillis", MetricCategory.PERFORMANCE, 4, 2025);
     // A metric added to these blocks is built when am first loads, not when it is first used.
-    new x("LegalInformationMemMappedPdsReadTimeMillis", v.PERFORMANCE, 4, 2025);
-    new x("LegalInformationLegacyMultiProcPdsReadTimeMillis", v.PERFORMANCE, 4, 2025);
-    new x("LegalInformationSingleProcPdsWriteTimeMillis", v.PERFORMANCE, 4, 2025);
-    new x("LegalInformationMemMappedPdsWriteTimeMillis", v.PERFORMANCE, 4, 2025);
-    new x("AccountResolutionTimeFromProcessStartMillis", v.PERFORMANCE, 8, 2025);
+    new TimeMetric("LegalInformationMemMappedPdsReadTimeMillis", MetricCategory.PERFORMANCE, 4, 2025);
+    new TimeMetric("LegalInformationLegacyMultiProcPdsReadTimeMillis", MetricCategory.PERFORMANCE, 4, 2025);
+    new TimeMetric("LegalInformationSingleProcPdsWriteTimeMillis", MetricCategory.PERFORMANCE, 4, 2025);
+    new TimeMetric("LegalInformationMemMappedPdsWriteTimeMillis", MetricCategory.PERFORMANCE, 4, 2025);
+    new TimeMetric("AccountResolutionTimeFromProcessStartMillis", MetricCategory.PERFORMANCE, 8, 2025);
 
-    new x("GlTransferBufferSizeRequested", v.PERFORMANCE, 2, 2025);
+    new TimeMetric("GlTransferBufferSizeRequested", MetricCategory.PERFORMANCE, 2, 2025);
   }
 
   // Time from the last request.
-  public static final x c =
-      new x("TimeFromLastRequest", v.PERFORMANCE, 7, 2026);
+  public static final TimeMetric c =
+      new TimeMetric("TimeFromLastRequest", MetricCategory.PERFORMANCE, 7, 2026);
 
   static {
-    new x(
+    new TimeMetric(
         "NavigationSessionPowerMetricOnBatteryForeground",
-        v.PERFORMANCE,
+        MetricCategory.PERFORMANCE,
         10,
         2026);
-    new x("NavigationSessionFrameTime", v.PERFORMANCE, 10, 2026);
-    new x("NavigationSessionTilePrepTime", v.PERFORMANCE, 10, 2026);
-    new x("NavigationSessionTilesFetchedFromPaint", v.PERFORMANCE, 10, 2026);
-    new x(
-        "NavigationSessionTilesFetchedFromPaintSize", v.PERFORMANCE, 10, 2026);
+    new TimeMetric("NavigationSessionFrameTime", MetricCategory.PERFORMANCE, 10, 2026);
+    new TimeMetric("NavigationSessionTilePrepTime", MetricCategory.PERFORMANCE, 10, 2026);
+    new TimeMetric("NavigationSessionTilesFetchedFromPaint", MetricCategory.PERFORMANCE, 10, 2026);
+    new TimeMetric(
+        "NavigationSessionTilesFetchedFromPaintSize", MetricCategory.PERFORMANCE, 10, 2026);
   }
 
   // Network request counters, for both data and paint, for single request clusters.
-  public static final w d =
-      new w(
+  public static final CountMetric d =
+      new CountMetric(
                 "NetworkRequestFromSingleRequestCluster",
-                v.PERFORMANCE);
+                MetricCategory.PERFORMANCE);
   /**
    * Like d, built with only a name and category, unlike ZwiebackMetrics.updateCalls, which also passes two ints.
    */
-  public static final w e =
-      new w(
+  public static final CountMetric e =
+      new CountMetric(
                 "PaintNetworkRequestFromSingleRequestCluster",
-                v.PERFORMANCE);
+                MetricCategory.PERFORMANCE);
 
   static {
     // This block follows d and e, so these metrics are built after both counters.
-    new x(
+    new TimeMetric(
         "NavigationSessionCarGlRenderThreadRunqueueDelay",
-        v.PERFORMANCE,
+        MetricCategory.PERFORMANCE,
         2,
         2026);
-    new x(
-        "NavigationSessionCarGlRenderThreadCpuTime", v.PERFORMANCE, 2, 2026);
-    new x("NavigationSessionRealTime", v.PERFORMANCE, 2, 2026);
+    new TimeMetric(
+        "NavigationSessionCarGlRenderThreadCpuTime", MetricCategory.PERFORMANCE, 2, 2026);
+    new TimeMetric("NavigationSessionRealTime", MetricCategory.PERFORMANCE, 2, 2026);
   }
 }

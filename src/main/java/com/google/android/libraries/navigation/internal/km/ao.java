@@ -6,6 +6,6 @@ public final class ao {
    * Because this is an ac, every call to a() builds a new n.
    */
   public static final ac a =
-      new ac("ViewportLabelResolutionTime", v.VECTOR_SERVING,
+      new ac("ViewportLabelResolutionTime", MetricCategory.VECTOR_SERVING,
           10, 2025);
 }

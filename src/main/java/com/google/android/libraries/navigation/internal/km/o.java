@@ -2,10 +2,10 @@ package com.google.android.libraries.navigation.internal.km;
 
 /** The metrics of loading map tiles: load times (of all tiles, of base tiles), style mismatches. */
 public final class o {
-  public static final y tileLoadTime = new y("r", v.PERFORMANCE);
-  public static final y baseTileLoadTime = new y("s", v.PERFORMANCE);
-  public static final y styleMismatches =
-      new y("an", v.VECTOR_SERVING) {
+  public static final Metric tileLoadTime = new Metric("r", MetricCategory.PERFORMANCE);
+  public static final Metric baseTileLoadTime = new Metric("s", MetricCategory.PERFORMANCE);
+  public static final Metric styleMismatches =
+      new Metric("an", MetricCategory.VECTOR_SERVING) {
         @Override
         public Object a(com.google.android.libraries.navigation.internal.kk.o ray) {
           return new com.google.android.libraries.navigation.internal.kk.k();

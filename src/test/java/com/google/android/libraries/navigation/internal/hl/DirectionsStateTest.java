@@ -36,15 +36,15 @@ public class DirectionsStateTest {
 
   private final com.google.android.libraries.navigation.internal.kl.MetricRecorder metrics =
       new com.google.android.libraries.navigation.internal.kl.MetricRecorder() {
-        @Override public void d(com.google.android.libraries.navigation.internal.km.r metric) {}
-        @Override public void e(com.google.android.libraries.navigation.internal.km.w metric, int value) {}
-        @Override public void f(com.google.android.libraries.navigation.internal.km.x metric, long value) {}
-        @Override public void b(com.google.android.libraries.navigation.internal.km.q metric, boolean value) {}
+        @Override public void d(com.google.android.libraries.navigation.internal.km.EventMetric metric) {}
+        @Override public void e(com.google.android.libraries.navigation.internal.km.CountMetric metric, int value) {}
+        @Override public void f(com.google.android.libraries.navigation.internal.km.TimeMetric metric, long value) {}
+        @Override public void b(com.google.android.libraries.navigation.internal.km.BooleanMetric metric, boolean value) {}
         @Override public void g() {}
         @Override public void h() {}
         @Override public void i() {}
         @Override public void l() {}
-        @Override public Object a(com.google.android.libraries.navigation.internal.km.y metricBuildStep) {
+        @Override public Object a(com.google.android.libraries.navigation.internal.km.Metric metricBuildStep) {
           return metricBuildStep == com.google.android.libraries.navigation.internal.ho.a.h ? metric : null;
         }
       };

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.libraries.navigation.internal.directions.IncidentType;
 import com.google.android.libraries.navigation.internal.guidance.GuidanceStateSource;
 import com.google.android.libraries.navigation.internal.incidentmodel.Incident;
-import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.km.Metric;
 import com.google.android.libraries.navigation.internal.metrickeys.IncidentMetricKeys;
 import com.google.android.libraries.navigation.internal.metrics.TimerMetric;
 import com.google.android.libraries.navigation.internal.promptstate.RouteSnapshot;
@@ -20,13 +20,13 @@ import java.util.Map;
 import org.junit.Test;
 
 public final class SpeedTrapAlerterTest {
-  private final Map<y, Object> metrics = new HashMap<>();
+  private final Map<Metric, Object> metrics = new HashMap<>();
   private final com.google.android.libraries.navigation.internal.kl.MetricRecorder session =
       (com.google.android.libraries.navigation.internal.kl.MetricRecorder) Proxy.newProxyInstance(
           getClass().getClassLoader(),
           new Class<?>[] {com.google.android.libraries.navigation.internal.kl.MetricRecorder.class},
           (proxy, method, args) -> method.getName().equals("a")
-              ? metrics.computeIfAbsent((y) args[0], key -> key.a(null)) : null);
+              ? metrics.computeIfAbsent((Metric) args[0], key -> key.a(null)) : null);
   private final GuidanceStateSource guidance = new GuidanceStateSource();
   private final SpeedTrapAlerterFactory factory =
       new SpeedTrapAlerterFactoryProvider(() -> session, () -> guidance).get();
@@ -42,7 +42,7 @@ public final class SpeedTrapAlerterTest {
     guidance.state.routeSnapshot = new RouteSnapshot(progress);
   }
 
-  private List<Long> recorded(y key) {
+  private List<Long> recorded(Metric key) {
     TimerMetric timer = (TimerMetric) metrics.get(key);
     return timer == null ? List.of() : timer.values;
   }

@@ -14,11 +14,11 @@ public class MetricsTest {
   @Test
   public void metricsAreDefinedByNameAndCategory() {
     assertEquals("StartupMyLocationControllerResumeToFreshLocationFixTime", am.a.name);
-    assertEquals(v.PERFORMANCE, am.a.category);
+    assertEquals(MetricCategory.PERFORMANCE, am.a.category);
     assertEquals("ResourceCacheHit", am.b_2.name);
     assertEquals("ViewportLabelResolutionTime", ao.a.name);
-    assertEquals(v.VECTOR_SERVING, ao.a.category);
-    assertEquals(v.ZWIEBACK, ZwiebackMetrics.updateCalls.category);
+    assertEquals(MetricCategory.VECTOR_SERVING, ao.a.category);
+    assertEquals(MetricCategory.ZWIEBACK, ZwiebackMetrics.updateCalls.category);
   }
 
   @Test
@@ -59,7 +59,7 @@ public class MetricsTest {
 
   @Test
   public void sharedSessionPerMetricButNewPerRayForAc() {
-    ab shared = new ab("Shared", v.PERFORMANCE);
+    ab shared = new ab("Shared", MetricCategory.PERFORMANCE);
     assertSame(shared.a(null), shared.a(null));
     assertNotSame(ao.a.a(null), ao.a.a(null));
   }

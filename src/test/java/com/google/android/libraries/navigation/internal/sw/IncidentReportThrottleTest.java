@@ -12,11 +12,11 @@ import com.google.android.libraries.navigation.internal.hs.e;
 import com.google.android.libraries.navigation.internal.iv.ac;
 import com.google.android.libraries.navigation.internal.iv.f;
 import com.google.android.libraries.navigation.internal.km.ae;
-import com.google.android.libraries.navigation.internal.km.q;
-import com.google.android.libraries.navigation.internal.km.r;
-import com.google.android.libraries.navigation.internal.km.w;
-import com.google.android.libraries.navigation.internal.km.x;
-import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.km.BooleanMetric;
+import com.google.android.libraries.navigation.internal.km.EventMetric;
+import com.google.android.libraries.navigation.internal.km.CountMetric;
+import com.google.android.libraries.navigation.internal.km.TimeMetric;
+import com.google.android.libraries.navigation.internal.km.Metric;
 import com.google.android.libraries.navigation.internal.ss.p;
 import com.google.android.libraries.navigation.internal.tk.aa;
 import com.google.android.libraries.navigation.internal.tk.j;
@@ -32,7 +32,7 @@ public class IncidentReportThrottleTest {
   private final List<aa> midTrip = new ArrayList<>();
   private final f store = new f();
   private final d settings = new d();
-  private final List<r> metrics = new ArrayList<>();
+  private final List<EventMetric> metrics = new ArrayList<>();
   private final com.google.android.libraries.navigation.internal.vv.l voice =
       new com.google.android.libraries.navigation.internal.vv.l();
   private final com.google.android.libraries.navigation.internal.dv.t midTripState =
@@ -63,15 +63,15 @@ public class IncidentReportThrottleTest {
         };
     com.google.android.libraries.navigation.internal.kl.MetricRecorder recorder =
         new com.google.android.libraries.navigation.internal.kl.MetricRecorder() {
-          @Override public void d(r metric) { metrics.add(metric); }
-          @Override public void e(w metric, int value) {}
-          @Override public void f(x metric, long value) {}
-          @Override public void b(q metric, boolean value) {}
+          @Override public void d(EventMetric metric) { metrics.add(metric); }
+          @Override public void e(CountMetric metric, int value) {}
+          @Override public void f(TimeMetric metric, long value) {}
+          @Override public void b(BooleanMetric metric, boolean value) {}
           @Override public void g() {}
           @Override public void h() {}
           @Override public void i() {}
           @Override public void l() {}
-          @Override public Object a(y metric) { return null; }
+          @Override public Object a(Metric metric) { return null; }
         };
     com.google.android.libraries.navigation.internal.mj.a clock =
         new com.google.android.libraries.navigation.internal.mj.a() {

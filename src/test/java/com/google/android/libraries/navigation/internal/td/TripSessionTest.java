@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.agb.lp;
 import com.google.android.libraries.navigation.internal.kk.j;
 import com.google.android.libraries.navigation.internal.kk.k;
 import com.google.android.libraries.navigation.internal.km.TripSessionMetrics;
-import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.km.Metric;
 import com.google.android.libraries.navigation.internal.tj.n;
 import com.google.android.libraries.navigation.internal.tj.p;
 import java.lang.reflect.Proxy;
@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TripSessionTest {
-  private final Map<y, Object> metrics = new HashMap<>();
+  private final Map<Metric, Object> metrics = new HashMap<>();
   private final long[] now = {10_000};
   private final com.google.android.libraries.navigation.internal.tf.a sessions =
       new com.google.android.libraries.navigation.internal.tf.a(Futures.immediateFuture(null));
@@ -45,7 +45,7 @@ public class TripSessionTest {
       (com.google.android.libraries.navigation.internal.kl.MetricSession) Proxy.newProxyInstance(
           getClass().getClassLoader(),
           new Class<?>[] {com.google.android.libraries.navigation.internal.kl.MetricSession.class},
-          (proxy, method, args) -> metrics.computeIfAbsent((y) args[0],
+          (proxy, method, args) -> metrics.computeIfAbsent((Metric) args[0],
               metric -> metric.a(new com.google.android.libraries.navigation.internal.kk.o())));
   private final com.google.android.libraries.navigation.internal.td.j owner =
       new com.google.android.libraries.navigation.internal.td.j(RuntimeEnvironment.getApplication(),

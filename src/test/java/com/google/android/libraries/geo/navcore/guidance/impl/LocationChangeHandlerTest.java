@@ -16,10 +16,10 @@ import com.google.android.libraries.navigation.internal.cz.r;
 import com.google.android.libraries.navigation.internal.incidents.ao;
 import com.google.android.libraries.navigation.internal.incidents.NavigationInternalRerouteProto;
 import com.google.android.libraries.navigation.internal.kk.j;
-import com.google.android.libraries.navigation.internal.km.q;
-import com.google.android.libraries.navigation.internal.km.w;
-import com.google.android.libraries.navigation.internal.km.x;
-import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.km.BooleanMetric;
+import com.google.android.libraries.navigation.internal.km.CountMetric;
+import com.google.android.libraries.navigation.internal.km.TimeMetric;
+import com.google.android.libraries.navigation.internal.km.Metric;
 import com.google.android.libraries.navigation.internal.sh.f;
 import com.google.android.libraries.navigation.internal.tk.o;
 import com.google.common.collect.ImmutableList;
@@ -44,7 +44,7 @@ public class LocationChangeHandlerTest {
   private final ao nav = new ao();
   private final List<Object> told = new ArrayList<>();
   private final List<Future<?>> runs = new ArrayList<>();
-  private final Map<y, j> counters = new HashMap<>();
+  private final Map<Metric, j> counters = new HashMap<>();
   private final o state = new o();
   private final r location = new r();
   private final f active = route(1, 600, 5000);
@@ -109,15 +109,15 @@ public class LocationChangeHandlerTest {
       @Override public void b() { told.add("state end"); }
     };
     nav.b_2 = new com.google.android.libraries.navigation.internal.kl.MetricRecorder() {
-      @Override public void d(com.google.android.libraries.navigation.internal.km.r metric) {}
-      @Override public void e(w metric, int value) {}
-      @Override public void f(x metric, long value) {}
-      @Override public void b(q metric, boolean value) {}
+      @Override public void d(com.google.android.libraries.navigation.internal.km.EventMetric metric) {}
+      @Override public void e(CountMetric metric, int value) {}
+      @Override public void f(TimeMetric metric, long value) {}
+      @Override public void b(BooleanMetric metric, boolean value) {}
       @Override public void g() {}
       @Override public void h() {}
       @Override public void i() {}
       @Override public void l() {}
-      @Override public Object a(y metric) {
+      @Override public Object a(Metric metric) {
         return counters.computeIfAbsent(metric, key -> (j) key.a(null));
       }
     };

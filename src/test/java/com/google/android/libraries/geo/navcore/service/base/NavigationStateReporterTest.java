@@ -7,11 +7,11 @@ import com.google.android.libraries.navigation.internal.cu.b;
 import com.google.android.libraries.navigation.internal.cu.c;
 import com.google.android.libraries.navigation.internal.kk.k;
 import com.google.android.libraries.navigation.internal.km.ae;
-import com.google.android.libraries.navigation.internal.km.q;
-import com.google.android.libraries.navigation.internal.km.r;
-import com.google.android.libraries.navigation.internal.km.w;
-import com.google.android.libraries.navigation.internal.km.x;
-import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.km.BooleanMetric;
+import com.google.android.libraries.navigation.internal.km.EventMetric;
+import com.google.android.libraries.navigation.internal.km.CountMetric;
+import com.google.android.libraries.navigation.internal.km.TimeMetric;
+import com.google.android.libraries.navigation.internal.km.Metric;
 import org.junit.Test;
 
 public class NavigationStateReporterTest {
@@ -21,14 +21,14 @@ public class NavigationStateReporterTest {
   /** The client session hands out the mode setter for its metric. */
   private final com.google.android.libraries.navigation.internal.kl.MetricSession session =
       new com.google.android.libraries.navigation.internal.kl.MetricSession() {
-        @Override public Object a(y metric) { return metric == ae.z ? setter : null; }
+        @Override public Object a(Metric metric) { return metric == ae.z ? setter : null; }
         @Override public com.google.android.libraries.navigation.internal.kk.e c() { return null; }
         @Override public void k() {}
         @Override public void j() {}
-        @Override public void d(r metric) {}
-        @Override public void e(w metric, int value) {}
-        @Override public void f(x metric, long value) {}
-        @Override public void b(q metric, boolean value) {}
+        @Override public void d(EventMetric metric) {}
+        @Override public void e(CountMetric metric, int value) {}
+        @Override public void f(TimeMetric metric, long value) {}
+        @Override public void b(BooleanMetric metric, boolean value) {}
         @Override public void g() {}
         @Override public void h() {}
         @Override public void i() {}

@@ -45,10 +45,10 @@ import com.google.android.libraries.navigation.internal.adw.jp;
 import com.google.android.libraries.navigation.internal.adw.jr;
 import com.google.android.libraries.navigation.internal.ady.an;
 import com.google.android.libraries.navigation.internal.kk.e;
-import com.google.android.libraries.navigation.internal.km.q;
-import com.google.android.libraries.navigation.internal.km.w;
-import com.google.android.libraries.navigation.internal.km.x;
-import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.km.BooleanMetric;
+import com.google.android.libraries.navigation.internal.km.CountMetric;
+import com.google.android.libraries.navigation.internal.km.TimeMetric;
+import com.google.android.libraries.navigation.internal.km.Metric;
 import com.google.android.libraries.navigation.internal.pe.t;
 import com.google.android.libraries.navigation.internal.pr.gu;
 import com.google.android.libraries.navigation.internal.qa.ep;
@@ -83,14 +83,14 @@ public class GlVectorTileTest {
 
   /** The map engine's metrics: each metric builds its own session. */
   private static final class Metrics implements com.google.android.libraries.navigation.internal.kl.MetricSession {
-    @Override public Object a(y metric) { return metric.a(new com.google.android.libraries.navigation.internal.kk.o()); }
+    @Override public Object a(Metric metric) { return metric.a(new com.google.android.libraries.navigation.internal.kk.o()); }
     @Override public e c() { return null; }
     @Override public void k() {}
     @Override public void j() {}
-    @Override public void d(com.google.android.libraries.navigation.internal.km.r metric) {}
-    @Override public void e(w metric, int value) {}
-    @Override public void f(x metric, long value) {}
-    @Override public void b(q metric, boolean value) {}
+    @Override public void d(com.google.android.libraries.navigation.internal.km.EventMetric metric) {}
+    @Override public void e(CountMetric metric, int value) {}
+    @Override public void f(TimeMetric metric, long value) {}
+    @Override public void b(BooleanMetric metric, boolean value) {}
     @Override public void g() {}
     @Override public void h() {}
     @Override public void i() {}

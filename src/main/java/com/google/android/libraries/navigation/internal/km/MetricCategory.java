@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.km;
 
 /** The categories metrics are grouped in. */
-public enum v {
+public enum MetricCategory {
   PERFORMANCE,
   VECTOR_SERVING,
   ZWIEBACK,

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.km;
 
 /** A metric recorded as a count. */
-public final class w extends y {
-  public w(String name, v category) {
+public final class CountMetric extends Metric {
+  public CountMetric(String name, MetricCategory category) {
     super(name, category);
   }
 
   /** The two ints (sessions and events kept) are not used. */
   @Deprecated
-  public w(String name, v category, int maxSessions, int maxEvents) {
+  public CountMetric(String name, MetricCategory category, int maxSessions, int maxEvents) {
     super(name, category);
   }
 }

@@ -1,11 +1,11 @@
 package com.google.android.libraries.navigation.internal.km;
 
 /** A metric definition: its name and category; a() builds the session it records into. */
-public class y {
+public class Metric {
   public final String name;
-  public final v category;
+  public final MetricCategory category;
 
-  public y(String name, v category) {
+  public Metric(String name, MetricCategory category) {
     this.name = name;
     this.category = category;
   }
