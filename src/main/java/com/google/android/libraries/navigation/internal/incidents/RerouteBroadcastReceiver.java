@@ -18,7 +18,7 @@ final class RerouteBroadcastReceiver extends BroadcastReceiver {
   @Override
   public final void onReceive(Context context, Intent intent) {
     ((com.google.android.libraries.navigation.internal.kk.j)
-            a.b_2.a(com.google.android.libraries.navigation.internal.km.ae.rerouteBroadcasts))
+            a.b_2.a(com.google.android.libraries.navigation.internal.km.NavigationMetrics.rerouteBroadcasts))
         .a();
 
     NavigationInternalRerouteProtoFactory.a(RerouteRequestType.e,

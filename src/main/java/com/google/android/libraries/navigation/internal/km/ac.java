@@ -7,7 +7,7 @@ public final class ac extends Metric {
   }
 
   /**
-   * Unlike ab, builds a new n on every call; ray is ignored.
+   * Unlike SharedSessionMetric, builds a new n on every call; ray is ignored.
    */
   @Override
   public Object a(com.google.android.libraries.navigation.internal.kk.o ray) {

@@ -1,10 +1,13 @@
 package com.google.android.libraries.navigation.internal.km;
 
-/** Supplies the timer of an {@link aa}'s session; asked only when the timer is first used. */
+/**
+ * Supplies the timer of a {@link PausableSession}'s session; asked only when the timer is first
+ * used.
+ */
 final class z implements com.google.common.base.Supplier {
-  private final aa session;
+  private final PausableSession session;
 
-  z(aa session) {
+  z(PausableSession session) {
     this.session = session;
   }
 

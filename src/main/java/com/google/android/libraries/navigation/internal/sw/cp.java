@@ -69,7 +69,7 @@ public final class cp {
         if (!alerter.alerts) {
             return;
         }
-        alerter.recorder.d(com.google.android.libraries.navigation.internal.km.ae.d);
+        alerter.recorder.d(com.google.android.libraries.navigation.internal.km.NavigationMetrics.d);
     }
 
     public final void c(com.google.android.libraries.navigation.internal.tu.d report, boolean isScout) {
@@ -77,7 +77,7 @@ public final class cp {
         if (!alerter.alerts) {
             return;
         }
-        alerter.recorder.d(com.google.android.libraries.navigation.internal.km.ae.b_2);
+        alerter.recorder.d(com.google.android.libraries.navigation.internal.km.NavigationMetrics.b_2);
     }
 
     /**

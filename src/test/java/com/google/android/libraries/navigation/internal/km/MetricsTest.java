@@ -13,11 +13,11 @@ import org.junit.Test;
 public class MetricsTest {
   @Test
   public void metricsAreDefinedByNameAndCategory() {
-    assertEquals("StartupMyLocationControllerResumeToFreshLocationFixTime", am.a.name);
-    assertEquals(MetricCategory.PERFORMANCE, am.a.category);
-    assertEquals("ResourceCacheHit", am.b_2.name);
-    assertEquals("ViewportLabelResolutionTime", ao.a.name);
-    assertEquals(MetricCategory.VECTOR_SERVING, ao.a.category);
+    assertEquals("StartupMyLocationControllerResumeToFreshLocationFixTime", PerformanceMetrics.myLocationResumeToFreshFixTime.name);
+    assertEquals(MetricCategory.PERFORMANCE, PerformanceMetrics.myLocationResumeToFreshFixTime.category);
+    assertEquals("ResourceCacheHit", PerformanceMetrics.resourceCacheHit.name);
+    assertEquals("ViewportLabelResolutionTime", ViewportLabelMetrics.resolutionTime.name);
+    assertEquals(MetricCategory.VECTOR_SERVING, ViewportLabelMetrics.resolutionTime.category);
     assertEquals(MetricCategory.ZWIEBACK, ZwiebackMetrics.updateCalls.category);
   }
 
@@ -40,7 +40,7 @@ public class MetricsTest {
   @Test
   public void sessionPausesResumesAndRestartsLazily() {
     n delegate = new n();
-    aa session = new aa(delegate);
+    PausableSession session = new PausableSession(delegate);
     assertEquals(0, delegate.c());
     session.a();
     assertEquals(1, delegate.c());
@@ -59,8 +59,8 @@ public class MetricsTest {
 
   @Test
   public void sharedSessionPerMetricButNewPerRayForAc() {
-    ab shared = new ab("Shared", MetricCategory.PERFORMANCE);
+    SharedSessionMetric shared = new SharedSessionMetric("Shared", MetricCategory.PERFORMANCE);
     assertSame(shared.a(null), shared.a(null));
-    assertNotSame(ao.a.a(null), ao.a.a(null));
+    assertNotSame(ViewportLabelMetrics.resolutionTime.a(null), ViewportLabelMetrics.resolutionTime.a(null));
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.fu.d;
 import com.google.android.libraries.navigation.internal.hs.e;
 import com.google.android.libraries.navigation.internal.iv.ac;
 import com.google.android.libraries.navigation.internal.iv.f;
-import com.google.android.libraries.navigation.internal.km.ae;
+import com.google.android.libraries.navigation.internal.km.NavigationMetrics;
 import com.google.android.libraries.navigation.internal.km.BooleanMetric;
 import com.google.android.libraries.navigation.internal.km.EventMetric;
 import com.google.android.libraries.navigation.internal.km.CountMetric;
@@ -120,7 +120,7 @@ public class IncidentReportThrottleTest {
     assertEquals(incident, midTrip.get(0).b.incident);
     assertEquals(1, scoutReports());
     assertTrue(((p) bus.posted.get(0)).a.scout);
-    assertEquals(List.of(ae.d, ae.b_2), metrics);
+    assertEquals(List.of(NavigationMetrics.d, NavigationMetrics.b_2), metrics);
     assertEquals(List.of(Long.toString(now.toEpochMilli())), store.l(ac.bJ, null));
 
     // The same incident is sent once only on each path.
@@ -173,6 +173,6 @@ public class IncidentReportThrottleTest {
     update(new el(), 1);
     assertEquals(2, midTrip.size());
     assertEquals(2, scoutReports());
-    assertEquals(List.of(ae.b_2, ae.b_2), metrics);
+    assertEquals(List.of(NavigationMetrics.b_2, NavigationMetrics.b_2), metrics);
   }
 }

@@ -249,7 +249,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     activeRequest.C = false;
                                     activeRequest.D = -1;
                                 }
-                                ((com.google.android.libraries.navigation.internal.kk.j) nav.b_2.a(com.google.android.libraries.navigation.internal.km.ae.staleTrafficRoutes))
+                                ((com.google.android.libraries.navigation.internal.kk.j) nav.b_2.a(com.google.android.libraries.navigation.internal.km.NavigationMetrics.staleTrafficRoutes))
                                         .a();
                             }
                             nav.p();

@@ -10,8 +10,8 @@ public final class NavigationStateReporter implements com.google.android.librari
             com.google.android.libraries.navigation.internal.age.a sessionProvider,
             com.google.android.libraries.navigation.internal.kl.MetricSession lylClientSession) {
         this.sessionProvider = sessionProvider;
-        // The setter is looked up once at construction, keyed by km.ae.z.
-        this.modeSetter = (com.google.android.libraries.navigation.internal.kk.k) lylClientSession.a(com.google.android.libraries.navigation.internal.km.ae.z);
+        // The setter is looked up once at construction, keyed by km.NavigationMetrics.z.
+        this.modeSetter = (com.google.android.libraries.navigation.internal.kk.k) lylClientSession.a(com.google.android.libraries.navigation.internal.km.NavigationMetrics.z);
     }
 
     @Override

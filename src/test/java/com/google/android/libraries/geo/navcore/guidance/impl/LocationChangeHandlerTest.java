@@ -179,7 +179,7 @@ public class LocationChangeHandlerTest {
     assertEquals(ih.a.DELAY_NODATA, faster.e.T);
     assertNull(faster.e.u_2);
     assertNull(faster.e.S.c);
-    assertEquals(1, counters.get(com.google.android.libraries.navigation.internal.km.ae.staleTrafficRoutes).count);
+    assertEquals(1, counters.get(com.google.android.libraries.navigation.internal.km.NavigationMetrics.staleTrafficRoutes).count);
     assertEquals(1, coreCalls("p").size());
   }
 

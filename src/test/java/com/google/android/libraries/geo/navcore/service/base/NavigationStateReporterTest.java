@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.cu.a;
 import com.google.android.libraries.navigation.internal.cu.b;
 import com.google.android.libraries.navigation.internal.cu.c;
 import com.google.android.libraries.navigation.internal.kk.k;
-import com.google.android.libraries.navigation.internal.km.ae;
+import com.google.android.libraries.navigation.internal.km.NavigationMetrics;
 import com.google.android.libraries.navigation.internal.km.BooleanMetric;
 import com.google.android.libraries.navigation.internal.km.EventMetric;
 import com.google.android.libraries.navigation.internal.km.CountMetric;
@@ -21,7 +21,7 @@ public class NavigationStateReporterTest {
   /** The client session hands out the mode setter for its metric. */
   private final com.google.android.libraries.navigation.internal.kl.MetricSession session =
       new com.google.android.libraries.navigation.internal.kl.MetricSession() {
-        @Override public Object a(Metric metric) { return metric == ae.z ? setter : null; }
+        @Override public Object a(Metric metric) { return metric == NavigationMetrics.z ? setter : null; }
         @Override public com.google.android.libraries.navigation.internal.kk.e c() { return null; }
         @Override public void k() {}
         @Override public void j() {}

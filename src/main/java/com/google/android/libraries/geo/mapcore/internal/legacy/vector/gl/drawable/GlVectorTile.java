@@ -239,7 +239,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             com.google.android.libraries.navigation.internal.afb.x.t(modelStyles.f()).C();
             if (metrics != null) {
               ((com.google.android.libraries.navigation.internal.kk.k) metrics
-                .a(com.google.android.libraries.navigation.internal.km.o.styleMismatches)).a(packedTile.m.ah);
+                .a(com.google.android.libraries.navigation.internal.km.TileLoadMetrics.styleMismatches)).a(packedTile.m.ah);
             }
           } catch (Exception e) {
             com.google.android.libraries.navigation.internal.b.b.f("Error while recording tile unpack style mismatch metrics", 'Ь');
@@ -1891,10 +1891,10 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
     GlVectorTile tile;
     try {
-      com.google.android.libraries.navigation.internal.kk.m loadTimer = ((com.google.android.libraries.navigation.internal.kk.n) metrics.a(com.google.android.libraries.navigation.internal.km.o.tileLoadTime)).a();
+      com.google.android.libraries.navigation.internal.kk.m loadTimer = ((com.google.android.libraries.navigation.internal.kk.n) metrics.a(com.google.android.libraries.navigation.internal.km.TileLoadMetrics.tileLoadTime)).a();
       com.google.android.libraries.navigation.internal.kk.m baseLoadTimer;
       if (tileType == com.google.android.libraries.navigation.internal.ady.an.GMM_VECTOR_BASE) {
-        baseLoadTimer = ((com.google.android.libraries.navigation.internal.kk.n) metrics.a(com.google.android.libraries.navigation.internal.km.o.baseTileLoadTime)).a();
+        baseLoadTimer = ((com.google.android.libraries.navigation.internal.kk.n) metrics.a(com.google.android.libraries.navigation.internal.km.TileLoadMetrics.baseTileLoadTime)).a();
       } else {
         baseLoadTimer = null;
       }

@@ -1,24 +1,25 @@
 package com.google.android.libraries.navigation.internal.km;
 
 /**
- * Metric that builds a single {@link aa} session on first use and then reuses it.
+ * Metric that builds a single {@link PausableSession} on first use and then reuses it.
  */
-public final class ab extends Metric {
+public final class SharedSessionMetric extends Metric {
   private final com.google.android.libraries.navigation.internal.ky.ab rounding;
 
-  public ab(String name, MetricCategory category) {
+  public SharedSessionMetric(String name, MetricCategory category) {
     super(name, category);
     this.rounding = b.a;
   }
 
-  aa session = null;
+  PausableSession session = null;
 
   /**
-   * Synchronized so concurrent first calls share one aa instead of each building its own.
+   * Synchronized so concurrent first calls share one PausableSession instead of each building its
+   * own.
    */
-  public synchronized aa b() {
+  public synchronized PausableSession b() {
     if (session == null) {
-      session = new aa(new com.google.android.libraries.navigation.internal.kk.n());
+      session = new PausableSession(new com.google.android.libraries.navigation.internal.kk.n());
     }
     return session;
   }
@@ -27,12 +28,12 @@ public final class ab extends Metric {
    * maxSessions and maxEvents are ignored.
    */
   @Deprecated
-  public ab(String name, MetricCategory category, int maxSessions, int maxEvents) {
+  public SharedSessionMetric(String name, MetricCategory category, int maxSessions, int maxEvents) {
     this(name, category, maxSessions, maxEvents, b.a);
   }
 
   @Deprecated
-  public ab(
+  public SharedSessionMetric(
       String name,
       MetricCategory category,
       int maxSessions,
@@ -43,7 +44,7 @@ public final class ab extends Metric {
   }
 
   /**
-   * Ignores ray and returns the same shared aa on every call.
+   * Ignores ray and returns the same shared PausableSession on every call.
    */
   @Override
   public Object a(com.google.android.libraries.navigation.internal.kk.o ray) {

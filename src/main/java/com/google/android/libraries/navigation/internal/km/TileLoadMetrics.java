@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.km;
 
 /** The metrics of loading map tiles: load times (of all tiles, of base tiles), style mismatches. */
-public final class o {
+public final class TileLoadMetrics {
   public static final Metric tileLoadTime = new Metric("r", MetricCategory.PERFORMANCE);
   public static final Metric baseTileLoadTime = new Metric("s", MetricCategory.PERFORMANCE);
   public static final Metric styleMismatches =
@@ -12,5 +12,5 @@ public final class o {
         }
       };
 
-  private o() {}
+  private TileLoadMetrics() {}
 }

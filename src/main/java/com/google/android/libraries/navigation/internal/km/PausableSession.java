@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.km;
 /**
  * Wraps a metric session whose state can be paused, resumed, or reset.
  */
-public final class aa {
+public final class PausableSession {
   public final com.google.android.libraries.navigation.internal.kk.n delegate;
   private final com.google.android.libraries.navigation.internal.hz.a timer =
       com.google.android.libraries.navigation.internal.hz.a.b(
@@ -14,7 +14,7 @@ public final class aa {
    */
   private boolean paused;
 
-  public aa(com.google.android.libraries.navigation.internal.kk.n delegate) {
+  public PausableSession(com.google.android.libraries.navigation.internal.kk.n delegate) {
     this.delegate = delegate;
   }
 

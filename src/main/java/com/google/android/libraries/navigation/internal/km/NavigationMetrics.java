@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.km;
 
 /** Navigation metrics, each named by its field. */
-public final class ae {
+public final class NavigationMetrics {
   public static final EventMetric b_2 = new EventMetric("b_2", MetricCategory.PERFORMANCE);
   public static final EventMetric d = new EventMetric("d", MetricCategory.PERFORMANCE);
   /** Counts the routes whose traffic went stale. */
@@ -20,5 +20,5 @@ public final class ae {
     }
   };
 
-  private ae() {}
+  private NavigationMetrics() {}
 }

@@ -1,22 +1,22 @@
 package com.google.android.libraries.navigation.internal.km;
 
 /** Performance metrics. */
-public final class am {
+public final class PerformanceMetrics {
   // The metrics in the static blocks are created at class load but not kept in fields.
   static {
     // Static blocks and field initializers run in source order, so these two are built before
-    // field a, and later blocks after it.
+    // field myLocationResumeToFreshFixTime, and later blocks after it.
     new TimeMetric("StartupActivityCreationToUiVisibleTime", MetricCategory.PERFORMANCE, 4, 2025);
     new TimeMetric("StartupActivityCreationToUiInteractiveTime", MetricCategory.PERFORMANCE, 4, 2025);
   }
 
   // Time from the resume of the my-location controller to a fresh location fix.
-  public static final ab a =
-      new ab(
+  public static final SharedSessionMetric myLocationResumeToFreshFixTime =
+      new SharedSessionMetric(
           "StartupMyLocationControllerResumeToFreshLocationFixTime", MetricCategory.PERFORMANCE, 4, 2025);
 
   // Cache hit counter for the resource cache.
-  public static final BooleanMetric b_2 =
+  public static final BooleanMetric resourceCacheHit =
       new BooleanMetric(
           "ResourceCacheHit",
           MetricCategory.PERFORMANCE,
@@ -29,7 +29,8 @@ public final class am {
 
     // Legal Information metrics
     new TimeMetric("LegalInformationSingleProcPdsReadTimeMillis", MetricCategory.PERFORMANCE, 4, 2025);
-    // A metric added to these blocks is built when am first loads, not when it is first used.
+    // A metric added to these blocks is built when this class first loads, not when it is first
+    // used.
     new TimeMetric("LegalInformationMemMappedPdsReadTimeMillis", MetricCategory.PERFORMANCE, 4, 2025);
     new TimeMetric("LegalInformationLegacyMultiProcPdsReadTimeMillis", MetricCategory.PERFORMANCE, 4, 2025);
     new TimeMetric("LegalInformationSingleProcPdsWriteTimeMillis", MetricCategory.PERFORMANCE, 4, 2025);
@@ -40,7 +41,7 @@ public final class am {
   }
 
   // Time from the last request.
-  public static final TimeMetric c =
+  public static final TimeMetric timeFromLastRequest =
       new TimeMetric("TimeFromLastRequest", MetricCategory.PERFORMANCE, 7, 2026);
 
   static {
@@ -57,20 +58,21 @@ public final class am {
   }
 
   // Network request counters, for both data and paint, for single request clusters.
-  public static final CountMetric d =
+  public static final CountMetric networkRequestFromSingleRequestCluster =
       new CountMetric(
                 "NetworkRequestFromSingleRequestCluster",
                 MetricCategory.PERFORMANCE);
   /**
-   * Like d, built with only a name and category, unlike ZwiebackMetrics.updateCalls, which also passes two ints.
+   * Like networkRequestFromSingleRequestCluster, built with only a name and category, unlike
+   * ZwiebackMetrics.updateCalls, which also passes two ints.
    */
-  public static final CountMetric e =
+  public static final CountMetric paintNetworkRequestFromSingleRequestCluster =
       new CountMetric(
                 "PaintNetworkRequestFromSingleRequestCluster",
                 MetricCategory.PERFORMANCE);
 
   static {
-    // This block follows d and e, so these metrics are built after both counters.
+    // This block follows both counters, so these metrics are built after them.
     new TimeMetric(
         "NavigationSessionCarGlRenderThreadRunqueueDelay",
         MetricCategory.PERFORMANCE,
