@@ -10,7 +10,8 @@ public final class PausableSession {
           new z(this));
 
   /**
-   * True while paused; a() does nothing while it is set, and c() acts only while it is set.
+   * True while paused; restart() does nothing while it is set, and resume() acts only while it is
+   * set.
    */
   private boolean paused;
 
@@ -19,22 +20,23 @@ public final class PausableSession {
   }
 
   // Restarts the session unless it is paused.
-  public synchronized void a() {
+  public synchronized void restart() {
     if (!paused) {
       ((com.google.android.libraries.navigation.internal.kk.m) timer.a()).b();
       ((com.google.android.libraries.navigation.internal.kk.m) timer.a()).a();
     }
   }
 
-  public synchronized void b() {
+  public synchronized void pause() {
     ((com.google.android.libraries.navigation.internal.kk.m) timer.a()).b();
     paused = true;
   }
 
   /**
-   * Does nothing unless paused; this is the only path that calls a() without calling b() first.
+   * Does nothing unless paused; this is the only path that starts the timer without stopping it
+   * first.
    */
-  public synchronized void c() {
+  public synchronized void resume() {
     if (paused) {
       ((com.google.android.libraries.navigation.internal.kk.m) timer.a()).a();
       paused = false;
@@ -42,13 +44,13 @@ public final class PausableSession {
   }
 
   /**
-   * Clears the paused flag without calling a(), so nothing is restarted here.
+   * Clears the paused flag without starting the timer, so nothing is restarted here.
    */
-  public synchronized void d() {
+  public synchronized void clearPaused() {
     paused = false;
   }
 
-  public synchronized boolean e() {
+  public synchronized boolean isPaused() {
     return paused;
   }
 }

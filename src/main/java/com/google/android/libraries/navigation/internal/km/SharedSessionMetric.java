@@ -17,7 +17,7 @@ public final class SharedSessionMetric extends Metric {
    * Synchronized so concurrent first calls share one PausableSession instead of each building its
    * own.
    */
-  public synchronized PausableSession b() {
+  public synchronized PausableSession sharedSession() {
     if (session == null) {
       session = new PausableSession(new com.google.android.libraries.navigation.internal.kk.n());
     }
@@ -48,6 +48,6 @@ public final class SharedSessionMetric extends Metric {
    */
   @Override
   public Object a(com.google.android.libraries.navigation.internal.kk.o ray) {
-    return b();
+    return sharedSession();
   }
 }

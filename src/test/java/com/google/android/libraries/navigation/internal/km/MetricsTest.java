@@ -42,18 +42,18 @@ public class MetricsTest {
     n delegate = new n();
     PausableSession session = new PausableSession(delegate);
     assertEquals(0, delegate.c());
-    session.a();
+    session.restart();
     assertEquals(1, delegate.c());
-    session.b();
-    assertTrue(session.e());
-    session.a();
-    assertTrue(session.e());
-    session.c();
-    assertFalse(session.e());
-    session.b();
-    session.d();
-    assertFalse(session.e());
-    session.c();
+    session.pause();
+    assertTrue(session.isPaused());
+    session.restart();
+    assertTrue(session.isPaused());
+    session.resume();
+    assertFalse(session.isPaused());
+    session.pause();
+    session.clearPaused();
+    assertFalse(session.isPaused());
+    session.resume();
     assertEquals(1, delegate.c());
   }
 
