@@ -7,7 +7,7 @@ public final class PausableSession {
   public final com.google.android.libraries.navigation.internal.kk.n delegate;
   private final com.google.android.libraries.navigation.internal.hz.a timer =
       com.google.android.libraries.navigation.internal.hz.a.b(
-          new z(this));
+          new SessionTimerSupplier(this));
 
   /**
    * True while paused; restart() does nothing while it is set, and resume() acts only while it is

@@ -8,7 +8,7 @@ public final class SharedSessionMetric extends Metric {
 
   public SharedSessionMetric(String name, MetricCategory category) {
     super(name, category);
-    this.rounding = b.a;
+    this.rounding = DefaultRounding.identity;
   }
 
   PausableSession session = null;
@@ -29,7 +29,7 @@ public final class SharedSessionMetric extends Metric {
    */
   @Deprecated
   public SharedSessionMetric(String name, MetricCategory category, int maxSessions, int maxEvents) {
-    this(name, category, maxSessions, maxEvents, b.a);
+    this(name, category, maxSessions, maxEvents, DefaultRounding.identity);
   }
 
   @Deprecated

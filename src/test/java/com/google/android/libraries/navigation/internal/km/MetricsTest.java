@@ -23,18 +23,18 @@ public class MetricsTest {
 
   @Test
   public void clampsAndKeepsTheTopBits() {
-    a rounding = new a(10, 1000, 3);
+    BoundedPrecisionRounding rounding = new BoundedPrecisionRounding(10, 1000, 3);
     assertEquals(96, rounding.a(100));
     assertEquals(10, rounding.a(5));
     assertEquals(896, rounding.a(5000));
-    assertEquals(-1, new a(-50, 1000, 3).a(-20));
-    assertEquals(77, new a(0, 1000, 0).a(77));
+    assertEquals(-1, new BoundedPrecisionRounding(-50, 1000, 3).a(-20));
+    assertEquals(77, new BoundedPrecisionRounding(0, 1000, 0).a(77));
   }
 
   @Test
   public void convertsOneBasedIndex() {
-    assertEquals(0, ag.a(1));
-    assertEquals(-1, ag.a(0));
+    assertEquals(0, IndexConversion.toZeroBased(1));
+    assertEquals(-1, IndexConversion.toZeroBased(0));
   }
 
   @Test

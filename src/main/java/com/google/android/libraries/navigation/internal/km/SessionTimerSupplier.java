@@ -4,10 +4,10 @@ package com.google.android.libraries.navigation.internal.km;
  * Supplies the timer of a {@link PausableSession}'s session; asked only when the timer is first
  * used.
  */
-final class z implements com.google.common.base.Supplier {
+final class SessionTimerSupplier implements com.google.common.base.Supplier {
   private final PausableSession session;
 
-  z(PausableSession session) {
+  SessionTimerSupplier(PausableSession session) {
     this.session = session;
   }
 

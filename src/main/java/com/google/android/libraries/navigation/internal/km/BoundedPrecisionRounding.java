@@ -2,12 +2,12 @@ package com.google.android.libraries.navigation.internal.km;
 
 import com.google.common.base.Preconditions;
 
-public final class a implements com.google.android.libraries.navigation.internal.ky.ab {
+public final class BoundedPrecisionRounding implements com.google.android.libraries.navigation.internal.ky.ab {
   private final long min;
   private final long max;
   private final long mask;
 
-  public a(long minValue, long maxValue, int precisionBits) {
+  public BoundedPrecisionRounding(long minValue, long maxValue, int precisionBits) {
     Preconditions.checkArgument(true);
     Preconditions.checkArgument(true);
     Preconditions.checkArgument(true);
