@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.acx.c
 import com.google.android.libraries.navigation.internal.acy.j
 import com.google.android.libraries.navigation.internal.adw.ex
 import com.google.android.libraries.navigation.internal.afb.by
-import com.google.android.libraries.navigation.internal.routelabel.bw
+import com.google.android.libraries.navigation.internal.routelabel.DecorationComparator
 import com.google.android.libraries.navigation.internal.ck.aj
 import com.google.android.libraries.navigation.internal.cm.l
 import com.google.android.libraries.navigation.internal.cm.r
@@ -335,7 +335,7 @@ class TruckRestrictionCallouts(
                         }
                         // The pieces are appended in category-priority order, so this sort sets
                         // the final order per segment.
-                        changes.sortWith(bw())
+                        changes.sortWith(DecorationComparator())
                         bySegment.put(j, ImmutableList.copyOf(changes))
                     }
                 }
