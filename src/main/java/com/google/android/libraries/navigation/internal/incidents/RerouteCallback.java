@@ -35,15 +35,15 @@ final class RerouteCallback implements com.google.common.util.concurrent.FutureC
 
     ao.F(this.owner);
 
-    v headerBuilder = (v) w.a.q();
+    RerouteOutcomeBuilder outcomeBuilder = (RerouteOutcomeBuilder) RerouteOutcome.a.q();
     String message =
         com.google.common.base.Strings.nullToEmpty(throwable.getMessage());
-    if (!headerBuilder.b_2.H()) {
-      headerBuilder.v();
+    if (!outcomeBuilder.b_2.H()) {
+      outcomeBuilder.v();
     }
-    w headerBuilderInstance = (w) headerBuilder.b_2;
-    headerBuilderInstance.c = message;
-    headerBuilder.t();
+    RerouteOutcome outcome = (RerouteOutcome) outcomeBuilder.b_2;
+    outcome.c = message;
+    outcomeBuilder.t();
   }
 
   @Override
@@ -59,18 +59,18 @@ final class RerouteCallback implements com.google.common.util.concurrent.FutureC
 
     ao.F(this.owner);
 
-    v headerBuilder = (v) w.a.q();
+    RerouteOutcomeBuilder outcomeBuilder = (RerouteOutcomeBuilder) RerouteOutcome.a.q();
     ImmutableList refreshPoint = ao.I(result.b_2);
-    if (!headerBuilder.b_2.H()) {
-      headerBuilder.v();
+    if (!outcomeBuilder.b_2.H()) {
+      outcomeBuilder.v();
     }
-    w headerBuilderInstance = (w) headerBuilder.b_2;
-    bz points = headerBuilderInstance.b;
+    RerouteOutcome outcome = (RerouteOutcome) outcomeBuilder.b_2;
+    bz points = outcome.b;
     if (!points.c()) {
-      headerBuilderInstance.b = com.google.android.libraries.navigation.internal.afb.bi.y(points);
+      outcome.b = com.google.android.libraries.navigation.internal.afb.bi.y(points);
     }
     com.google.android.libraries.navigation.internal.afb.b.m(refreshPoint,
-        headerBuilderInstance.b);
-    headerBuilder.t();
+        outcome.b);
+    outcomeBuilder.t();
   }
 }

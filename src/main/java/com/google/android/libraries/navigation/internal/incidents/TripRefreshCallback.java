@@ -31,15 +31,15 @@ final class TripRefreshCallback implements com.google.common.util.concurrent.Fut
 
     ao.G(this.owner);
 
-    x headerBuilder = (x) y.a.q();
+    TripUpdateOutcomeBuilder outcomeBuilder = (TripUpdateOutcomeBuilder) TripUpdateOutcome.a.q();
     String message =
         com.google.common.base.Strings.nullToEmpty(throwable.getMessage());
-    if (!headerBuilder.b_2.H()) {
-      headerBuilder.v();
+    if (!outcomeBuilder.b_2.H()) {
+      outcomeBuilder.v();
     }
-    y headerBuilderInstance = (y) headerBuilder.b_2;
-    headerBuilderInstance.c = message;
-    headerBuilder.t();
+    TripUpdateOutcome outcome = (TripUpdateOutcome) outcomeBuilder.b_2;
+    outcome.c = message;
+    outcomeBuilder.t();
   }
 
   @Override
@@ -52,19 +52,19 @@ final class TripRefreshCallback implements com.google.common.util.concurrent.Fut
 
     ao.G(this.owner);
 
-    x userHeaderBuilder = (x) y.a.q();
+    TripUpdateOutcomeBuilder outcomeBuilder = (TripUpdateOutcomeBuilder) TripUpdateOutcome.a.q();
     ImmutableList refreshPoint = ao.I(result.b_2);
-    if (!userHeaderBuilder.b_2.H()) {
-      userHeaderBuilder.v();
+    if (!outcomeBuilder.b_2.H()) {
+      outcomeBuilder.v();
     }
-    y userHeaderBuilderInstance = (y) userHeaderBuilder.b_2;
-    bz points = userHeaderBuilderInstance.b;
+    TripUpdateOutcome outcome = (TripUpdateOutcome) outcomeBuilder.b_2;
+    bz points = outcome.b;
     if (!points.c()) {
-      userHeaderBuilderInstance.b =
+      outcome.b =
           com.google.android.libraries.navigation.internal.afb.bi.y(points);
     }
     com.google.android.libraries.navigation.internal.afb.b.m(refreshPoint,
-        userHeaderBuilderInstance.b);
-    userHeaderBuilder.t();
+        outcome.b);
+    outcomeBuilder.t();
   }
 }

@@ -5,20 +5,21 @@ import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.dk;
 
 /**
- * The record of a reroute's outcome: b the routes it brought, c the failure's message. Builder: {@link v}.
+ * The record of a reroute's outcome: b the routes it brought, c the failure's message. Builder:
+ * {@link RerouteOutcomeBuilder}.
  */
-public final class w extends bi {
-  public static final w a;
+public final class RerouteOutcome extends bi {
+  public static final RerouteOutcome a;
   public com.google.android.libraries.navigation.internal.afb.bz b =
       com.google.android.libraries.navigation.internal.afb.cm.a;
   public String c = "";
 
   static {
-    a = new w();
-    F(w.class, a);
+    a = new RerouteOutcome();
+    F(RerouteOutcome.class, a);
   }
 
-  private w() {}
+  private RerouteOutcome() {}
 
   @Override
   public final Object aP(int method, Object arg) {
@@ -28,9 +29,9 @@ public final class w extends bi {
       case 3:
         return new dk(a, "", new Object[] {"", ""});
       case 4:
-        return new w();
+        return new RerouteOutcome();
       case 5:
-        return new v();
+        return new RerouteOutcomeBuilder();
       case 6:
         return a;
       case 7:

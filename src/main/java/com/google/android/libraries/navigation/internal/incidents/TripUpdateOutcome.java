@@ -5,20 +5,21 @@ import com.google.android.libraries.navigation.internal.afb.bi;
 import com.google.android.libraries.navigation.internal.afb.dk;
 
 /**
- * The record of a trip-update's outcome: b the routes it brought, c the failure's message. Builder: {@link x}.
+ * The record of a trip-update's outcome: b the routes it brought, c the failure's message.
+ * Builder: {@link TripUpdateOutcomeBuilder}.
  */
-public final class y extends bi {
-  public static final y a;
+public final class TripUpdateOutcome extends bi {
+  public static final TripUpdateOutcome a;
   public com.google.android.libraries.navigation.internal.afb.bz b =
       com.google.android.libraries.navigation.internal.afb.cm.a;
   public String c = "";
 
   static {
-    a = new y();
-    F(y.class, a);
+    a = new TripUpdateOutcome();
+    F(TripUpdateOutcome.class, a);
   }
 
-  private y() {}
+  private TripUpdateOutcome() {}
 
   @Override
   public final Object aP(int method, Object arg) {
@@ -28,9 +29,9 @@ public final class y extends bi {
       case 3:
         return new dk(a, "", new Object[] {"", ""});
       case 4:
-        return new y();
+        return new TripUpdateOutcome();
       case 5:
-        return new x();
+        return new TripUpdateOutcomeBuilder();
       case 6:
         return a;
       case 7:
