@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.iv.ac;
 import com.google.android.libraries.navigation.internal.jy.af;
 import com.google.android.libraries.navigation.internal.jy.x;
 import com.google.android.libraries.navigation.internal.ms.ar;
-import com.google.android.libraries.navigation.internal.incidents.bw;
+import com.google.android.libraries.navigation.internal.incidents.ShownPrompts;
 import com.google.android.libraries.navigation.internal.tk.ad;
 import com.google.android.libraries.navigation.internal.tk.am;
 import com.google.android.libraries.navigation.internal.ux.d$c;
@@ -47,7 +47,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     private final com.google.android.libraries.navigation.internal.rz.f eventRegistry;
     private final com.google.android.libraries.navigation.internal.dv.n textFormatter;
     private final t midTripState;
-    private final bw promptsShown;
+    private final ShownPrompts promptsShown;
     private final am sessionSource;
     private final com.google.android.libraries.navigation.internal.vn.d incidentItemFactory;
     protected final ar changeNotifier;
@@ -73,7 +73,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
             com.google.android.libraries.navigation.internal.rz.f eventRegistry,
             com.google.android.libraries.navigation.internal.dv.n textFormatter,
             t midTripState,
-            bw promptsShown,
+            ShownPrompts promptsShown,
             am sessionSource,
             com.google.android.libraries.navigation.internal.vn.d incidentItemFactory,
             Context context,
@@ -216,7 +216,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
         routeRequester.a(routeStatusListener, k_2);
 
         com.google.android.libraries.navigation.internal.tu.d incidentData = a_2.b_2;
-        promptsShown.a(incidentData).b();
+        promptsShown.showing(incidentData).record();
     }
 
     @Override

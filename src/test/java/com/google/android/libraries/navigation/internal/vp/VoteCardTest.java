@@ -111,7 +111,7 @@ public class VoteCardTest {
         new com.google.android.libraries.navigation.internal.cg.b(), () -> session,
         new com.google.android.libraries.navigation.internal.rb.h(), registry, positions,
         new com.google.android.libraries.navigation.internal.dv.n(null, null, null), midTrip,
-        new com.google.android.libraries.navigation.internal.incidents.bw(),
+        new com.google.android.libraries.navigation.internal.incidents.ShownPrompts(),
         new com.google.android.libraries.navigation.internal.tk.am(),
         new com.google.android.libraries.navigation.internal.vn.d(), context, request);
 

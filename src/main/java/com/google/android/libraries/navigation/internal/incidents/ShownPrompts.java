@@ -3,15 +3,15 @@ package com.google.android.libraries.navigation.internal.incidents;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Keeps which incident reports had their prompt shown: a(report).b() records one. */
-public class bw {
+/** Keeps which incident reports had their prompt shown: showing(report).record() records one. */
+public class ShownPrompts {
     private final Set<Long> shown = ConcurrentHashMap.newKeySet();
 
-    public final Showing a(com.google.android.libraries.navigation.internal.tu.d report) {
+    public final Showing showing(com.google.android.libraries.navigation.internal.tu.d report) {
         return new Showing(report.a);
     }
 
-    /** A report's showing; b records it and tells whether it is the report's first. */
+    /** A report's showing; record records it and tells whether it is the report's first. */
     public final class Showing {
         private final long id;
 
@@ -19,7 +19,7 @@ public class bw {
             this.id = id;
         }
 
-        public final boolean b() {
+        public final boolean record() {
             return shown.add(this.id);
         }
     }
