@@ -27,16 +27,16 @@ public class BindingTest {
   @Test
   public void indexOfMatchesValuesAndTypes() {
     Object[] entries = {"x", Integer.class, 7};
-    assertEquals(0, c.a("x", entries));
-    assertEquals(1, c.a(5, entries));
-    assertEquals(-2, c.a(7L, entries));
-    assertEquals(-2, c.a(String.class, new Object[] {String.class}));
-    assertEquals(-1, c.a(null, null));
+    assertEquals(0, ObjectArrayUtil.indexOf("x", entries));
+    assertEquals(1, ObjectArrayUtil.indexOf(5, entries));
+    assertEquals(-2, ObjectArrayUtil.indexOf(7L, entries));
+    assertEquals(-2, ObjectArrayUtil.indexOf(String.class, new Object[] {String.class}));
+    assertEquals(-1, ObjectArrayUtil.indexOf(null, null));
   }
 
   @Test
   public void scrollerSnapsToStart() {
     assertEquals(LinearSmoothScroller.SNAP_TO_START,
-        new h(RuntimeEnvironment.getApplication()).getVerticalSnapPreference());
+        new SnapToStartSmoothScroller(RuntimeEnvironment.getApplication()).getVerticalSnapPreference());
   }
 }

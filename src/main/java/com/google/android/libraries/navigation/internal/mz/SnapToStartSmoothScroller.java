@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
 /** Smooth scroller that aligns the target view with the start of the parent vertically. */
-final class h extends LinearSmoothScroller {
+final class SnapToStartSmoothScroller extends LinearSmoothScroller {
 
-  public h(Context context) {
+  public SnapToStartSmoothScroller(Context context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.mz;
 import com.google.android.libraries.navigation.internal.ms.cu;
 
 /** Attributes for a RecyclerView object. */
-public enum b implements cu {
+public enum RecyclerViewAttribute implements cu {
 
   /**
    * Constants up to SET_FULL_SPAN are kept in alphabetical order.

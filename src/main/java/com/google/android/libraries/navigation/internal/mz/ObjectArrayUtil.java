@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.mz;
 
 /** Static utility methods pertaining to {@code Object[]} instances. */
-public final class c {
+public final class ObjectArrayUtil {
 
   /**
    * Returns the first index in {@code arr} whose element equals {@code elem}, or, for a
    * {@link Class} element, is a type {@code elem} is an instance of; -2 if there is none, -1 if
    * {@code elem} is null.
    */
-  public static int a(Object elem, Object[] arr) {
+  public static int indexOf(Object elem, Object[] arr) {
     // Checked first, so arr may be null here.
     if (elem == null) {
       return -1;
