@@ -9,23 +9,23 @@ import android.content.Intent;
  */
 final class RerouteBroadcastReceiver extends BroadcastReceiver {
   /** The {@link ao} that owns this receiver. */
-  final ao a;
+  final ao owner;
 
   public RerouteBroadcastReceiver(ao mgr) {
-    this.a = mgr;
+    this.owner = mgr;
   }
 
   @Override
   public final void onReceive(Context context, Intent intent) {
     ((com.google.android.libraries.navigation.internal.kk.j)
-            a.b_2.a(com.google.android.libraries.navigation.internal.km.NavigationMetrics.rerouteBroadcasts))
+            owner.b_2.a(com.google.android.libraries.navigation.internal.km.NavigationMetrics.rerouteBroadcasts))
         .a();
 
     NavigationInternalRerouteProtoFactory.a(RerouteRequestType.e,
-        a.g(), a.K.e)
+        owner.g(), owner.K.e)
         .t();
 
-    Runnable task = () -> a.H(null, false, false, true);
-    a.H.execute(task);
+    Runnable task = () -> owner.H(null, false, false, true);
+    owner.H.execute(task);
   }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.agb.mf;
 public final class RerouteRequestSupplier implements com.google.common.base.Supplier {
 
   /** The {@link ao} that owns this supplier. */
-  public final ao a;
+  public final ao owner;
   public final boolean b;
   public final com.google.android.libraries.navigation.internal.bo.bg c;
   public final double d;
@@ -27,7 +27,7 @@ public final class RerouteRequestSupplier implements com.google.common.base.Supp
    * not used.
    */
   public RerouteRequestSupplier(
-      ao a,
+      ao owner,
       boolean b,
       com.google.android.libraries.navigation.internal.bo.bg c,
       double d,
@@ -38,7 +38,7 @@ public final class RerouteRequestSupplier implements com.google.common.base.Supp
       com.google.android.libraries.navigation.internal.aek.s ignored,
       boolean j,
       boolean ignoredFlag) {
-    this.a = a;
+    this.owner = owner;
     this.b = b;
     this.c = c;
     this.d = d;
@@ -53,7 +53,7 @@ public final class RerouteRequestSupplier implements com.google.common.base.Supp
 
   @Override
   public final Object get() {
-    return this.a.h(this.b, this.c, this.d, this.e,
+    return this.owner.h(this.b, this.c, this.d, this.e,
          this.f, this.g, this.h, null, this.j, false);
   }
 }

@@ -5,10 +5,10 @@ package com.google.android.libraries.navigation.internal.incidents;
  */
 public final class RouteFailurePredicate implements com.google.common.base.Predicate {
   /** The {@link ao} that owns this predicate. */
-  public final ao a;
+  public final ao owner;
 
-  public RouteFailurePredicate(ao a) {
-    this.a = a;
+  public RouteFailurePredicate(ao owner) {
+    this.owner = owner;
   }
 
   /**
@@ -25,7 +25,7 @@ public final class RouteFailurePredicate implements com.google.common.base.Predi
                 || ((com.google.android.libraries.navigation.internal.sy.al) exception).e
                     == com.google.android.libraries.navigation.internal.fs.c.IO_ERROR))
         || exception instanceof com.google.android.libraries.navigation.internal.sy.am) {
-      ao mgr = this.a;
+      ao mgr = this.owner;
       mgr.x_2 = false;
       if (mgr.K.e != null && !mgr.z()) {
         mgr.J(com.google.android.libraries.geo.navcore.guidance.impl.ar.b, null);

@@ -5,22 +5,22 @@ package com.google.android.libraries.navigation.internal.incidents;
  */
 public final class af implements Runnable {
   /** The {@link ao} that owns this task. */
-  public final ao a;
+  public final ao owner;
   /** The result whose status is added. */
-  public final com.google.android.libraries.navigation.internal.sy.ar b;
+  public final com.google.android.libraries.navigation.internal.sy.ar result;
 
-  public af(ao a, com.google.android.libraries.navigation.internal.sy.ar b) {
-    this.a = a;
-    this.b = b;
+  public af(ao owner, com.google.android.libraries.navigation.internal.sy.ar result) {
+    this.owner = owner;
+    this.result = result;
   }
 
   @Override
   public final void run() {
-    com.google.android.libraries.navigation.internal.aai.cm result = this.b.d_2;
-    if (result != null) {
-      com.google.android.libraries.navigation.internal.td.u v = this.a.I.b_2;
+    com.google.android.libraries.navigation.internal.aai.cm status = this.result.d_2;
+    if (status != null) {
+      com.google.android.libraries.navigation.internal.td.u v = this.owner.I.b_2;
       if (v != null) {
-        v.d.add(result);
+        v.d.add(status);
       }
     }
   }

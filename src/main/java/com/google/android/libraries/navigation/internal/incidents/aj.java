@@ -10,26 +10,26 @@ import android.content.Intent;
  */
 final class aj extends BroadcastReceiver {
   /** The {@link ao} that owns this receiver. */
-  final ao a;
+  final ao owner;
 
   public aj(ao mgr) {
-    this.a = mgr;
+    this.owner = mgr;
   }
 
   @Override
   public final void onReceive(Context context, Intent intent) {
     com.google.android.libraries.navigation.internal.fn.d settings =
-        (com.google.android.libraries.navigation.internal.fn.d) a.i.a();
+        (com.google.android.libraries.navigation.internal.fn.d) owner.i.a();
     if (settings.e()) {
       Runnable task = () -> {
-        ao ofThis = this.a;
+        ao ofThis = this.owner;
         ofThis.B = ao.e(ofThis.r_2,
             ofThis.g_2);
         if (ofThis.E != null) {
           ofThis.p();
         }
       };
-      a.H.execute(task);
+      owner.H.execute(task);
     }
   }
 }
