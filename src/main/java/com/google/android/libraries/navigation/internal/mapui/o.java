@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mapui;
 
-public interface o extends c
+public interface o extends MapUiComponent
 {
     /**
      * oldState may be null; NavigationMapController handles that case.

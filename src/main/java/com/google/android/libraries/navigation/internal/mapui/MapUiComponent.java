@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 /** The lifecycle of a map UI component: k() and l() register and unregister, i() tears down. */
-public interface c {
+public interface MapUiComponent {
     void aK(Bundle bundle);
 
     void g(Configuration configuration);
