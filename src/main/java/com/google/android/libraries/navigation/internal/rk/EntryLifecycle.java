@@ -25,29 +25,29 @@ final class EntryLifecycle implements Lifecycle {
         this.engine = engine;
         this.contextHandle = chasmServiceConfig == null ? null : chasmServiceConfig.c();
         // An unset entry config falls back to the shared default instance.
-        eh ehVar = chasmListenerConfig.g;
-        if (ehVar == null) {
-            ehVar = eh.a;
+        eh entryConfig = chasmListenerConfig.g;
+        if (entryConfig == null) {
+            entryConfig = eh.a;
         }
-        jv jvVar = this.engine.worldEncoding;
-        com.google.android.libraries.navigation.internal.oc.g gVar = this.engine.services;
-        com.google.android.libraries.navigation.internal.ro.p pVar = this.contextHandle;
+        jv worldEncoding = this.engine.worldEncoding;
+        com.google.android.libraries.navigation.internal.oc.g services = this.engine.services;
+        com.google.android.libraries.navigation.internal.ro.p handle = this.contextHandle;
         // The anchor is null when there is no service config or context handle, and p() receives
         // it as is.
-        av anchor = pVar == null ? null : pVar.a();
-        com.google.android.libraries.navigation.internal.ot.d dVar = this.engine.clock;
-        ai t = gVar.t();
-        List list = ehVar.b;
-        ImmutableList.Builder eqVar = ImmutableList.builder();
+        av anchor = handle == null ? null : handle.a();
+        com.google.android.libraries.navigation.internal.ot.d clock = this.engine.clock;
+        ai t = services.t();
+        List list = entryConfig.b;
+        ImmutableList.Builder entriesBuilder = ImmutableList.builder();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Assumes t is a di. Any other implementation throws ClassCastException here, and l()
             // runs on each entry before it is kept.
-            com.google.android.libraries.navigation.internal.on.o entry = ((di) t).p((ef) it.next(), dVar, jvVar, anchor, com.google.android.libraries.navigation.internal.pa.b.FROM_MODERN);
+            com.google.android.libraries.navigation.internal.on.o entry = ((di) t).p((ef) it.next(), clock, worldEncoding, anchor, com.google.android.libraries.navigation.internal.pa.b.FROM_MODERN);
             entry.l();
-            eqVar.add(entry);
+            entriesBuilder.add(entry);
         }
-        this.entries = eqVar.build();
+        this.entries = entriesBuilder.build();
     }
 
     @Override
@@ -60,9 +60,9 @@ final class EntryLifecycle implements Lifecycle {
         // Entries are handled while the context handle is still open, and the handle is closed
         // only afterwards.
         this.entries.forEach(new EntryReleaser(this));
-        com.google.android.libraries.navigation.internal.ro.p pVar = this.contextHandle;
-        if (pVar != null) {
-            pVar.close();
+        com.google.android.libraries.navigation.internal.ro.p handle = this.contextHandle;
+        if (handle != null) {
+            handle.close();
         }
     }
 

@@ -40,44 +40,44 @@ final class LayerSet {
         }
         this.lifecycle = lifecycle;
         // An unset field falls back to the shared default instance rather than null.
-        fi fiVar = chasmListenerConfig.e;
-        if (fiVar == null) {
-            fiVar = fi.a;
+        fi primaryConfig = chasmListenerConfig.e;
+        if (primaryConfig == null) {
+            primaryConfig = fi.a;
         }
-        jv jvVar = this.engine.worldEncoding;
-        com.google.android.libraries.navigation.internal.oc.g gVar = this.engine.services;
-        com.google.android.libraries.navigation.internal.ot.d dVar = this.engine.clock;
-        ak u = gVar.u();
-        List list = fiVar.b;
-        ImmutableList.Builder eqVar = ImmutableList.builder();
+        jv primaryEncoding = this.engine.worldEncoding;
+        com.google.android.libraries.navigation.internal.oc.g primaryServices = this.engine.services;
+        com.google.android.libraries.navigation.internal.ot.d primaryClock = this.engine.clock;
+        ak u = primaryServices.u();
+        List list = primaryConfig.b;
+        ImmutableList.Builder primaryBuilder = ImmutableList.builder();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            fg fgVar = (fg) it.next();
+            fg item = (fg) it.next();
             // Each config item is copied and stamped before conversion, so the listener config
             // itself is not modified.
-            eqVar.add(anchor == null ? u.a(SessionEngine.stampPrimary(fgVar, dVar), jvVar) : u.b(SessionEngine.stampPrimary(fgVar, dVar), jvVar, anchor));
+            primaryBuilder.add(anchor == null ? u.a(SessionEngine.stampPrimary(item, primaryClock), primaryEncoding) : u.b(SessionEngine.stampPrimary(item, primaryClock), primaryEncoding, anchor));
         }
         // The field is final, so start(), b() and c() all walk this same list for the whole
         // session.
-        this.primaryItems = eqVar.build();
-        as asVar = chasmListenerConfig.f;
-        if (asVar == null) {
-            asVar = as.a;
+        this.primaryItems = primaryBuilder.build();
+        as secondaryConfig = chasmListenerConfig.f;
+        if (secondaryConfig == null) {
+            secondaryConfig = as.a;
         }
-        jv jvVar2 = this.engine.worldEncoding;
-        com.google.android.libraries.navigation.internal.oc.g gVar2 = this.engine.services;
-        com.google.android.libraries.navigation.internal.ot.d dVar2 = this.engine.clock;
-        com.google.android.libraries.navigation.internal.on.a s = gVar2.s();
-        List list2 = asVar.b;
-        ImmutableList.Builder eqVar2 = ImmutableList.builder();
+        jv secondaryEncoding = this.engine.worldEncoding;
+        com.google.android.libraries.navigation.internal.oc.g secondaryServices = this.engine.services;
+        com.google.android.libraries.navigation.internal.ot.d secondaryClock = this.engine.clock;
+        com.google.android.libraries.navigation.internal.on.a s = secondaryServices.s();
+        List list2 = secondaryConfig.b;
+        ImmutableList.Builder secondaryBuilder = ImmutableList.builder();
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
-            aq aqVar = (aq) it2.next();
+            aq item = (aq) it2.next();
             // The argument order differs from the primary loop: here the anchor comes before the
             // encoding.
-            eqVar2.add(anchor == null ? s.a(SessionEngine.stampSecondary(aqVar, dVar2), jvVar2) : s.b(SessionEngine.stampSecondary(aqVar, dVar2), anchor, jvVar2));
+            secondaryBuilder.add(anchor == null ? s.a(SessionEngine.stampSecondary(item, secondaryClock), secondaryEncoding) : s.b(SessionEngine.stampSecondary(item, secondaryClock), anchor, secondaryEncoding));
         }
-        this.secondaryItems = eqVar2.build();
+        this.secondaryItems = secondaryBuilder.build();
     }
 
     /**

@@ -18,8 +18,8 @@ final class ProviderHolder {
         this.current = this.factory.a(this.request);
     }
 
-    public ProviderHolder(cp cpVar, com.google.android.libraries.navigation.internal.pp.f fVar) {
-        this.request = cpVar;
-        this.factory = fVar;
+    public ProviderHolder(cp request, com.google.android.libraries.navigation.internal.pp.f factory) {
+        this.request = request;
+        this.factory = factory;
     }
 }

@@ -26,11 +26,11 @@ final class ResourceLifecycle implements Lifecycle {
     public ResourceLifecycle(SessionEngine engine, bg chasmListenerConfig, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig) {
         this.contextHandle = chasmServiceConfig == null ? null : chasmServiceConfig.c();
         this.extrasHandle = chasmServiceConfig == null ? null : chasmServiceConfig.b();
-        eh ehVar = chasmListenerConfig.g;
-        if (ehVar == null) {
-            ehVar = eh.a;
+        eh entryConfig = chasmListenerConfig.g;
+        if (entryConfig == null) {
+            entryConfig = eh.a;
         }
-        jv jvVar = engine.worldEncoding;
+        jv worldEncoding = engine.worldEncoding;
         com.google.android.libraries.navigation.internal.pp.f factory = (com.google.android.libraries.navigation.internal.pp.f) engine.resourceFactory.get();
         ImmutableList extras;
         // Without an extras handle, the shared ImmutableList.of() list is sent instead.
@@ -41,22 +41,22 @@ final class ResourceLifecycle implements Lifecycle {
         }
         eg createBuilder = (eg) eh.a.q();
         // Every entry is rebuilt with stamped metadata, so the request carries this session's id.
-        for (ef efVar : (Iterable<ef>) ehVar.b) {
-            bb builder = (bb) efVar.aP(5, null);
-            builder.x(efVar);
-            dy edVar = (dy) builder;
-            fs fsVar = efVar.u;
-            if (fsVar == null) {
-                fsVar = fs.a;
+        for (ef configEntry : (Iterable<ef>) entryConfig.b) {
+            bb builder = (bb) configEntry.aP(5, null);
+            builder.x(configEntry);
+            dy entryBuilder = (dy) builder;
+            fs metadata = configEntry.u;
+            if (metadata == null) {
+                metadata = fs.a;
             }
-            fs stamped = SessionEngine.stampMetadata(fsVar, engine.clock);
-            if (!edVar.b_2.H()) {
-                edVar.v();
+            fs stamped = SessionEngine.stampMetadata(metadata, engine.clock);
+            if (!entryBuilder.b_2.H()) {
+                entryBuilder.v();
             }
-            ef entry = (ef) edVar.b_2;
+            ef entry = (ef) entryBuilder.b_2;
             entry.u = stamped;
             entry.b |= 0x10000;
-            createBuilder.d((ef) edVar.t());
+            createBuilder.d((ef) entryBuilder.t());
         }
         eg egVar = createBuilder;
         com.google.android.libraries.navigation.internal.qa.n pending = new com.google.android.libraries.navigation.internal.qa.n();
@@ -66,9 +66,9 @@ final class ResourceLifecycle implements Lifecycle {
             createBuilder2.v();
         }
         y yVar2 = (y) createBuilder2.b_2;
-        // jvVar is never null here, because SessionEngine maps undecodable values to
+        // worldEncoding is never null here, because SessionEngine maps undecodable values to
         // WORLD_ENCODING_UNKNOWN.
-        yVar2.h = jvVar.f;
+        yVar2.h = worldEncoding.f;
         yVar2.b |= 64;
         createBuilder2.c(extras);
         y yVar3 = (y) createBuilder2.t();
