@@ -58,46 +58,44 @@ final class ResourceLifecycle implements Lifecycle {
             entry.b |= 0x10000;
             createBuilder.d((ef) entryBuilder.t());
         }
-        eg egVar = createBuilder;
         com.google.android.libraries.navigation.internal.qa.n pending = new com.google.android.libraries.navigation.internal.qa.n();
-        y yVar = y.a;
-        x createBuilder2 = (x) yVar.q();
-        if (!createBuilder2.b_2.H()) {
-            createBuilder2.v();
+        x requestBuilder = (x) y.a.q();
+        if (!requestBuilder.b_2.H()) {
+            requestBuilder.v();
         }
-        y yVar2 = (y) createBuilder2.b_2;
+        y request = (y) requestBuilder.b_2;
         // worldEncoding is never null here, because SessionEngine maps undecodable values to
         // WORLD_ENCODING_UNKNOWN.
-        yVar2.h = worldEncoding.f;
-        yVar2.b |= 64;
-        createBuilder2.c(extras);
-        y yVar3 = (y) createBuilder2.t();
+        request.h = worldEncoding.f;
+        request.b |= 64;
+        requestBuilder.c(extras);
+        y builtRequest = (y) requestBuilder.t();
         // requireNonNull throws before a partly filled pending request can be used.
-        Objects.requireNonNull(yVar3);
-        pending.a = yVar3;
+        Objects.requireNonNull(builtRequest);
+        pending.a = builtRequest;
         // The entry config is captured as bytes once per session, so later config changes do not
         // reach the request.
-        byte[] m = ((eh) egVar.t()).m();
+        byte[] m = ((eh) createBuilder.t()).m();
         Objects.requireNonNull(m);
         pending.b = m;
-        y yVar4 = pending.a;
-        if (yVar4 == null || pending.b == null) {
+        y pendingRequest = pending.a;
+        if (pendingRequest == null || pending.b == null) {
             throw new IllegalStateException();
         }
-        this.providerHolder = new ProviderHolder(new com.google.android.libraries.navigation.internal.qa.o(yVar4, pending.b, null), factory);
+        this.providerHolder = new ProviderHolder(new com.google.android.libraries.navigation.internal.qa.o(pendingRequest, pending.b, null), factory);
     }
 
     @Override
     public final void release() {
         // Either handle may be null when no service config was given, and each one is closed on
         // its own.
-        com.google.android.libraries.navigation.internal.ro.p pVar = this.contextHandle;
-        if (pVar != null) {
-            pVar.close();
+        com.google.android.libraries.navigation.internal.ro.p contextHandle = this.contextHandle;
+        if (contextHandle != null) {
+            contextHandle.close();
         }
-        com.google.android.libraries.navigation.internal.ro.l lVar = this.extrasHandle;
-        if (lVar != null) {
-            lVar.close();
+        com.google.android.libraries.navigation.internal.ro.l extrasHandle = this.extrasHandle;
+        if (extrasHandle != null) {
+            extrasHandle.close();
         }
     }
 

@@ -44,77 +44,77 @@ final class SessionEngine implements Session {
     }
 
     /**
-     * Returns a stamped copy of aqVar, and the input is left unchanged. Unset metadata starts from
+     * Returns a stamped copy of item, and the input is left unchanged. Unset metadata starts from
      * the default instance.
      */
-    public static aq stampSecondary(aq aqVar, com.google.android.libraries.navigation.internal.ot.d dVar) {
-        bb createBuilder = (bb) aqVar.aP(5, null);
-        createBuilder.x(aqVar);
-        fs fsVar = aqVar.m;
-        if (fsVar == null) {
-            fsVar = fs.a;
+    public static aq stampSecondary(aq item, com.google.android.libraries.navigation.internal.ot.d clock) {
+        bb createBuilder = (bb) item.aP(5, null);
+        createBuilder.x(item);
+        fs metadata = item.m;
+        if (metadata == null) {
+            metadata = fs.a;
         }
-        fs stamped = stampMetadata(fsVar, dVar);
-        ap apVar = (ap) createBuilder;
-        if (!apVar.b_2.H()) {
-            apVar.v();
+        fs stamped = stampMetadata(metadata, clock);
+        ap itemBuilder = (ap) createBuilder;
+        if (!itemBuilder.b_2.H()) {
+            itemBuilder.v();
         }
-        aq aqVar2 = (aq) apVar.b_2;
-        aqVar2.m = stamped;
-        aqVar2.b |= 4096;
-        return (aq) apVar.t();
+        aq copy = (aq) itemBuilder.b_2;
+        copy.m = stamped;
+        copy.b |= 4096;
+        return (aq) itemBuilder.t();
     }
 
     /**
-     * Returns a stamped copy of fgVar, and the input is left unchanged. Unset metadata starts from
+     * Returns a stamped copy of item, and the input is left unchanged. Unset metadata starts from
      * the default instance.
      */
-    public static fg stampPrimary(fg fgVar, com.google.android.libraries.navigation.internal.ot.d dVar) {
-        bb createBuilder = (bb) fgVar.aP(5, null);
-        createBuilder.x(fgVar);
-        fs fsVar = fgVar.q;
-        if (fsVar == null) {
-            fsVar = fs.a;
+    public static fg stampPrimary(fg item, com.google.android.libraries.navigation.internal.ot.d clock) {
+        bb createBuilder = (bb) item.aP(5, null);
+        createBuilder.x(item);
+        fs metadata = item.q;
+        if (metadata == null) {
+            metadata = fs.a;
         }
-        fs stamped = stampMetadata(fsVar, dVar);
-        fd fdVar = (fd) createBuilder;
-        if (!fdVar.b_2.H()) {
-            fdVar.v();
+        fs stamped = stampMetadata(metadata, clock);
+        fd itemBuilder = (fd) createBuilder;
+        if (!itemBuilder.b_2.H()) {
+            itemBuilder.v();
         }
-        fg fgVar2 = (fg) fdVar.b_2;
-        fgVar2.q = stamped;
-        fgVar2.b |= 8192;
-        return (fg) fdVar.t();
+        fg copy = (fg) itemBuilder.b_2;
+        copy.q = stamped;
+        copy.b |= 8192;
+        return (fg) itemBuilder.t();
     }
 
     /** Returns a copy of the metadata whose extension carries the id held by the given clock. */
-    public static fs stampMetadata(fs fsVar, com.google.android.libraries.navigation.internal.ot.d dVar) {
-        bb createBuilder = (bb) fsVar.aP(5, null);
-        createBuilder.x(fsVar);
+    public static fs stampMetadata(fs metadata, com.google.android.libraries.navigation.internal.ot.d clock) {
+        bb createBuilder = (bb) metadata.aP(5, null);
+        createBuilder.x(metadata);
         // Any existing c extension is read so that its other fields are kept, and only the id is
         // overwritten.
-        bh bhVar = com.google.android.libraries.navigation.internal.aea.c.a;
+        bh extension = com.google.android.libraries.navigation.internal.aea.c.a;
         bh s = bi.s(com.google.android.libraries.navigation.internal.aea.c.a);
-        fsVar.h(s);
-        Object existing = fsVar.w.k(s.d);
-        com.google.android.libraries.navigation.internal.aea.b bVar = (com.google.android.libraries.navigation.internal.aea.b) (existing == null ? s.b : s.c(existing));
-        bb createBuilder2 = (bb) bVar.aP(5, null);
-        createBuilder2.x(bVar);
+        metadata.h(s);
+        Object existing = metadata.w.k(s.d);
+        com.google.android.libraries.navigation.internal.aea.b existingExtension = (com.google.android.libraries.navigation.internal.aea.b) (existing == null ? s.b : s.c(existing));
+        bb createBuilder2 = (bb) existingExtension.aP(5, null);
+        createBuilder2.x(existingExtension);
         // Throws ClassCastException unless the clock is an ot.a, which SessionFactory always
         // passes. For example, a factory's third session carries id 2.
-        long sessionId = ((com.google.android.libraries.navigation.internal.ot.a) dVar).a;
-        com.google.android.libraries.navigation.internal.aea.a aVar = (com.google.android.libraries.navigation.internal.aea.a) createBuilder2;
-        if (!aVar.b_2.H()) {
-            aVar.v();
+        long sessionId = ((com.google.android.libraries.navigation.internal.ot.a) clock).a;
+        com.google.android.libraries.navigation.internal.aea.a extensionBuilder = (com.google.android.libraries.navigation.internal.aea.a) createBuilder2;
+        if (!extensionBuilder.b_2.H()) {
+            extensionBuilder.v();
         }
-        com.google.android.libraries.navigation.internal.aea.b bVar2 = (com.google.android.libraries.navigation.internal.aea.b) aVar.b_2;
-        bVar2.b |= 1;
-        bVar2.c = sessionId;
-        com.google.android.libraries.navigation.internal.aea.b bVar4 = (com.google.android.libraries.navigation.internal.aea.b) aVar.t();
-        fr frVar = (fr) createBuilder;
-        // The extension is set on the copy's builder, so fsVar itself stays unchanged.
-        frVar.D(bhVar, bVar4);
-        return (fs) frVar.t();
+        com.google.android.libraries.navigation.internal.aea.b extensionCopy = (com.google.android.libraries.navigation.internal.aea.b) extensionBuilder.b_2;
+        extensionCopy.b |= 1;
+        extensionCopy.c = sessionId;
+        com.google.android.libraries.navigation.internal.aea.b stampedExtension = (com.google.android.libraries.navigation.internal.aea.b) extensionBuilder.t();
+        fr metadataBuilder = (fr) createBuilder;
+        // The extension is set on the copy's builder, so metadata itself stays unchanged.
+        metadataBuilder.D(extension, stampedExtension);
+        return (fs) metadataBuilder.t();
     }
 
     @Override
@@ -141,13 +141,13 @@ final class SessionEngine implements Session {
             layerSet.lifecycle.release();
             layerSet.primaryItems.forEach(new PrimaryItemReleaser(layerSet));
             layerSet.secondaryItems.forEach(new SecondaryItemReleaser(layerSet));
-            com.google.android.libraries.navigation.internal.ro.p pVar = layerSet.contextHandle;
-            if (pVar != null) {
-                pVar.close();
+            com.google.android.libraries.navigation.internal.ro.p contextHandle = layerSet.contextHandle;
+            if (contextHandle != null) {
+                contextHandle.close();
             }
-            com.google.android.libraries.navigation.internal.ro.l lVar = layerSet.extrasHandle;
-            if (lVar != null) {
-                lVar.close();
+            com.google.android.libraries.navigation.internal.ro.l extrasHandle = layerSet.extrasHandle;
+            if (extrasHandle != null) {
+                extrasHandle.close();
             }
         }
     }
