@@ -48,11 +48,11 @@ final class LayerSet {
         com.google.android.libraries.navigation.internal.oc.g primaryServices = this.engine.services;
         com.google.android.libraries.navigation.internal.ot.d primaryClock = this.engine.clock;
         ak u = primaryServices.u();
-        List list = primaryConfig.b;
+        List primaryList = primaryConfig.b;
         ImmutableList.Builder primaryBuilder = ImmutableList.builder();
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            fg item = (fg) it.next();
+        Iterator primaryIterator = primaryList.iterator();
+        while (primaryIterator.hasNext()) {
+            fg item = (fg) primaryIterator.next();
             // Each config item is copied and stamped before conversion, so the listener config
             // itself is not modified.
             primaryBuilder.add(anchor == null ? u.a(SessionEngine.stampPrimary(item, primaryClock), primaryEncoding) : u.b(SessionEngine.stampPrimary(item, primaryClock), primaryEncoding, anchor));
@@ -68,11 +68,11 @@ final class LayerSet {
         com.google.android.libraries.navigation.internal.oc.g secondaryServices = this.engine.services;
         com.google.android.libraries.navigation.internal.ot.d secondaryClock = this.engine.clock;
         com.google.android.libraries.navigation.internal.on.a s = secondaryServices.s();
-        List list2 = secondaryConfig.b;
+        List secondaryList = secondaryConfig.b;
         ImmutableList.Builder secondaryBuilder = ImmutableList.builder();
-        Iterator it2 = list2.iterator();
-        while (it2.hasNext()) {
-            aq item = (aq) it2.next();
+        Iterator secondaryIterator = secondaryList.iterator();
+        while (secondaryIterator.hasNext()) {
+            aq item = (aq) secondaryIterator.next();
             // The argument order differs from the primary loop: here the anchor comes before the
             // encoding.
             secondaryBuilder.add(anchor == null ? s.a(SessionEngine.stampSecondary(item, secondaryClock), secondaryEncoding) : s.b(SessionEngine.stampSecondary(item, secondaryClock), anchor, secondaryEncoding));
