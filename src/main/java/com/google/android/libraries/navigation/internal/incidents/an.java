@@ -7,14 +7,14 @@ import com.google.android.libraries.navigation.internal.aeh.kp;
  */
 public final class an {
   /** The route request. */
-  final com.google.android.libraries.navigation.internal.bo.bg a;
+  final com.google.android.libraries.navigation.internal.bo.bg routeRequest;
   /** The options. */
-  final kp b;
+  final kp options;
 
   public an(com.google.android.libraries.navigation.internal.bo.bg routeRequest, kp options) {
     com.google.common.base.Preconditions.checkNotNull(routeRequest);
-    this.a = routeRequest;
+    this.routeRequest = routeRequest;
     com.google.common.base.Preconditions.checkNotNull(options);
-    this.b = options;
+    this.options = options;
   }
 }
