@@ -26,11 +26,11 @@ final class ResourceLifecycle implements Lifecycle {
     public ResourceLifecycle(SessionEngine engine, bg chasmListenerConfig, com.google.android.libraries.navigation.internal.ro.s chasmServiceConfig) {
         this.contextHandle = chasmServiceConfig == null ? null : chasmServiceConfig.c();
         this.extrasHandle = chasmServiceConfig == null ? null : chasmServiceConfig.b();
-        eh ehVar = chasmListenerConfig.g;
-        if (ehVar == null) {
-            ehVar = eh.a;
+        eh entryConfig = chasmListenerConfig.g;
+        if (entryConfig == null) {
+            entryConfig = eh.a;
         }
-        jv jvVar = engine.worldEncoding;
+        jv worldEncoding = engine.worldEncoding;
         com.google.android.libraries.navigation.internal.pp.f factory = (com.google.android.libraries.navigation.internal.pp.f) engine.resourceFactory.get();
         ImmutableList extras;
         // Without an extras handle, the shared ImmutableList.of() list is sent instead.
@@ -41,63 +41,61 @@ final class ResourceLifecycle implements Lifecycle {
         }
         eg createBuilder = (eg) eh.a.q();
         // Every entry is rebuilt with stamped metadata, so the request carries this session's id.
-        for (ef efVar : (Iterable<ef>) ehVar.b) {
-            bb builder = (bb) efVar.aP(5, null);
-            builder.x(efVar);
-            dy edVar = (dy) builder;
-            fs fsVar = efVar.u;
-            if (fsVar == null) {
-                fsVar = fs.a;
+        for (ef configEntry : (Iterable<ef>) entryConfig.b) {
+            bb builder = (bb) configEntry.aP(5, null);
+            builder.x(configEntry);
+            dy entryBuilder = (dy) builder;
+            fs metadata = configEntry.u;
+            if (metadata == null) {
+                metadata = fs.a;
             }
-            fs stamped = SessionEngine.stampMetadata(fsVar, engine.clock);
-            if (!edVar.b_2.H()) {
-                edVar.v();
+            fs stamped = SessionEngine.stampMetadata(metadata, engine.clock);
+            if (!entryBuilder.b_2.H()) {
+                entryBuilder.v();
             }
-            ef entry = (ef) edVar.b_2;
+            ef entry = (ef) entryBuilder.b_2;
             entry.u = stamped;
             entry.b |= 0x10000;
-            createBuilder.d((ef) edVar.t());
+            createBuilder.d((ef) entryBuilder.t());
         }
-        eg egVar = createBuilder;
         com.google.android.libraries.navigation.internal.qa.n pending = new com.google.android.libraries.navigation.internal.qa.n();
-        y yVar = y.a;
-        x createBuilder2 = (x) yVar.q();
-        if (!createBuilder2.b_2.H()) {
-            createBuilder2.v();
+        x requestBuilder = (x) y.a.q();
+        if (!requestBuilder.b_2.H()) {
+            requestBuilder.v();
         }
-        y yVar2 = (y) createBuilder2.b_2;
-        // jvVar is never null here, because SessionEngine maps undecodable values to
+        y request = (y) requestBuilder.b_2;
+        // worldEncoding is never null here, because SessionEngine maps undecodable values to
         // WORLD_ENCODING_UNKNOWN.
-        yVar2.h = jvVar.f;
-        yVar2.b |= 64;
-        createBuilder2.c(extras);
-        y yVar3 = (y) createBuilder2.t();
+        request.h = worldEncoding.f;
+        request.b |= 64;
+        requestBuilder.c(extras);
+        y builtRequest = (y) requestBuilder.t();
         // requireNonNull throws before a partly filled pending request can be used.
-        Objects.requireNonNull(yVar3);
-        pending.a = yVar3;
+        Objects.requireNonNull(builtRequest);
+        pending.a = builtRequest;
         // The entry config is captured as bytes once per session, so later config changes do not
         // reach the request.
-        byte[] m = ((eh) egVar.t()).m();
+        byte[] m = ((eh) createBuilder.t()).m();
         Objects.requireNonNull(m);
         pending.b = m;
-        y yVar4 = pending.a;
-        if (yVar4 == null || pending.b == null) {
+        y pendingRequest = pending.a;
+        if (pendingRequest == null || pending.b == null) {
             throw new IllegalStateException();
         }
-        this.providerHolder = new ProviderHolder(new com.google.android.libraries.navigation.internal.qa.o(yVar4, pending.b, null), factory);
+        this.providerHolder = new ProviderHolder(new com.google.android.libraries.navigation.internal.qa.o(pendingRequest, pending.b, null), factory);
     }
 
     @Override
     public final void release() {
         // Either handle may be null when no service config was given, and each one is closed on
         // its own.
-        com.google.android.libraries.navigation.internal.ro.p pVar = this.contextHandle;
-        if (pVar != null) {
-            pVar.close();
+        com.google.android.libraries.navigation.internal.ro.p contextHandle = this.contextHandle;
+        if (contextHandle != null) {
+            contextHandle.close();
         }
-        com.google.android.libraries.navigation.internal.ro.l lVar = this.extrasHandle;
-        if (lVar != null) {
-            lVar.close();
+        com.google.android.libraries.navigation.internal.ro.l extrasHandle = this.extrasHandle;
+        if (extrasHandle != null) {
+            extrasHandle.close();
         }
     }
 

@@ -13,54 +13,54 @@ import org.junit.Test;
 public class MetricsTest {
   @Test
   public void metricsAreDefinedByNameAndCategory() {
-    assertEquals("StartupMyLocationControllerResumeToFreshLocationFixTime", am.a.name);
-    assertEquals(v.PERFORMANCE, am.a.category);
-    assertEquals("ResourceCacheHit", am.b_2.name);
-    assertEquals("ViewportLabelResolutionTime", ao.a.name);
-    assertEquals(v.VECTOR_SERVING, ao.a.category);
-    assertEquals(v.ZWIEBACK, ap.a.category);
+    assertEquals("StartupMyLocationControllerResumeToFreshLocationFixTime", PerformanceMetrics.myLocationResumeToFreshFixTime.name);
+    assertEquals(MetricCategory.PERFORMANCE, PerformanceMetrics.myLocationResumeToFreshFixTime.category);
+    assertEquals("ResourceCacheHit", PerformanceMetrics.resourceCacheHit.name);
+    assertEquals("ViewportLabelResolutionTime", ViewportLabelMetrics.resolutionTime.name);
+    assertEquals(MetricCategory.VECTOR_SERVING, ViewportLabelMetrics.resolutionTime.category);
+    assertEquals(MetricCategory.ZWIEBACK, ZwiebackMetrics.updateCalls.category);
   }
 
   @Test
   public void clampsAndKeepsTheTopBits() {
-    a rounding = new a(10, 1000, 3);
+    BoundedPrecisionRounding rounding = new BoundedPrecisionRounding(10, 1000, 3);
     assertEquals(96, rounding.a(100));
     assertEquals(10, rounding.a(5));
     assertEquals(896, rounding.a(5000));
-    assertEquals(-1, new a(-50, 1000, 3).a(-20));
-    assertEquals(77, new a(0, 1000, 0).a(77));
+    assertEquals(-1, new BoundedPrecisionRounding(-50, 1000, 3).a(-20));
+    assertEquals(77, new BoundedPrecisionRounding(0, 1000, 0).a(77));
   }
 
   @Test
   public void convertsOneBasedIndex() {
-    assertEquals(0, ag.a(1));
-    assertEquals(-1, ag.a(0));
+    assertEquals(0, IndexConversion.toZeroBased(1));
+    assertEquals(-1, IndexConversion.toZeroBased(0));
   }
 
   @Test
   public void sessionPausesResumesAndRestartsLazily() {
     n delegate = new n();
-    aa session = new aa(delegate);
+    PausableSession session = new PausableSession(delegate);
     assertEquals(0, delegate.c());
-    session.a();
+    session.restart();
     assertEquals(1, delegate.c());
-    session.b();
-    assertTrue(session.e());
-    session.a();
-    assertTrue(session.e());
-    session.c();
-    assertFalse(session.e());
-    session.b();
-    session.d();
-    assertFalse(session.e());
-    session.c();
+    session.pause();
+    assertTrue(session.isPaused());
+    session.restart();
+    assertTrue(session.isPaused());
+    session.resume();
+    assertFalse(session.isPaused());
+    session.pause();
+    session.clearPaused();
+    assertFalse(session.isPaused());
+    session.resume();
     assertEquals(1, delegate.c());
   }
 
   @Test
   public void sharedSessionPerMetricButNewPerRayForAc() {
-    ab shared = new ab("Shared", v.PERFORMANCE);
+    SharedSessionMetric shared = new SharedSessionMetric("Shared", MetricCategory.PERFORMANCE);
     assertSame(shared.a(null), shared.a(null));
-    assertNotSame(ao.a.a(null), ao.a.a(null));
+    assertNotSame(ViewportLabelMetrics.resolutionTime.a(null), ViewportLabelMetrics.resolutionTime.a(null));
   }
 }

@@ -14,8 +14,8 @@ import com.google.android.libraries.navigation.internal.aat.bo;
 import com.google.android.libraries.navigation.internal.agb.lp;
 import com.google.android.libraries.navigation.internal.kk.j;
 import com.google.android.libraries.navigation.internal.kk.k;
-import com.google.android.libraries.navigation.internal.km.af;
-import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.km.TripSessionMetrics;
+import com.google.android.libraries.navigation.internal.km.Metric;
 import com.google.android.libraries.navigation.internal.tj.n;
 import com.google.android.libraries.navigation.internal.tj.p;
 import java.lang.reflect.Proxy;
@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TripSessionTest {
-  private final Map<y, Object> metrics = new HashMap<>();
+  private final Map<Metric, Object> metrics = new HashMap<>();
   private final long[] now = {10_000};
   private final com.google.android.libraries.navigation.internal.tf.a sessions =
       new com.google.android.libraries.navigation.internal.tf.a(Futures.immediateFuture(null));
@@ -41,11 +41,11 @@ public class TripSessionTest {
         ((Runnable) args[0]).run();
         return null;
       });
-  private final com.google.android.libraries.navigation.internal.kl.b metricSession =
-      (com.google.android.libraries.navigation.internal.kl.b) Proxy.newProxyInstance(
+  private final com.google.android.libraries.navigation.internal.kl.MetricSession metricSession =
+      (com.google.android.libraries.navigation.internal.kl.MetricSession) Proxy.newProxyInstance(
           getClass().getClassLoader(),
-          new Class<?>[] {com.google.android.libraries.navigation.internal.kl.b.class},
-          (proxy, method, args) -> metrics.computeIfAbsent((y) args[0],
+          new Class<?>[] {com.google.android.libraries.navigation.internal.kl.MetricSession.class},
+          (proxy, method, args) -> metrics.computeIfAbsent((Metric) args[0],
               metric -> metric.a(new com.google.android.libraries.navigation.internal.kk.o())));
   private final com.google.android.libraries.navigation.internal.td.j owner =
       new com.google.android.libraries.navigation.internal.td.j(RuntimeEnvironment.getApplication(),
@@ -86,9 +86,9 @@ public class TripSessionTest {
     assertEquals(RuntimeEnvironment.getApplication().getPackageName().split("\\.")[0],
         session.params.identifierPrefix);
     assertEquals(10_000, session.times.c);
-    assertEquals(1, ((j) metrics.get(af.d)).count);
+    assertEquals(1, ((j) metrics.get(TripSessionMetrics.startsInModeB)).count);
     assertEquals(com.google.android.libraries.navigation.internal.aeo.al.WALK.k,
-        (int) ((k) metrics.get(af.a)).values.get(0));
+        (int) ((k) metrics.get(TripSessionMetrics.travelMode)).values.get(0));
     assertEquals(1, sessions.c().observers.size());
     assertEquals(1, callbacks.a().callbacks.size());
 

@@ -14,12 +14,12 @@ import com.google.android.libraries.navigation.internal.bo.bk;
 import com.google.android.libraries.navigation.internal.bt.a;
 import com.google.android.libraries.navigation.internal.cz.r;
 import com.google.android.libraries.navigation.internal.incidents.ao;
-import com.google.android.libraries.navigation.internal.incidents.as;
+import com.google.android.libraries.navigation.internal.incidents.NavigationInternalRerouteProto;
 import com.google.android.libraries.navigation.internal.kk.j;
-import com.google.android.libraries.navigation.internal.km.q;
-import com.google.android.libraries.navigation.internal.km.w;
-import com.google.android.libraries.navigation.internal.km.x;
-import com.google.android.libraries.navigation.internal.km.y;
+import com.google.android.libraries.navigation.internal.km.BooleanMetric;
+import com.google.android.libraries.navigation.internal.km.CountMetric;
+import com.google.android.libraries.navigation.internal.km.TimeMetric;
+import com.google.android.libraries.navigation.internal.km.Metric;
 import com.google.android.libraries.navigation.internal.sh.f;
 import com.google.android.libraries.navigation.internal.tk.o;
 import com.google.common.collect.ImmutableList;
@@ -44,7 +44,7 @@ public class LocationChangeHandlerTest {
   private final ao nav = new ao();
   private final List<Object> told = new ArrayList<>();
   private final List<Future<?>> runs = new ArrayList<>();
-  private final Map<y, j> counters = new HashMap<>();
+  private final Map<Metric, j> counters = new HashMap<>();
   private final o state = new o();
   private final r location = new r();
   private final f active = route(1, 600, 5000);
@@ -108,16 +108,16 @@ public class LocationChangeHandlerTest {
       @Override public void d(Object value) { told.add("d " + value); }
       @Override public void b() { told.add("state end"); }
     };
-    nav.b_2 = new com.google.android.libraries.navigation.internal.kl.a() {
-      @Override public void d(com.google.android.libraries.navigation.internal.km.r metric) {}
-      @Override public void e(w metric, int value) {}
-      @Override public void f(x metric, long value) {}
-      @Override public void b(q metric, boolean value) {}
+    nav.b_2 = new com.google.android.libraries.navigation.internal.kl.MetricRecorder() {
+      @Override public void d(com.google.android.libraries.navigation.internal.km.EventMetric metric) {}
+      @Override public void e(CountMetric metric, int value) {}
+      @Override public void f(TimeMetric metric, long value) {}
+      @Override public void b(BooleanMetric metric, boolean value) {}
       @Override public void g() {}
       @Override public void h() {}
       @Override public void i() {}
       @Override public void l() {}
-      @Override public Object a(y metric) {
+      @Override public Object a(Metric metric) {
         return counters.computeIfAbsent(metric, key -> (j) key.a(null));
       }
     };
@@ -179,7 +179,7 @@ public class LocationChangeHandlerTest {
     assertEquals(ih.a.DELAY_NODATA, faster.e.T);
     assertNull(faster.e.u_2);
     assertNull(faster.e.S.c);
-    assertEquals(1, counters.get(com.google.android.libraries.navigation.internal.km.ae.staleTrafficRoutes).count);
+    assertEquals(1, counters.get(com.google.android.libraries.navigation.internal.km.NavigationMetrics.staleTrafficRoutes).count);
     assertEquals(1, coreCalls("p").size());
   }
 
@@ -191,7 +191,7 @@ public class LocationChangeHandlerTest {
 
     assertEquals(List.of(active), nav.K.d);
     assertEquals(List.of(Arrays.asList(null, true, false, true)), coreCalls("H"));
-    as proto = (as) ((List<?>) coreCalls("m").get(0)).get(1);
+    NavigationInternalRerouteProto proto = (NavigationInternalRerouteProto) ((List<?>) coreCalls("m").get(0)).get(1);
     assertEquals(false, proto.f);
     assertEquals(List.of(), coreCalls("L"));
   }
@@ -209,6 +209,6 @@ public class LocationChangeHandlerTest {
     com.google.android.libraries.navigation.internal.bb.a reroute =
         (com.google.android.libraries.navigation.internal.bb.a) ((List<?>) coreCalls("H").get(0)).get(0);
     assertEquals(Map.of(a.TARGET_DISTANCE, 0, a.TRIP_ORDER, 0), reroute.a);
-    assertEquals(true, ((as) ((List<?>) coreCalls("m").get(0)).get(1)).f);
+    assertEquals(true, ((NavigationInternalRerouteProto) ((List<?>) coreCalls("m").get(0)).get(1)).f);
   }
 }

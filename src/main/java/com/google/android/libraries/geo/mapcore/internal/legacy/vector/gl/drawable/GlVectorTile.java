@@ -176,7 +176,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
       com.google.android.libraries.geo.mapcore.internal.model.aq mapContext, int tileIndex,
       com.google.android.libraries.geo.mapcore.internal.model.v tileModel,
       long maxAge, long expiryTime, com.google.android.libraries.navigation.internal.ql.f renderContext,
-      bu[] header, com.google.android.libraries.navigation.internal.kl.b metrics,
+      bu[] header, com.google.android.libraries.navigation.internal.kl.MetricSession metrics,
       com.google.android.libraries.navigation.internal.rb.h styleRules,
       com.google.android.libraries.navigation.internal.of.at scaleSpecs, boolean injectedOverBuildings,
       ImmutableMap fallbackMap) {
@@ -239,7 +239,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
             com.google.android.libraries.navigation.internal.afb.x.t(modelStyles.f()).C();
             if (metrics != null) {
               ((com.google.android.libraries.navigation.internal.kk.k) metrics
-                .a(com.google.android.libraries.navigation.internal.km.o.styleMismatches)).a(packedTile.m.ah);
+                .a(com.google.android.libraries.navigation.internal.km.TileLoadMetrics.styleMismatches)).a(packedTile.m.ah);
             }
           } catch (Exception e) {
             com.google.android.libraries.navigation.internal.b.b.f("Error while recording tile unpack style mismatch metrics", 'Ь');
@@ -1876,7 +1876,7 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
   public static GlVectorTile createFromModel(cq unpacker, com.google.android.libraries.geo.mapcore.internal.model.aq tileContext,
       com.google.android.libraries.navigation.internal.rt.a options,
       com.google.android.libraries.geo.mapcore.renderer.ay renderConfig, com.google.android.libraries.navigation.internal.pl.s eventSource,
-      com.google.android.libraries.navigation.internal.kl.b metrics,
+      com.google.android.libraries.navigation.internal.kl.MetricSession metrics,
       gu resourcePool, Resources resources,
       com.google.android.libraries.geo.mapcore.internal.model.v tileModel, com.google.android.libraries.geo.mapcore.internal.model.af tileSource,
       com.google.android.libraries.navigation.internal.ql.f renderContext,
@@ -1891,10 +1891,10 @@ public class GlVectorTile implements com.google.android.libraries.navigation.int
 
     GlVectorTile tile;
     try {
-      com.google.android.libraries.navigation.internal.kk.m loadTimer = ((com.google.android.libraries.navigation.internal.kk.n) metrics.a(com.google.android.libraries.navigation.internal.km.o.tileLoadTime)).a();
+      com.google.android.libraries.navigation.internal.kk.m loadTimer = ((com.google.android.libraries.navigation.internal.kk.n) metrics.a(com.google.android.libraries.navigation.internal.km.TileLoadMetrics.tileLoadTime)).a();
       com.google.android.libraries.navigation.internal.kk.m baseLoadTimer;
       if (tileType == com.google.android.libraries.navigation.internal.ady.an.GMM_VECTOR_BASE) {
-        baseLoadTimer = ((com.google.android.libraries.navigation.internal.kk.n) metrics.a(com.google.android.libraries.navigation.internal.km.o.baseTileLoadTime)).a();
+        baseLoadTimer = ((com.google.android.libraries.navigation.internal.kk.n) metrics.a(com.google.android.libraries.navigation.internal.km.TileLoadMetrics.baseTileLoadTime)).a();
       } else {
         baseLoadTimer = null;
       }
