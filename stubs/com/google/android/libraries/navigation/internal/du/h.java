@@ -10,7 +10,7 @@ public final class h {
   public static final int n = 0x7f150a04;
   public static final int J = 0x7f150a05;
 
-  // The vote card's texts (vp.aa, dv.n), pinned in res/values/vote_card_public.xml.
+  // The vote card's texts (vp.VoteCard, dv.n), pinned in res/values/vote_card_public.xml.
   public static final int ad = 0x7f150c00;
   public static final int ae = 0x7f150c01;
   public static final int af = 0x7f150c02;

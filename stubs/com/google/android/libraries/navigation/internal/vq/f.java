@@ -1,6 +1,6 @@
-// Stand-in for the view model of the votable incident prompt (outside code; vp.aa implements it):
-// the members the prompt layout binds. x, ak, aj, ae, Z, ac, ad, b, c and d are those vp.aa
-// implements; the others are the values the layout binds where vp.aa's base gives them.
+// Stand-in for the view model of the votable incident prompt (outside code; vp.VoteCard implements it):
+// the members the prompt layout binds. x, ak, aj, ae, Z, ac, ad, b, c and d are those vp.VoteCard
+// implements; the others are the values the layout binds where vp.VoteCard's base gives them.
 package com.google.android.libraries.navigation.internal.vq;
 
 import com.google.android.libraries.navigation.internal.ms.cq;

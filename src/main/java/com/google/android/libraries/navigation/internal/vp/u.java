@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.vp;
 
 /** Whether a vote was cast on the card's incident. */
 final class u implements com.google.common.base.Supplier<Boolean> {
-    private final aa card;
+    private final VoteCard card;
 
-    u(aa card) {
+    u(VoteCard card) {
         this.card = card;
     }
 

@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.vp;
 
 /** Whether the card's incident is a speed limit. */
 final class w implements com.google.common.base.Supplier<Boolean> {
-    private final aa card;
+    private final VoteCard card;
 
-    w(aa card) {
+    w(VoteCard card) {
         this.card = card;
     }
 

@@ -2,9 +2,9 @@ package com.google.android.libraries.navigation.internal.vp;
 
 /** Keeps the card's distance along the route current: each route status moves it and redraws the card. */
 final class z implements com.google.android.libraries.navigation.internal.rz.d {
-    private final aa card;
+    private final VoteCard card;
 
-    z(aa card) {
+    z(VoteCard card) {
         this.card = card;
     }
 

@@ -95,7 +95,7 @@ public class VoteCardTest {
     session.position = new com.google.android.libraries.navigation.internal.cz.r();
     int[] redraws = {0};
 
-    aa card = new aa(new com.google.android.libraries.navigation.internal.hs.e(),
+    VoteCard card = new VoteCard(new com.google.android.libraries.navigation.internal.hs.e(),
         new com.google.android.libraries.navigation.internal.vv.d(),
         new com.google.android.libraries.navigation.internal.vx.h(),
         new com.google.android.libraries.navigation.internal.mj.a() {

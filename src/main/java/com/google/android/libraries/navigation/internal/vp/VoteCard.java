@@ -30,7 +30,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 
-public class aa extends com.google.android.libraries.navigation.internal.uw.aa<ad>
+public class VoteCard extends com.google.android.libraries.navigation.internal.uw.aa<ad>
         implements com.google.android.libraries.navigation.internal.vq.f {
 
     private static final long DISMISS_DELAY_MS = 5000L;
@@ -52,7 +52,7 @@ public class aa extends com.google.android.libraries.navigation.internal.uw.aa<a
     private final com.google.android.libraries.navigation.internal.vn.d incidentItemFactory;
     protected final ar changeNotifier;
 
-    protected aa(
+    protected VoteCard(
             com.google.android.libraries.navigation.internal.hs.e eventBus,
             com.google.android.libraries.navigation.internal.vv.d imageLoader,
             com.google.android.libraries.navigation.internal.vx.h cardBinder,
