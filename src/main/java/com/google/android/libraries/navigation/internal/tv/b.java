@@ -4,14 +4,14 @@ package com.google.android.libraries.navigation.internal.tv;
  * Forwards each reported id to the session's deleteFile.
  */
 final class b implements com.google.android.libraries.navigation.internal.vv.n {
-   final f session;
+   final LocalSynthesisSession session;
 
    @Override
    public final void a(int id) {
       this.session.deleteFile(id);
    }
 
-   public b(f session) {
+   public b(LocalSynthesisSession session) {
       this.session = session;
    }
 }

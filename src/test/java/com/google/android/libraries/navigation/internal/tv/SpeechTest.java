@@ -53,7 +53,7 @@ public class SpeechTest {
       new com.google.android.libraries.navigation.internal.hs.e();
   private long now = 1000;
 
-  private final aa speech = new ab(
+  private final SpeechResultBuilder speech = new SpeechResultBuilderFactory(
           new g<>(app),
           () -> new com.google.android.libraries.navigation.internal.mj.a() {
             @Override
@@ -100,7 +100,7 @@ public class SpeechTest {
   @Test
   public void requestGivesLocalSessionStreamingSpeakerOrBoth() throws IOException {
     com.google.android.libraries.navigation.internal.tw.a local = speak("turn left", 0);
-    assertTrue(local.a instanceof f);
+    assertTrue(local.a instanceof LocalSynthesisSession);
     assertNull(local.b);
     File spoken = new File(tempDir(), "0");
     ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
@@ -109,7 +109,7 @@ public class SpeechTest {
 
     com.google.android.libraries.navigation.internal.tw.a streaming = speak("keep right", 1);
     assertNull(streaming.a);
-    s speaker = (s) streaming.b;
+    StreamingSpeaker speaker = (StreamingSpeaker) streaming.b;
     assertEquals(1, started.size());
     started.get(0).run();
     File streamed = speaker.a();
@@ -127,19 +127,19 @@ public class SpeechTest {
         org.robolectric.util.ReflectionHelpers.getField(speech, "sessionState")).a);
 
     com.google.android.libraries.navigation.internal.tw.a both = speak("exit", 2);
-    assertTrue(both.a instanceof f && both.b instanceof s);
+    assertTrue(both.a instanceof LocalSynthesisSession && both.b instanceof StreamingSpeaker);
     assertEquals(2, started.size());
     // Another text is other speech.
     started.get(1).run();
-    assertFalse(Arrays.equals(audio, wav(((s) both.b).a())));
+    assertFalse(Arrays.equals(audio, wav(((StreamingSpeaker) both.b).a())));
 
     // An unknown mode falls back to the local session.
-    assertTrue(speak("arrive", 9).a instanceof f);
+    assertTrue(speak("arrive", 9).a instanceof LocalSynthesisSession);
   }
 
   @Test
   public void progressRelayedToSession() {
-    f session = (f) speak("turn left", 0).a;
+    LocalSynthesisSession session = (LocalSynthesisSession) speak("turn left", 0).a;
     session.synthesize(new ei("again"));
     File first = new File(tempDir(), "0");
     File second = new File(tempDir(), "1");

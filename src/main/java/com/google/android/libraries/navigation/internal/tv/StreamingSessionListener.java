@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.tv;
 
 /** The streaming speaker's session listener: hands each event it gets to the session state. */
-final class p {
+final class StreamingSessionListener {
    private final com.google.android.libraries.navigation.internal.ty.b sessionState;
 
-   p(com.google.android.libraries.navigation.internal.fu.d metadata,
+   StreamingSessionListener(com.google.android.libraries.navigation.internal.fu.d metadata,
          com.google.android.libraries.navigation.internal.vu.en ttsOptions,
          com.google.android.libraries.navigation.internal.ty.b sessionState) {
       this.sessionState = sessionState;

@@ -8,10 +8,10 @@ import android.speech.tts.UtteranceProgressListener;
 import java.io.File;
 
 /** The local synthesis engine: Android's TextToSpeech. */
-final class z {
+final class LocalSynthesisEngine {
    private final TextToSpeech textToSpeech;
 
-   z(Application application) {
+   LocalSynthesisEngine(Application application) {
       this.textToSpeech = new TextToSpeech(application, status -> {});
    }
 

@@ -1,14 +1,14 @@
 package com.google.android.libraries.navigation.internal.tv;
 
 /**
- * The event registry's handler that subscribes the session listener ({@link p}) to one event
+ * The event registry's handler that subscribes the session listener ({@link StreamingSessionListener}) to one event
  * type: each event it receives is handed to the listener on the publishing thread.
  */
-final class q extends com.google.android.libraries.navigation.internal.hs.k {
+final class SessionEventHandler extends com.google.android.libraries.navigation.internal.hs.k {
    private final Class<com.google.android.libraries.navigation.internal.cz.s> eventType;
-   private final p listener;
+   private final StreamingSessionListener listener;
 
-   q(Class<com.google.android.libraries.navigation.internal.cz.s> eventType, p listener,
+   SessionEventHandler(Class<com.google.android.libraries.navigation.internal.cz.s> eventType, StreamingSessionListener listener,
          com.google.android.libraries.navigation.internal.hp.ap thread) {
       super(eventType, listener, thread, Runnable::run);
       this.eventType = eventType;

@@ -13,14 +13,14 @@ import java.util.concurrent.Executor;
  * named by the utterance id. A finished file goes to the audio sink, a failed or stopped one is
  * deleted, and so is each file the player ({@link #player}) or the sink reports it is done with.
  */
-public final class f {
-   private final z engine;
+public final class LocalSynthesisSession {
+   private final LocalSynthesisEngine engine;
    public final com.google.android.libraries.navigation.internal.vv.o player;
-   private final ad tempDir;
+   private final TempFileArea tempDir;
    private final com.google.android.libraries.navigation.internal.cu.a sink;
    private final Map<String, File> files = new ConcurrentHashMap<>();
 
-   f(z engine, ei request, com.google.android.libraries.navigation.internal.vv.o player, ad tempDir,
+   LocalSynthesisSession(LocalSynthesisEngine engine, ei request, com.google.android.libraries.navigation.internal.vv.o player, TempFileArea tempDir,
          com.google.android.libraries.navigation.internal.ti.c scheduler,
          com.google.android.libraries.navigation.internal.cu.a sink, en ttsOptions,
          Executor ioExecutor, Executor mainExecutor,
@@ -29,7 +29,7 @@ public final class f {
       this.player = player;
       this.tempDir = tempDir;
       this.sink = sink;
-      engine.a(new e(this));
+      engine.a(new UtteranceProgressRelay(this));
       sink.c(new d(this), scheduler);
       if (request != null) {
          synthesize(request);

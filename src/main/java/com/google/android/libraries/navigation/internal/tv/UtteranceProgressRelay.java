@@ -6,10 +6,10 @@ import android.speech.tts.UtteranceProgressListener;
  * Relays utterance progress to the session. Interruption and error are both reported through
  * onUtteranceFailed, and start is ignored.
  */
-final class e extends UtteranceProgressListener {
-   final f session;
+final class UtteranceProgressRelay extends UtteranceProgressListener {
+   final LocalSynthesisSession session;
 
-   public e(f session) {
+   public UtteranceProgressRelay(LocalSynthesisSession session) {
       super();
       this.session = session;
    }

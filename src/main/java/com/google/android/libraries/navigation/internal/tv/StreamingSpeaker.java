@@ -12,11 +12,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.PriorityBlockingQueue;
 
 /** The streaming speaker: plays, in order, the audio files its task ({@link a}) queues. */
-public final class s {
+public final class StreamingSpeaker {
    private final PriorityBlockingQueue<File> queue;
    private final a task;
 
-   s(Application application, y connection, com.google.android.libraries.navigation.internal.fu.d metadata,
+   StreamingSpeaker(Application application, SpeechServiceConnection connection, com.google.android.libraries.navigation.internal.fu.d metadata,
          com.google.android.libraries.navigation.internal.ti.c scheduler, PriorityBlockingQueue<File> queue,
          a task, en ttsOptions) {
       this.queue = queue;
@@ -33,14 +33,14 @@ public final class s {
       public final Executor executor;
       private final PriorityBlockingQueue<File> queue;
       private final ei request;
-      private final ad tempDir;
-      private final y connection;
-      final o audioQueue;
+      private final TempFileArea tempDir;
+      private final SpeechServiceConnection connection;
+      final StreamingAudioQueue audioQueue;
 
-      a(Application application, PriorityBlockingQueue<File> queue, ei request, ad tempDir,
-            com.google.android.libraries.navigation.internal.fu.d metadata, y connection, Executor executor,
+      a(Application application, PriorityBlockingQueue<File> queue, ei request, TempFileArea tempDir,
+            com.google.android.libraries.navigation.internal.fu.d metadata, SpeechServiceConnection connection, Executor executor,
             Executor queueExecutor, com.google.android.libraries.navigation.internal.ti.c scheduler,
-            p sessionListener, o audioQueue, com.google.android.libraries.navigation.internal.fw.a textCache,
+            StreamingSessionListener sessionListener, StreamingAudioQueue audioQueue, com.google.android.libraries.navigation.internal.fw.a textCache,
             en ttsOptions) {
          this.executor = executor;
          this.queue = queue;

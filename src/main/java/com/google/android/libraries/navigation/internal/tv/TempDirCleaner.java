@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.tv;
 import java.io.File;
 
 /** Deletes the temp directories earlier results left under the base directory. */
-final class ac implements Runnable {
-   private final ad tempDir;
+final class TempDirCleaner implements Runnable {
+   private final TempFileArea tempDir;
 
-   ac(ad tempDir) {
+   TempDirCleaner(TempFileArea tempDir) {
       this.tempDir = tempDir;
    }
 

@@ -18,7 +18,7 @@ import java.util.concurrent.PriorityBlockingQueue;
  * Builds a text-to-speech result holding a local synthesis session, a streaming speaker, or both,
  * depending on the mode in the request metadata.
  */
-public final class aa implements com.google.android.libraries.navigation.internal.tw.f {
+public final class SpeechResultBuilder implements com.google.android.libraries.navigation.internal.tw.f {
    private final Application application;
    private final a clock;
    private final com.google.android.libraries.navigation.internal.hs.e eventBus;
@@ -38,7 +38,7 @@ public final class aa implements com.google.android.libraries.navigation.interna
    private final com.google.android.libraries.navigation.internal.vu.d serviceConfig;
    private final com.google.android.libraries.navigation.internal.hf.r loopPolicy;
 
-   public aa(Application application, a clock, com.google.android.libraries.navigation.internal.hs.e eventBus, com.google.android.libraries.navigation.internal.cu.a audioSink, com.google.android.libraries.navigation.internal.fw.a textCache, com.google.android.libraries.navigation.internal.vv.o voiceSelector, com.google.android.libraries.navigation.internal.ti.c scheduler, com.google.android.libraries.navigation.internal.age.a executorProvider, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.vu.d serviceConfig, Executor mainExecutor, al logger, en ttsOptions, com.google.android.libraries.navigation.internal.ty.b sessionState, Boolean forceLegacy, com.google.android.libraries.navigation.internal.hf.r loopPolicy) {
+   public SpeechResultBuilder(Application application, a clock, com.google.android.libraries.navigation.internal.hs.e eventBus, com.google.android.libraries.navigation.internal.cu.a audioSink, com.google.android.libraries.navigation.internal.fw.a textCache, com.google.android.libraries.navigation.internal.vv.o voiceSelector, com.google.android.libraries.navigation.internal.ti.c scheduler, com.google.android.libraries.navigation.internal.age.a executorProvider, Executor ioExecutor, Executor callbackExecutor, com.google.android.libraries.navigation.internal.vu.d serviceConfig, Executor mainExecutor, al logger, en ttsOptions, com.google.android.libraries.navigation.internal.ty.b sessionState, Boolean forceLegacy, com.google.android.libraries.navigation.internal.hf.r loopPolicy) {
       this.application = application;
       this.clock = clock;
       this.eventBus = eventBus;
@@ -65,10 +65,10 @@ public final class aa implements com.google.android.libraries.navigation.interna
     * Builds a local synthesis session; request is null when the session runs alongside a streaming
     * speaker.
     */
-   private final f b(ei request, ad tempDir) {
+   private final LocalSynthesisSession b(ei request, TempFileArea tempDir) {
       this.forceLegacy.booleanValue();
-      z engine = new z(this.application);
-      f synthesisSession = new f(
+      LocalSynthesisEngine engine = new LocalSynthesisEngine(this.application);
+      LocalSynthesisSession synthesisSession = new LocalSynthesisSession(
          engine, request, voiceSelector, tempDir, scheduler, audioSink, ttsOptions, ioExecutor, mainExecutor, loopPolicy
       );
       // Registers a listener that forwards each id the session's component reports back to the
@@ -81,22 +81,22 @@ public final class aa implements com.google.android.libraries.navigation.interna
     * Builds a streaming speaker. The task and the speaker share one priority queue and one
     * connection, and a fresh executor is obtained from the provider on every call.
     */
-   private final s c(ei request, ad tempDir, com.google.android.libraries.navigation.internal.fu.d metadata) {
-      y connection = new y(this.application, this.serviceConfig, this.clock, metadata);
+   private final StreamingSpeaker c(ei request, TempFileArea tempDir, com.google.android.libraries.navigation.internal.fu.d metadata) {
+      SpeechServiceConnection connection = new SpeechServiceConnection(this.application, this.serviceConfig, this.clock, metadata);
       PriorityBlockingQueue queue = new PriorityBlockingQueue<>();
       Executor executor = (Executor)this.executorProvider.a();
-      p sessionListener = new p(metadata, ttsOptions, this.sessionState);
+      StreamingSessionListener sessionListener = new StreamingSessionListener(metadata, ttsOptions, this.sessionState);
       ImmutableSetMultimap.Builder subscriptionsBuilder = ImmutableSetMultimap.builder();
       Class<com.google.android.libraries.navigation.internal.cz.s> eventType = com.google.android.libraries.navigation.internal.cz.s.class;
       // The listener is called on whatever thread publishes the event.
       ap publisherThread = ap.DANGEROUS_PUBLISHER_THREAD;
-      subscriptionsBuilder.put(eventType, new q(eventType, sessionListener, publisherThread));
+      subscriptionsBuilder.put(eventType, new SessionEventHandler(eventType, sessionListener, publisherThread));
       ImmutableSetMultimap subscriptions = subscriptionsBuilder.build();
       // The listener is subscribed before the task starts, so events published once it runs can
       // reach it.
       this.eventBus.c(sessionListener, subscriptions);
-      o audioQueue = new o(this.logger, this.ioExecutor, metadata, ttsOptions);
-      s.a task = new s.a(
+      StreamingAudioQueue audioQueue = new StreamingAudioQueue(this.logger, this.ioExecutor, metadata, ttsOptions);
+      StreamingSpeaker.a task = new StreamingSpeaker.a(
          application,
          queue,
          request,
@@ -111,7 +111,7 @@ public final class aa implements com.google.android.libraries.navigation.interna
          textCache,
          ttsOptions
       );
-      s speaker = new s(application, connection, metadata, scheduler, queue, task, ttsOptions);
+      StreamingSpeaker speaker = new StreamingSpeaker(application, connection, metadata, scheduler, queue, task, ttsOptions);
       // The task is started while a trace scope is open; the scope is closed afterwards in every case.
       com.google.android.libraries.navigation.internal.zh.al scope = com.google.android.libraries.navigation.internal.zl.f.a();
       try {
@@ -134,22 +134,22 @@ public final class aa implements com.google.android.libraries.navigation.interna
    public final com.google.android.libraries.navigation.internal.tw.e a(ei request, com.google.android.libraries.navigation.internal.fu.d metadata) {
       // Mode 0 is the private app mode; the directory is created if it does not exist.
       File dir = this.application.getDir("tts-temp", 0);
-      ad tempDir = new ad(dir, this.clock, this.ioExecutor);
+      TempFileArea tempDir = new TempFileArea(dir, this.clock, this.ioExecutor);
       tempDir.dir.getAbsolutePath();
-      // Each call gets its own timestamped subdirectory, and the ac job is queued on the I/O
+      // Each call gets its own timestamped subdirectory, and the TempDirCleaner job is queued on the I/O
       // executor.
-      tempDir.executor.execute(new ac(tempDir));
+      tempDir.executor.execute(new TempDirCleaner(tempDir));
       // A zero mode means unset and is replaced by the default.
       int mode = ne.a(metadata.R().d);
       if (mode == 0) {
          mode = ne.a;
       }
-      f synthesis = null;
+      LocalSynthesisSession synthesis = null;
       // A default of zero still ends in a NullPointerException.
       if (mode == 0) {
          throw null;
       }
-      s speaker;
+      StreamingSpeaker speaker;
       // Creates the local synthesizer, the streaming speaker, or both, depending on the configured mode.
       switch (--mode) {
          case 0:

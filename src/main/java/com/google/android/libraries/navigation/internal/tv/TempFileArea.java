@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Temporary file area for one result, created under the base directory when this object is
  * constructed.
  */
-final class ad {
+final class TempFileArea {
    private final AtomicInteger nextName = new AtomicInteger(0);
    public final File baseDir;
    public final Executor executor;
    public final File dir;
 
-   public ad(File baseDir, a clock, Executor executor) {
+   public TempFileArea(File baseDir, a clock, Executor executor) {
       this.baseDir = baseDir;
       this.executor = executor;
       // Each instance writes into its own subdirectory named after the creation time.

@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.mj.a;
 import com.google.android.libraries.navigation.internal.vu.en;
 
 /**
- * Factory that builds a new aa on every call to a(); no instance is cached.
+ * Factory that builds a new SpeechResultBuilder on every call to a(); no instance is cached.
  */
-public final class ab implements com.google.android.libraries.navigation.internal.agh.f {
+public final class SpeechResultBuilderFactory implements com.google.android.libraries.navigation.internal.agh.f {
    private final k applicationProvider;
    private final k clockProvider;
    private final k eventBusProvider;
@@ -31,7 +31,7 @@ public final class ab implements com.google.android.libraries.navigation.interna
    private final k loopPolicyProvider;
 
    @Override
-   public final aa a() {
+   public final SpeechResultBuilder a() {
       // Reads the value directly from an agh.g provider, so this provider must be of that type.
       Application application = (Application)((com.google.android.libraries.navigation.internal.agh.g)this.applicationProvider).a;
       a clock = (a)this.clockProvider.a();
@@ -40,7 +40,7 @@ public final class ab implements com.google.android.libraries.navigation.interna
       com.google.android.libraries.navigation.internal.fw.a textCache = (com.google.android.libraries.navigation.internal.fw.a)this.textCacheProvider.a();
       com.google.android.libraries.navigation.internal.vv.o voiceSelector = (com.google.android.libraries.navigation.internal.vv.o)this.voiceSelectorProvider.a();
       com.google.android.libraries.navigation.internal.ti.c scheduler = (com.google.android.libraries.navigation.internal.ti.c)this.schedulerProvider.a();
-      // Passed on as a provider, because aa takes a new executor from it for each streaming
+      // Passed on as a provider, because SpeechResultBuilder takes a new executor from it for each streaming
       // speaker.
       com.google.android.libraries.navigation.internal.age.a executorProvider = com.google.android.libraries.navigation.internal.agh.e.b(this.executorProvider);
       // These three providers are cast to concrete nj types, and any other type fails with
@@ -51,12 +51,12 @@ public final class ab implements com.google.android.libraries.navigation.interna
       bo mainExecutor = ((com.google.android.libraries.navigation.internal.nj.h)this.mainExecutorProvider).a();
       al logger = (al)this.loggerProvider.a();
       en ttsOptions = (en)this.ttsOptionsProvider.a();
-      // Each aa gets its own fresh session state.
+      // Each SpeechResultBuilder gets its own fresh session state.
       com.google.android.libraries.navigation.internal.ty.b sessionState = new com.google.android.libraries.navigation.internal.ty.b();
       // Read from tx.b on every call to a().
       Boolean forceLegacy = com.google.android.libraries.navigation.internal.tx.b.b();
       com.google.android.libraries.navigation.internal.hf.r loopPolicy = (com.google.android.libraries.navigation.internal.hf.r)this.loopPolicyProvider.a();
-      return new aa(
+      return new SpeechResultBuilder(
          application,
          clock,
          eventBus,
@@ -80,7 +80,7 @@ public final class ab implements com.google.android.libraries.navigation.interna
    /**
     * Only stores the providers; nothing is resolved until a() is called.
     */
-   public ab(k applicationProvider, k clockProvider, k eventBusProvider, k audioSinkProvider, k textCacheProvider, k voiceSelectorProvider, k schedulerProvider, k executorProvider, k ioExecutorProvider, k callbackExecutorProvider, k serviceConfigProvider, k mainExecutorProvider, k loggerProvider, k ttsOptionsProvider, k sessionStateProvider, k forceLegacyProvider, k loopPolicyProvider) {
+   public SpeechResultBuilderFactory(k applicationProvider, k clockProvider, k eventBusProvider, k audioSinkProvider, k textCacheProvider, k voiceSelectorProvider, k schedulerProvider, k executorProvider, k ioExecutorProvider, k callbackExecutorProvider, k serviceConfigProvider, k mainExecutorProvider, k loggerProvider, k ttsOptionsProvider, k sessionStateProvider, k forceLegacyProvider, k loopPolicyProvider) {
       this.applicationProvider = applicationProvider;
       this.clockProvider = clockProvider;
       this.eventBusProvider = eventBusProvider;

@@ -4,8 +4,8 @@ import java.io.File;
 import java.util.concurrent.BlockingQueue;
 
 /** The streaming speaker's audio queue: hands the queued audio files to the speaker in order. */
-final class o {
-   o(com.google.android.libraries.navigation.internal.gj.al logger, java.util.concurrent.Executor ioExecutor,
+final class StreamingAudioQueue {
+   StreamingAudioQueue(com.google.android.libraries.navigation.internal.gj.al logger, java.util.concurrent.Executor ioExecutor,
          com.google.android.libraries.navigation.internal.fu.d metadata,
          com.google.android.libraries.navigation.internal.vu.en ttsOptions) {}
 

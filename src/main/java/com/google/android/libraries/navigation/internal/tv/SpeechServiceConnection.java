@@ -5,10 +5,10 @@ import android.app.Application;
 import com.google.android.libraries.navigation.internal.vu.ei;
 
 /** The streaming speaker's connection to the speech service. */
-final class y {
+final class SpeechServiceConnection {
    private final com.google.android.libraries.navigation.internal.vu.d service;
 
-   y(Application application, com.google.android.libraries.navigation.internal.vu.d service,
+   SpeechServiceConnection(Application application, com.google.android.libraries.navigation.internal.vu.d service,
          com.google.android.libraries.navigation.internal.mj.a clock,
          com.google.android.libraries.navigation.internal.fu.d metadata) {
       this.service = service;
