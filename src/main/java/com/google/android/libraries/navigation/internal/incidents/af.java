@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 /**
- * Adds the status of a result to the owner's {@code td.u}, if both are present.
+ * Adds the status of a result to the owner's {@code td.TripSessionRecord}, if both are present.
  */
 public final class af implements Runnable {
   /** The {@link ao} that owns this task. */
@@ -18,7 +18,7 @@ public final class af implements Runnable {
   public final void run() {
     com.google.android.libraries.navigation.internal.aai.cm result = this.b.d_2;
     if (result != null) {
-      com.google.android.libraries.navigation.internal.td.u v = this.a.I.b_2;
+      com.google.android.libraries.navigation.internal.td.TripSessionRecord v = this.a.I.b_2;
       if (v != null) {
         v.d.add(result);
       }

@@ -35,7 +35,7 @@ public final class ao {
   /** The event registry. */
   public com.google.android.libraries.navigation.internal.hs.e d_2;
   /** The trip session: b(final) is the route summary it reports. */
-  public com.google.android.libraries.navigation.internal.td.j n;
+  public com.google.android.libraries.navigation.internal.td.TripSessionOwner n;
   /** Sends trip updates. */
   public TripUpdater o;
   /** Gives the connectivity state (fn.d). */
@@ -271,7 +271,7 @@ public final class ao {
 
   /** The trip session's record: b_2 the record of the session in progress, null between sessions. */
   public static final class TripRecord {
-    public com.google.android.libraries.navigation.internal.td.u b_2;
+    public com.google.android.libraries.navigation.internal.td.TripSessionRecord b_2;
   }
 
   /** The guidance options, as set. */

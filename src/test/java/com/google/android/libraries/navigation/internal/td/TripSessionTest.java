@@ -16,8 +16,8 @@ import com.google.android.libraries.navigation.internal.kk.j;
 import com.google.android.libraries.navigation.internal.kk.k;
 import com.google.android.libraries.navigation.internal.km.af;
 import com.google.android.libraries.navigation.internal.km.y;
-import com.google.android.libraries.navigation.internal.tj.n;
-import com.google.android.libraries.navigation.internal.tj.p;
+import com.google.android.libraries.navigation.internal.tj.PendingReport;
+import com.google.android.libraries.navigation.internal.tj.TripSession;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.util.HashMap;
@@ -47,8 +47,8 @@ public class TripSessionTest {
           new Class<?>[] {com.google.android.libraries.navigation.internal.kl.b.class},
           (proxy, method, args) -> metrics.computeIfAbsent((y) args[0],
               metric -> metric.a(new com.google.android.libraries.navigation.internal.kk.o())));
-  private final com.google.android.libraries.navigation.internal.td.j owner =
-      new com.google.android.libraries.navigation.internal.td.j(RuntimeEnvironment.getApplication(),
+  private final com.google.android.libraries.navigation.internal.td.TripSessionOwner owner =
+      new com.google.android.libraries.navigation.internal.td.TripSessionOwner(RuntimeEnvironment.getApplication(),
           null, null, new com.google.android.libraries.navigation.internal.iv.f(),
           new com.google.android.libraries.navigation.internal.fu.d(), "client", null, null,
           direct, direct, new com.google.android.libraries.navigation.internal.dg.b(),
@@ -64,21 +64,21 @@ public class TripSessionTest {
           Optional.empty(), Optional.empty(), sessions, callbacks, null,
           new com.google.android.libraries.navigation.internal.fq.a(), Optional.empty());
 
-  private static i request(Long id) {
+  private static TripSessionRequest request(Long id) {
     fb options = new fb();
     options.z = com.google.android.libraries.navigation.internal.aaj.fa.b;
     options.A = com.google.android.libraries.navigation.internal.aeo.al.WALK.k;
     options.e = true;
     options.j = 10;
     options.k = 20;
-    return new i(options, id, "label", 4);
+    return new TripSessionRequest(options, id, "label", 4);
   }
 
   @Test
   public void startReportEndAndClearASession() throws Exception {
     Object started = owner.a(request(42L)).get();
 
-    p session = owner.d;
+    TripSession session = owner.d;
     assertSame(session, started);
     assertEquals(42L, session.params.seededId);
     assertTrue(session.params.firstOffset >= 10 && session.params.firstOffset <= 20);
@@ -101,7 +101,7 @@ public class TripSessionTest {
     assertTrue(report.c.c.e);
     assertFalse(report.c.d.c);
     assertEquals(1, session.pendingReports.size());
-    assertEquals(now[0] + p.a, ((n) session.pendingReports.get(0)).expiry);
+    assertEquals(now[0] + TripSession.a, ((PendingReport) session.pendingReports.get(0)).expiry);
 
     owner.d(true);
     assertNull(owner.d);
@@ -115,18 +115,18 @@ public class TripSessionTest {
   @Test
   public void reportsPruneExpiredEntriesAndDropTheLabelOnceEnded() {
     owner.f(request(null));
-    p session = owner.d;
-    session.pendingReports.add(new n(9, null, null, null, 0, now[0]));
-    session.pendingReports.add(new n(8, null, null, null, 0, now[0] + 1));
+    TripSession session = owner.d;
+    session.pendingReports.add(new PendingReport(9, null, null, null, 0, now[0]));
+    session.pendingReports.add(new PendingReport(8, null, null, null, 0, now[0] + 1));
 
     lp first = owner.b(true);
     assertEquals(2, session.pendingReports.size());
-    assertEquals(8, ((n) session.pendingReports.get(0)).index);
+    assertEquals(8, ((PendingReport) session.pendingReports.get(0)).index);
     assertEquals(0, first.i);
     assertEquals(1, owner.b(false).i);
 
     session.params.options.e = false;
-    now[0] += p.a + 1;
+    now[0] += TripSession.a + 1;
     assertNull(owner.b(false));
     assertTrue(session.pendingReports.isEmpty());
 

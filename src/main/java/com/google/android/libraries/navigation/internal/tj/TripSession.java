@@ -14,14 +14,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * pendingReports the reports handed out and not yet expired. It is active from its start until d
  * ends it.
  */
-public final class p {
+public final class TripSession {
   /** How long a report handed out stays pending, in ms. */
   public static final long a = 60_000L;
 
   public final com.google.android.libraries.navigation.internal.mj.a clock;
-  public final ab params;
-  public final aa times;
-  public final e timer = new e();
+  public final SessionParameters params;
+  public final SessionTimes times;
+  public final SessionTimer timer = new SessionTimer();
   public final ad secondaryCounts = new ad();
   public final ad primaryCounts = new ad();
   public boolean v;
@@ -29,7 +29,7 @@ public final class p {
   public final List pendingReports = new ArrayList();
   private boolean active = true;
 
-  public p(Context context, com.google.android.libraries.navigation.internal.fn.l settings,
+  public TripSession(Context context, com.google.android.libraries.navigation.internal.fn.l settings,
       com.google.android.libraries.navigation.internal.vv.l eventLogger,
       com.google.android.libraries.navigation.internal.iv.f experiments,
       com.google.android.libraries.navigation.internal.gj.ab navState,
@@ -41,13 +41,13 @@ public final class p {
       com.google.android.libraries.navigation.internal.cu.a preferences,
       com.google.android.libraries.navigation.internal.ap.m projectedLifecycle,
       com.google.android.libraries.navigation.internal.at.c listenerRegistry,
-      com.google.android.libraries.navigation.internal.hf.p taskHandler, ab sessionParams,
+      com.google.android.libraries.navigation.internal.hf.p taskHandler, SessionParameters sessionParams,
       com.google.android.libraries.navigation.internal.fu.d taskRunner, Optional optionalX,
       Optional optionalY, com.google.android.libraries.navigation.internal.aar.c routeStore,
       Optional extraOptional) {
     this.clock = clock;
     this.params = sessionParams;
-    this.times = new aa(clock.a());
+    this.times = new SessionTimes(clock.a());
   }
 
   /** Whether the session is still active. */

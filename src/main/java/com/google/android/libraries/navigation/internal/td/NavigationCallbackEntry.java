@@ -3,10 +3,10 @@ package com.google.android.libraries.navigation.internal.td;
 /**
  * The session owner's entry in the navigation callbacks, from a session's start to its end.
  */
-public final class g {
-    public final j a;
+public final class NavigationCallbackEntry {
+    public final TripSessionOwner a;
 
-    g(j owner) {
+    NavigationCallbackEntry(TripSessionOwner owner) {
         this.a = owner;
     }
 }

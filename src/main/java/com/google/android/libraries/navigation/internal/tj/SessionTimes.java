@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.tj;
 
 /** The times of a session: c is its start, in elapsed ms. */
-public final class aa {
+public final class SessionTimes {
   public final long c;
 
-  public aa(long start) {
+  public SessionTimes(long start) {
     this.c = start;
   }
 }

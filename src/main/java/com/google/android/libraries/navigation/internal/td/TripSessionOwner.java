@@ -24,10 +24,10 @@ import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Holds what a session needs and owns at most one tj.p at a time in d. f starts a session, b
- * builds its report, d ends it and e clears it.
+ * Holds what a session needs and owns at most one tj.TripSession at a time in d. f starts a
+ * session, b builds its report, d ends it and e clears it.
  */
-public final class j {
+public final class TripSessionOwner {
     public final Context context;
     public final bo callbackExecutor;
     public final com.google.android.libraries.navigation.internal.at.c listenerRegistry;
@@ -54,15 +54,15 @@ public final class j {
     private final Optional y;
     private final com.google.android.libraries.navigation.internal.kl.b metricSession;
     private final boolean z = true;
-    public com.google.android.libraries.navigation.internal.tj.p d;
-    public g f;
-    public h e;
+    public com.google.android.libraries.navigation.internal.tj.TripSession d;
+    public NavigationCallbackEntry f;
+    public RegistryObserverEntry e;
     /**
      * Starts at -1 and goes up once per d call, so it is 0 after the first end.
      */
     public int g = -1;
 
-    public j(Context context, com.google.android.libraries.navigation.internal.fn.l settings, com.google.android.libraries.navigation.internal.vv.l eventLogger, com.google.android.libraries.navigation.internal.iv.f experiments, com.google.android.libraries.navigation.internal.fu.d taskRunner, String clientId, com.google.android.libraries.navigation.internal.rz.q routeRequester, com.google.android.libraries.navigation.internal.so.a storage, bo callbackExecutor, bo uiExecutor, com.google.android.libraries.navigation.internal.dg.b metrics, com.google.android.libraries.navigation.internal.kl.b metricSession, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.hs.e connectivity, com.google.android.libraries.navigation.internal.gj.ab navState, com.google.android.libraries.navigation.internal.cu.a preferences, com.google.android.libraries.navigation.internal.ap.m projectedLifecycle, com.google.android.libraries.navigation.internal.at.c listenerRegistry, Optional optionalX, Optional optionalY, com.google.android.libraries.navigation.internal.tf.a sessionRegistry, com.google.android.libraries.navigation.internal.te.b registry, com.google.android.libraries.navigation.internal.aar.c routeStore, com.google.android.libraries.navigation.internal.fq.a versionSource, Optional extraOptional) {
+    public TripSessionOwner(Context context, com.google.android.libraries.navigation.internal.fn.l settings, com.google.android.libraries.navigation.internal.vv.l eventLogger, com.google.android.libraries.navigation.internal.iv.f experiments, com.google.android.libraries.navigation.internal.fu.d taskRunner, String clientId, com.google.android.libraries.navigation.internal.rz.q routeRequester, com.google.android.libraries.navigation.internal.so.a storage, bo callbackExecutor, bo uiExecutor, com.google.android.libraries.navigation.internal.dg.b metrics, com.google.android.libraries.navigation.internal.kl.b metricSession, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.hs.e connectivity, com.google.android.libraries.navigation.internal.gj.ab navState, com.google.android.libraries.navigation.internal.cu.a preferences, com.google.android.libraries.navigation.internal.ap.m projectedLifecycle, com.google.android.libraries.navigation.internal.at.c listenerRegistry, Optional optionalX, Optional optionalY, com.google.android.libraries.navigation.internal.tf.a sessionRegistry, com.google.android.libraries.navigation.internal.te.b registry, com.google.android.libraries.navigation.internal.aar.c routeStore, com.google.android.libraries.navigation.internal.fq.a versionSource, Optional extraOptional) {
         this.context = context;
         this.settings = settings;
         this.eventLogger = eventLogger;
@@ -105,9 +105,9 @@ public final class j {
         return "";
     }
 
-    public final ListenableFuture a(i sessionRequest) {
+    public final ListenableFuture a(TripSessionRequest sessionRequest) {
         ap.NAVIGATION_INTERNAL.f();
-        return com.google.common.util.concurrent.Futures.transform(this.sessionRegistry.d(), new e(this, sessionRequest), this.callbackExecutor);
+        return com.google.common.util.concurrent.Futures.transform(this.sessionRegistry.d(), new SessionStarter(this, sessionRequest), this.callbackExecutor);
     }
 
     /**
@@ -116,14 +116,14 @@ public final class j {
      */
     public final lp b(boolean isFinal) {
         ap.NAVIGATION_INTERNAL.f();
-        com.google.android.libraries.navigation.internal.tj.p navigationSession = this.d;
+        com.google.android.libraries.navigation.internal.tj.TripSession navigationSession = this.d;
         if (navigationSession != null && navigationSession.f()) {
             ap.NAVIGATION_INTERNAL.f();
             long now = navigationSession.clock.a();
             int timerValue = 0;
             // Drop pending reports whose expiry time has passed.
             for (int index = 0; index < navigationSession.pendingReports.size(); index++) {
-                if (now >= ((com.google.android.libraries.navigation.internal.tj.n) navigationSession.pendingReports.get(index)).expiry) {
+                if (now >= ((com.google.android.libraries.navigation.internal.tj.PendingReport) navigationSession.pendingReports.get(index)).expiry) {
                     // Removing at index shifts the next entry down into this slot, so the index
                     // steps back to check it on the next pass. Entries stay in pendingReports until
                     // a call finds now at or past their expiry.
@@ -143,7 +143,7 @@ public final class j {
                 boolean secondaryEnabled = options.d && options.l > 0 && !navigationSession.timer.d();
                 if (primaryEnabled || secondaryEnabled) {
                     AtomicInteger counter = navigationSession.reportCounter;
-                    com.google.android.libraries.navigation.internal.tj.e sessionTimer = navigationSession.timer;
+                    com.google.android.libraries.navigation.internal.tj.SessionTimer sessionTimer = navigationSession.timer;
                     // Each report takes the next counter value. The same index goes into the
                     // pending entry below and into field i of the report, linking the two.
                     int reportIndex = counter.getAndIncrement();
@@ -158,10 +158,10 @@ public final class j {
                     // The retained stats are a clone when primary is off or includeAll is set.
                     // Otherwise they come from primaryStats.b(true).
                     ad retainedStats = (!primaryEnabled || includeAll) ? primaryStats.clone() : primaryStats.b(true);
-                    // The pending entry expires p.a after now. The pruning loop at the top of a
-                    // later call drops it once that time is reached.
-                    long expiry = now + com.google.android.libraries.navigation.internal.tj.p.a;
-                    navigationSession.pendingReports.add(new com.google.android.libraries.navigation.internal.tj.n(reportIndex, primaryStats, secondaryStats, retainedStats, timerReading, expiry));
+                    // The pending entry expires TripSession.a after now. The pruning loop at the top
+                    // of a later call drops it once that time is reached.
+                    long expiry = now + com.google.android.libraries.navigation.internal.tj.TripSession.a;
+                    navigationSession.pendingReports.add(new com.google.android.libraries.navigation.internal.tj.PendingReport(reportIndex, primaryStats, secondaryStats, retainedStats, timerReading, expiry));
                     jh builder = (jh) ji.a.q();
                     // Every write into a builder's b_2 in this method follows this H() check and
                     // v() call. Keep that pairing when adding a field. Each field write also sets
@@ -172,7 +172,7 @@ public final class j {
                     ji primaryParams = (ji) builder.b_2;
                     primaryParams.b |= 1;
                     primaryParams.e = primaryEnabled;
-                    com.google.android.libraries.navigation.internal.tj.ab sessionParams = navigationSession.params;
+                    com.google.android.libraries.navigation.internal.tj.SessionParameters sessionParams = navigationSession.params;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
@@ -204,7 +204,7 @@ public final class j {
                     ji primaryParams5 = (ji) builder.b_2;
                     primaryParams5.b |= 256;
                     primaryParams5.l = primarySecond;
-                    com.google.android.libraries.navigation.internal.tj.aa sessionTimes = navigationSession.times;
+                    com.google.android.libraries.navigation.internal.tj.SessionTimes sessionTimes = navigationSession.times;
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
@@ -368,8 +368,8 @@ public final class j {
     }
 
     /**
-     * Ends the current session. It unregisters the pending h and g, lets the session finish
-     * through g(isFinal), then drops it.
+     * Ends the current session. It unregisters the pending RegistryObserverEntry and
+     * NavigationCallbackEntry, lets the session finish through g(isFinal), then drops it.
      */
     public final void d(boolean isFinal) {
         ap.NAVIGATION_INTERNAL.f();
@@ -381,14 +381,14 @@ public final class j {
         // not remove it again.
         if (this.e != null) {
             com.google.android.libraries.navigation.internal.nu.m registrations = this.sessionRegistry.c();
-            h pendingSession = this.e;
+            RegistryObserverEntry pendingSession = this.e;
             com.google.common.base.Preconditions.checkNotNull(pendingSession);
             registrations.h(pendingSession);
             this.e = null;
         }
         if (this.f != null) {
             com.google.android.libraries.navigation.internal.nu.a callbacks = this.callbackRegistry.a();
-            g pendingListener = this.f;
+            NavigationCallbackEntry pendingListener = this.f;
             com.google.common.base.Preconditions.checkNotNull(pendingListener);
             callbacks.c(pendingListener);
             this.f = null;
@@ -411,15 +411,15 @@ public final class j {
      * Starts a new session from the request. It records its metrics first and fails the check
      * below if a session is still held.
      */
-    public final void f(i sessionRequest) {
+    public final void f(TripSessionRequest sessionRequest) {
         ap.NAVIGATION_INTERNAL.f();
-        com.google.android.libraries.navigation.internal.aaj.fb options = sessionRequest.b;
+        com.google.android.libraries.navigation.internal.aaj.fb options = sessionRequest.options;
         int modeValue = com.google.android.libraries.navigation.internal.aaj.fa.a(options.z);
         // An unset mode (0) is treated as fa.a, both here and for the metric picked below.
         if (modeValue == 0) {
             modeValue = fa.a;
         }
-        al travelMode = al.b(sessionRequest.b.A);
+        al travelMode = al.b(sessionRequest.options.A);
         ((com.google.android.libraries.navigation.internal.kk.k) this.metricSession.a(com.google.android.libraries.navigation.internal.km.af.a)).a((travelMode == null ? al.DRIVE : travelMode).k);
         ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(com.google.android.libraries.navigation.internal.km.af.c)).a();
         ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.af.d : com.google.android.libraries.navigation.internal.km.af.e)).a();
@@ -430,17 +430,17 @@ public final class j {
         com.google.android.libraries.navigation.internal.hf.p taskHandler = this.taskRunner.b();
         this.taskRunner.y();
         boolean flagEnabled = this.experiments.z(com.google.android.libraries.navigation.internal.iv.ac.S, false);
-        com.google.android.libraries.navigation.internal.aaj.fb requestOptions = sessionRequest.b;
+        com.google.android.libraries.navigation.internal.aaj.fb requestOptions = sessionRequest.options;
         String appIdentifier = com.google.android.libraries.navigation.internal.je.a.b(this.context);
         String identifierPrefix = com.google.android.libraries.navigation.internal.jb.b.a.i(appIdentifier).get(0);
-        Long requestedId = sessionRequest.e;
+        Long requestedId = sessionRequest.sessionId;
         String platformInfo = com.google.android.libraries.navigation.internal.jb.b.b();
         long startEpochMillis = this.clock.f().toEpochMilli();
         long startElapsed = this.clock.a();
         int contextCode = com.google.android.libraries.navigation.internal.fn.n.b(this.context);
         int sourceVersion = this.versionSource.a();
-        // randomId is always random. seededId is the request's e when present and a fresh random
-        // value otherwise.
+        // randomId is always random. seededId is the request's sessionId when present and a fresh
+        // random value otherwise.
         SecureRandom random = new SecureRandom();
         long randomId = random.nextLong();
         long seededId = requestedId != null ? requestedId.longValue() : random.nextLong();
@@ -455,8 +455,8 @@ public final class j {
         int firstOffset = lower + random.nextInt(range);
         // This reads j again, the same value as lower, so both offsets share the range.
         int secondOffset = requestOptions.j + random.nextInt(range);
-        com.google.android.libraries.navigation.internal.tj.ab sessionParams = new com.google.android.libraries.navigation.internal.tj.ab(requestOptions, randomId, seededId, sessionRequest.d, firstOffset, secondOffset, identifierPrefix, platformInfo, this.clientId, sessionRequest.c, true, startEpochMillis, startElapsed, flagEnabled, contextCode, sourceVersion);
-        this.d = new com.google.android.libraries.navigation.internal.tj.p(context, settings, eventLogger, experiments, navState, routeRequester, storage, callbackExecutor, connectivity, clock, uiExecutor, metricSession, preferences, projectedLifecycle, listenerRegistry, taskHandler, sessionParams, taskRunner, this.x, this.y, this.routeStore, this.extraOptional);
+        com.google.android.libraries.navigation.internal.tj.SessionParameters sessionParams = new com.google.android.libraries.navigation.internal.tj.SessionParameters(requestOptions, randomId, seededId, sessionRequest.label, firstOffset, secondOffset, identifierPrefix, platformInfo, this.clientId, sessionRequest.code, true, startEpochMillis, startElapsed, flagEnabled, contextCode, sourceVersion);
+        this.d = new com.google.android.libraries.navigation.internal.tj.TripSession(context, settings, eventLogger, experiments, navState, routeRequester, storage, callbackExecutor, connectivity, clock, uiExecutor, metricSession, preferences, projectedLifecycle, listenerRegistry, taskHandler, sessionParams, taskRunner, this.x, this.y, this.routeStore, this.extraOptional);
     }
 
     /**
@@ -465,7 +465,7 @@ public final class j {
      */
     public final void g(boolean isFinal) {
         ap.NAVIGATION_INTERNAL.f();
-        com.google.android.libraries.navigation.internal.tj.p navigationSession = this.d;
+        com.google.android.libraries.navigation.internal.tj.TripSession navigationSession = this.d;
         if (navigationSession == null) {
             return;
         }

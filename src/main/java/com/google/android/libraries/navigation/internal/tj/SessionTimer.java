@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.tj;
  * The timer of a session: c() once it runs, a() its reading in seconds, d() once it has
  * stopped, limitUsedUp once its limit (limit.seconds) is used up.
  */
-public final class e {
+public final class SessionTimer {
   public final Limit limit = new Limit();
   public int elapsedSeconds;
   public boolean limitUsedUp;

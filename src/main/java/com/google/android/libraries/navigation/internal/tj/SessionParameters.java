@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aaj.fb;
  * The parameters a session starts with: its options, ids, offsets, label (sent while i is set)
  * and where it runs.
  */
-public final class ab {
+public final class SessionParameters {
   public final fb options;
   public final long randomId;
   public final long seededId;
@@ -25,7 +25,7 @@ public final class ab {
   public final int sourceVersion;
   public boolean i = true;
 
-  public ab(fb options, long randomId, long seededId, String label, int firstOffset,
+  public SessionParameters(fb options, long randomId, long seededId, String label, int firstOffset,
       int secondOffset, String identifierPrefix, String platformInfo, String clientId, int code,
       boolean flag, long startEpochMillis, long startElapsed, boolean flagEnabled, int contextCode,
       int sourceVersion) {

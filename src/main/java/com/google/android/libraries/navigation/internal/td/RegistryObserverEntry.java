@@ -4,10 +4,10 @@ package com.google.android.libraries.navigation.internal.td;
  * The session owner's entry among the session registry's observers, from a session's start to
  * its end.
  */
-public final class h {
-    public final j a;
+public final class RegistryObserverEntry {
+    public final TripSessionOwner a;
 
-    h(j owner) {
+    RegistryObserverEntry(TripSessionOwner owner) {
         this.a = owner;
     }
 }
