@@ -7,7 +7,7 @@ public final class c {
   public static com.google.android.libraries.navigation.internal.se.ay a(
       com.google.android.libraries.navigation.internal.bo.bq step,
       com.google.android.libraries.navigation.internal.sc.d formatter,
-      com.google.android.libraries.navigation.internal.sd.g labels) {
+      com.google.android.libraries.navigation.internal.sd.StepLabelSource labels) {
     return new com.google.android.libraries.navigation.internal.se.ay(step);
   }
 }

@@ -8,6 +8,6 @@ import com.google.common.collect.ImmutableList;
 final class i implements q {
     @Override
     public final ImmutableList a(com.google.android.libraries.navigation.internal.sf.h startEndpoint, com.google.android.libraries.navigation.internal.sf.h endEndpoint) {
-        return ImmutableList.of(new p(startEndpoint, endEndpoint));
+        return ImmutableList.of(new EndpointPair(startEndpoint, endEndpoint));
     }
 }

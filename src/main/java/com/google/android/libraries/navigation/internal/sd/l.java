@@ -7,11 +7,11 @@ import com.google.android.libraries.navigation.internal.se.af;
  * Gives the text of the step after a status's step, through the status's step provider.
  */
 final class l implements com.google.common.base.Supplier {
-    private final m status;
+    private final StepStatus status;
     private final bs step;
     private final af distance;
 
-    l(m status, bs step, af distance) {
+    l(StepStatus status, bs step, af distance) {
         this.status = status;
         this.step = step;
         this.distance = distance;

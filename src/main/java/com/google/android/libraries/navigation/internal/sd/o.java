@@ -23,7 +23,7 @@ public final class o {
         int size = endpointPairs.size();
 
         for (int i = 0; i < size; i++) {
-            p pair = (p) endpointPairs.get(i);
+            EndpointPair pair = (EndpointPair) endpointPairs.get(i);
             w segmentBuilder = new w();
             segmentBuilder.a(ImmutableList.of());
 

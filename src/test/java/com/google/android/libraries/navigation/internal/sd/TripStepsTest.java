@@ -78,37 +78,37 @@ public class TripStepsTest {
     return trip;
   }
 
-  private k traits() {
-    n formatter = new n(context);
-    return new k(context, formatter, new e(formatter), new a(), new g(), null);
+  private StepTraits traits() {
+    StepTextFormatter formatter = new StepTextFormatter(context);
+    return new StepTraits(context, formatter, new NextStepTextProvider(formatter), new StepDistances(), new StepLabelSource(), null);
   }
 
   @Test
   public void oneStepViewPerRouteStepWithItsStatus() {
     b trip = trip(1, 500);
-    s steps = new s(trip, traits());
+    TripControllerImpl steps = new TripControllerImpl(trip, traits());
 
     assertEquals(77, ((com.google.android.libraries.navigation.internal.se.aa) steps.a).value);
     assertEquals(3, steps.steps.size());
-    t passed = (t) ((com.google.android.libraries.navigation.internal.sd.h) steps.steps.get(1)).b().a();
+    t passed = (t) ((com.google.android.libraries.navigation.internal.sd.TripStep) steps.steps.get(1)).b().a();
     assertEquals(1, passed.index);
     assertEquals("500 Street 1", passed.title);
     assertEquals("Street 1", passed.label);
     assertTrue(passed.checked);
 
     trip.b.steps = new bq[0];
-    assertEquals(1, new s(trip, traits()).steps.size());
+    assertEquals(1, new TripControllerImpl(trip, traits()).steps.size());
   }
 
   @Test
   public void stepStatusFollowsTheTrip() {
     b trip = trip(1, 6000);
-    m departure = new m(context, trip, 0, new n(context), new e(new n(context)), new a(),
-        new g(), null);
-    m current = new m(context, trip, 1, new n(context), new e(new n(context)), new a(),
-        new g(), null);
-    m later = new m(context, trip, 2, new n(context), new e(new n(context)), new a(),
-        new g(), null);
+    StepStatus departure = new StepStatus(context, trip, 0, new StepTextFormatter(context), new NextStepTextProvider(new StepTextFormatter(context)), new StepDistances(),
+        new StepLabelSource(), null);
+    StepStatus current = new StepStatus(context, trip, 1, new StepTextFormatter(context), new NextStepTextProvider(new StepTextFormatter(context)), new StepDistances(),
+        new StepLabelSource(), null);
+    StepStatus later = new StepStatus(context, trip, 2, new StepTextFormatter(context), new NextStepTextProvider(new StepTextFormatter(context)), new StepDistances(),
+        new StepLabelSource(), null);
 
     t first = (t) departure.a();
     assertEquals("Street 0", first.title);
@@ -130,7 +130,7 @@ public class TripStepsTest {
 
   @Test
   public void stepTextJoinsStreetExitAndPlaceAndStripsListedWords() {
-    n formatter = new n(withWords("Old", "North, South"));
+    StepTextFormatter formatter = new StepTextFormatter(withWords("Old", "North, South"));
     h text = formatter.a(Arrays.asList(step("Main St", "12a", ""),
         step(null, null, "Old Old Road North")), com.google.android.libraries.navigation.internal.du.h.J);
     assertEquals("Main St 12A Road", text.a);
@@ -152,7 +152,7 @@ public class TripStepsTest {
     h origin = new h("From", Collections.emptyList(), 0);
     h stop = new h("Via", Collections.emptyList(), 0);
     h destination = new h("To", Collections.emptyList(), 0);
-    ImmutableList segments = o.a((start, end) -> ImmutableList.of(new p(start, stop), new p(stop, end)), origin,
+    ImmutableList segments = o.a((start, end) -> ImmutableList.of(new EndpointPair(start, stop), new EndpointPair(stop, end)), origin,
         destination);
 
     assertEquals(2, segments.size());

@@ -8,10 +8,10 @@ import java.util.Collections;
 /**
  * Gives the text of the step that follows a step, through the step formatter (no format around it).
  */
-public final class e {
+public final class NextStepTextProvider {
     private final com.google.android.libraries.navigation.internal.sc.d formatter;
 
-    public e(com.google.android.libraries.navigation.internal.sc.d formatter) {
+    public NextStepTextProvider(com.google.android.libraries.navigation.internal.sc.d formatter) {
         this.formatter = formatter;
     }
 

@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Gives the distances the step statuses show, in meters; m keeps those of later steps in
+ * Gives the distances the step statuses show, in meters; StepStatus keeps those of later steps in
  * distancesByStep by step index.
  */
-public final class a {
+public final class StepDistances {
     public final Map distancesByStep = new HashMap();
 
     public final af a(int meters) {

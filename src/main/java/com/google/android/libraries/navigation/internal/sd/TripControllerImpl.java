@@ -9,14 +9,14 @@ import com.google.android.libraries.navigation.internal.se.bh;
 import com.google.common.collect.ImmutableList;
 
 /**
- * Builds one h per step of the trip's route request, wrapped in trace sections.
+ * Builds one TripStep per step of the trip's route request, wrapped in trace sections.
  */
-public final class s implements com.google.android.libraries.navigation.internal.sc.e {
+public final class TripControllerImpl implements com.google.android.libraries.navigation.internal.sc.e {
 
     public final bh a;
     public ImmutableList steps;
 
-    public s(com.google.android.libraries.navigation.internal.sj.b tripData, k traits) {
+    public TripControllerImpl(com.google.android.libraries.navigation.internal.sj.b tripData, StepTraits traits) {
         aa progressState = new aa();
         // Seeded with -1 before the request's Y value is applied.
         progressState.a(-1L);
@@ -32,13 +32,13 @@ public final class s implements com.google.android.libraries.navigation.internal
             ImmutableList.Builder stepBuilder = ImmutableList.builder();
 
             bq[] requestSteps = routeRequest.aa();
-            // With no request steps, a single h for index 0 is still built, so steps never ends up
-            // empty.
+            // With no request steps, a single TripStep for index 0 is still built, so steps never ends
+            // up empty.
             if (requestSteps.length > 0) {
                 for (int i = 0; i < requestSteps.length; i++) {
                     com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
                     try {
-                        stepBuilder.add(new h(tripData, traits, i));
+                        stepBuilder.add(new TripStep(tripData, traits, i));
                     } catch (Throwable throwable) {
                         if (stepTrace != null) {
                             try {
@@ -58,7 +58,7 @@ public final class s implements com.google.android.libraries.navigation.internal
             } else {
                 com.google.android.libraries.navigation.internal.nx.d stepTrace = com.google.android.libraries.navigation.internal.nx.e.b("TripControllerImpl.ctor-loop");
                 try {
-                    stepBuilder.add(new h(tripData, traits, 0));
+                    stepBuilder.add(new TripStep(tripData, traits, 0));
                 } catch (Throwable throwable) {
                     if (stepTrace != null) {
                         try {

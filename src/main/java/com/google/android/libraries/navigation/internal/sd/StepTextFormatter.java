@@ -15,7 +15,7 @@ import java.util.Set;
  * Turns a collection of steps into one formatted text, using comma-separated word lists from
  * resources to split off leading and trailing words.
  */
-public final class n implements com.google.android.libraries.navigation.internal.sc.d {
+public final class StepTextFormatter implements com.google.android.libraries.navigation.internal.sc.d {
     private static final int turnFormatResId;
     private static final int roadFormatResId;
     private static final int exitFormatResId;
@@ -26,7 +26,7 @@ public final class n implements com.google.android.libraries.navigation.internal
     private final Set prefixWords;
     private final Set suffixWords;
 
-    public n(Context context) {
+    public StepTextFormatter(Context context) {
         this.router = new i();
         this.context = context;
         this.prefixWords = loadWordSet(context, com.google.android.libraries.navigation.internal.du.h.m);
@@ -53,7 +53,7 @@ public final class n implements com.google.android.libraries.navigation.internal
     }
 
     public final com.google.android.libraries.navigation.internal.sf.h a(Collection steps, int formatResId) {
-        c formatBuilder = new c();
+        StepTextBuilder formatBuilder = new StepTextBuilder();
 
         // An empty collection returns an empty result without reading any resource.
         if (steps.isEmpty()) {

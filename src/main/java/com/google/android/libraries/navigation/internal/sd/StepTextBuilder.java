@@ -4,10 +4,10 @@ import com.google.android.libraries.navigation.internal.aeh.hr;
 import com.google.common.collect.ImmutableList;
 
 /**
- * Builds the text of a run of steps for n: separator is put before the next part, tags collects
- * the tagged parts and lastPartKind is the kind of the last part.
+ * Builds the text of a run of steps for StepTextFormatter: separator is put before the next part,
+ * tags collects the tagged parts and lastPartKind is the kind of the last part.
  */
-final class c {
+final class StepTextBuilder {
     String separator;
     final ImmutableList.Builder tags = ImmutableList.builder();
     int lastPartKind;

@@ -15,10 +15,10 @@ import com.google.common.base.Suppliers;
  * Keeps one step's status in sync with the trip; the builder is reused, and refreshStatus rewrites
  * its fields each time the trip changes.
  */
-public final class m implements com.google.android.libraries.navigation.internal.sc.c {
+public final class StepStatus implements com.google.android.libraries.navigation.internal.sc.c {
     private final ay statusBuilder;
-    public final e stepProvider;
-    private final a stepCache;
+    public final NextStepTextProvider stepProvider;
+    private final StepDistances stepCache;
     private com.google.android.libraries.navigation.internal.sj.b tripData;
     private final String separator;
     private final String labelFormat;
@@ -26,7 +26,7 @@ public final class m implements com.google.android.libraries.navigation.internal
     private String lastLabelSource = "";
     public final bq step;
 
-    public m(Context context, com.google.android.libraries.navigation.internal.sj.b trip, int stepIndex, com.google.android.libraries.navigation.internal.sc.d textFormatter, e stepProvider, a stepCache, g labelsSource, com.google.android.libraries.navigation.internal.sc.a labelTextBuilder) {
+    public StepStatus(Context context, com.google.android.libraries.navigation.internal.sj.b trip, int stepIndex, com.google.android.libraries.navigation.internal.sc.d textFormatter, NextStepTextProvider stepProvider, StepDistances stepCache, StepLabelSource labelsSource, com.google.android.libraries.navigation.internal.sc.a labelTextBuilder) {
         this.step = trip.b.r(stepIndex);
         this.tripData = trip;
         this.stepProvider = stepProvider;
@@ -71,7 +71,7 @@ public final class m implements com.google.android.libraries.navigation.internal
         } else if (isPastStep != 0) {
             stepProjection = this.stepCache.a(0);
         } else {
-            a stepCache = this.stepCache;
+            StepDistances stepCache = this.stepCache;
             bq currentStep = this.step;
             Integer stepIndex = currentStep.i;
             // Projections are cached per step index.
