@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.sw;
 
-/** Marks the scout report lookup of {@link cp} (its first {@link by}). */
+/** Marks the scout report lookup of {@link IncidentReportThrottle} (its first {@link by}). */
 final class ck {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.sw;
 
-/** Marks the mid-trip incident lookup of {@link cp} (its first {@link by}). */
+/** Marks the mid-trip incident lookup of {@link IncidentReportThrottle} (its first {@link by}). */
 final class cm {
 }

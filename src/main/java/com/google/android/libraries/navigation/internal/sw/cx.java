@@ -9,12 +9,12 @@ import java.util.Optional;
  */
 final class cx {
   Optional<String> lastForwardedId = Optional.empty();
-  final cu e;
-  final cu f;
+  final TrafficReportFilter e;
+  final TrafficReportFilter f;
   final com.google.android.libraries.navigation.internal.vy.c hintReceiver;
   private final boolean enabled;
 
-  cx(cu e, cu f, com.google.android.libraries.navigation.internal.vy.c hintReceiver, boolean enabled) {
+  cx(TrafficReportFilter e, TrafficReportFilter f, com.google.android.libraries.navigation.internal.vy.c hintReceiver, boolean enabled) {
     this.e = e;
     this.f = f;
     this.hintReceiver = hintReceiver;

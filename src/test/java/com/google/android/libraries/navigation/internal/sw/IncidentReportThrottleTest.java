@@ -39,7 +39,7 @@ public class IncidentReportThrottleTest {
       new com.google.android.libraries.navigation.internal.dv.t();
   private final bg route = new bg();
   private Instant now = Instant.ofEpochMilli(10_000_000_000L);
-  private cp cache;
+  private IncidentReportThrottle cache;
 
   @Before
   public void buildTheCacheThroughItsProvider() {
@@ -77,10 +77,10 @@ public class IncidentReportThrottleTest {
         new com.google.android.libraries.navigation.internal.mj.a() {
           @Override public Instant f() { return now; }
         };
-    cache = (cp) new cq(
+    cache = (IncidentReportThrottle) new IncidentReportThrottleFactory(
         new com.google.android.libraries.navigation.internal.nj.h(null),
         () -> bus,
-        () -> (ay) midTrip::add,
+        () -> (MidTripIncidentSink) midTrip::add,
         () -> store,
         new com.google.android.libraries.navigation.internal.hl.r(() -> session),
         () -> clock,
@@ -88,7 +88,7 @@ public class IncidentReportThrottleTest {
         new com.google.android.libraries.navigation.internal.dv.u(midTripState),
         () -> voice,
         new bx(new bw(recorder)),
-        ci::new,
+        TrafficHistoryCache::new,
         new com.google.android.libraries.navigation.internal.tk.af(new com.google.android.libraries.navigation.internal.tk.ae()),
         new com.google.android.libraries.navigation.internal.tk.ac(new com.google.android.libraries.navigation.internal.tk.ab(() -> midTripState)),
         new com.google.android.libraries.navigation.internal.tk.an(new com.google.android.libraries.navigation.internal.tk.am()),

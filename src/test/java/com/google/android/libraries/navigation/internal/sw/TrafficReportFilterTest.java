@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TrafficReportFilterTest {
   private final a history = new a();
-  private final cu filter = new cu(history, Runnable::run);
+  private final TrafficReportFilter filter = new TrafficReportFilter(history, Runnable::run);
 
   private static jf report(boolean hasToken, boolean ownToken) {
     jf report = new jf();
@@ -86,7 +86,7 @@ public class TrafficReportFilterTest {
       @Override public void a(d hint) { hints.add(hint); }
       @Override public void b(List<?> items) {}
     };
-    cu other = new cu(new a(), Runnable::run);
+    TrafficReportFilter other = new TrafficReportFilter(new a(), Runnable::run);
     cw listener = new cw(new cx(filter, other, sink, true));
     filter.a(null);
     filter.f(x.b_2, 10);

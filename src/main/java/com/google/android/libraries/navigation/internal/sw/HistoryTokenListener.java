@@ -3,12 +3,12 @@ package com.google.android.libraries.navigation.internal.sw;
 import com.google.android.libraries.navigation.internal.aeh.jf;
 
 /**
- * Listener that copies the history token from incoming payloads into its cu.
+ * Listener that copies the history token from incoming payloads into its TrafficReportFilter.
  */
-final class cr implements com.google.android.libraries.navigation.internal.nu.t {
-    final cu owner;
+final class HistoryTokenListener implements com.google.android.libraries.navigation.internal.nu.t {
+    final TrafficReportFilter owner;
 
-    public cr(cu owner) {
+    public HistoryTokenListener(TrafficReportFilter owner) {
         this.owner = owner;
     }
 
@@ -19,9 +19,9 @@ final class cr implements com.google.android.libraries.navigation.internal.nu.t 
         // comparing timestamps.
         if (payloadMsg instanceof com.google.android.libraries.navigation.internal.tk.ao) {
             com.google.android.libraries.navigation.internal.tk.ao payload = (com.google.android.libraries.navigation.internal.tk.ao) payloadMsg;
-            cu historyCache = this.owner;
+            TrafficReportFilter historyCache = this.owner;
             jf historyProvider = payload.a;
-            historyCache.a = new cs(historyProvider.g, payload.b);
+            historyCache.a = new HistoryToken(historyProvider.g, payload.b);
         }
     }
 }

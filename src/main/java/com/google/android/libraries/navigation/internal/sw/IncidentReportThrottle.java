@@ -19,17 +19,17 @@ import java.util.concurrent.Executor;
  * Holds the state that throttles incident reports: ids already sent, the last send time, a
  * per-session count and a stored list of recent send times.
  */
-public final class cp {
+public final class IncidentReportThrottle {
     public final Executor a;
     public final com.google.android.libraries.navigation.internal.hs.e b;
-    public final ay c;
+    public final MidTripIncidentSink c;
     private final com.google.android.libraries.navigation.internal.iv.f flags;
     public final com.google.android.libraries.navigation.internal.fu.d d;
     public final com.google.android.libraries.navigation.internal.mj.a e;
     private final com.google.android.libraries.navigation.internal.vv.l muteState;
     private final bw reportStore;
     private final com.google.android.libraries.navigation.internal.dv.t midTripState;
-    private final ci historyCache;
+    private final TrafficHistoryCache historyCache;
     private final com.google.android.libraries.navigation.internal.tk.ae sourceSettings;
     public final com.google.android.libraries.navigation.internal.tk.ab f;
     private final com.google.android.libraries.navigation.internal.tk.am sessionSource;
@@ -44,7 +44,7 @@ public final class cp {
     public boolean j;
     final by k;
     final by l;
-    public final co p;
+    public final RouteUpdateIncidentSender p;
 
     private final og g() {
         return this.d.x().d();
@@ -132,7 +132,7 @@ public final class cp {
         this.flags.v(com.google.android.libraries.navigation.internal.iv.ac.bJ, reportTimes.subList(0, Math.min(reportTimes.size(), g().c)));
     }
 
-    public cp(Executor executor, com.google.android.libraries.navigation.internal.hs.e dispatcher, ay eventSink, com.google.android.libraries.navigation.internal.iv.f flags, com.google.android.libraries.navigation.internal.fu.d settings, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.dv.a config, com.google.android.libraries.navigation.internal.dv.t midTripState, com.google.android.libraries.navigation.internal.vv.l muteState, bw reportStore, ci historyCache, com.google.android.libraries.navigation.internal.tk.ae sourceSettings, com.google.android.libraries.navigation.internal.tk.ab eventSource, com.google.android.libraries.navigation.internal.tk.am sessionSource, com.google.android.libraries.navigation.internal.sp.a sessionConfig, com.google.android.libraries.navigation.internal.rz.f eventRegistry, com.google.android.libraries.navigation.internal.ap.m appSettings) {
+    public IncidentReportThrottle(Executor executor, com.google.android.libraries.navigation.internal.hs.e dispatcher, MidTripIncidentSink eventSink, com.google.android.libraries.navigation.internal.iv.f flags, com.google.android.libraries.navigation.internal.fu.d settings, com.google.android.libraries.navigation.internal.mj.a clock, com.google.android.libraries.navigation.internal.dv.a config, com.google.android.libraries.navigation.internal.dv.t midTripState, com.google.android.libraries.navigation.internal.vv.l muteState, bw reportStore, TrafficHistoryCache historyCache, com.google.android.libraries.navigation.internal.tk.ae sourceSettings, com.google.android.libraries.navigation.internal.tk.ab eventSource, com.google.android.libraries.navigation.internal.tk.am sessionSource, com.google.android.libraries.navigation.internal.sp.a sessionConfig, com.google.android.libraries.navigation.internal.rz.f eventRegistry, com.google.android.libraries.navigation.internal.ap.m appSettings) {
         this.a = executor;
         this.b = dispatcher;
         this.c = eventSink;
@@ -155,7 +155,7 @@ public final class cp {
         // Starting at the epoch means the cooldown never blocks the first send.
         this.i = Instant.EPOCH;
         // The listener shares this object's id sets, clock and send time.
-        this.p = new co(this);
+        this.p = new RouteUpdateIncidentSender(this);
         mz primaryRegistration = settings.w().e;
         // A missing registration falls back to the default instance, so k and l are always built.
         primaryRegistration = primaryRegistration == null ? mz.a : primaryRegistration;

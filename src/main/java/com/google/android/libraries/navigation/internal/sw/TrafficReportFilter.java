@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
 /**
  * Filters traffic reports against the latest history token and the most recent pending report.
  */
-public final class cu implements com.google.android.libraries.navigation.internal.sq.b {
+public final class TrafficReportFilter implements com.google.android.libraries.navigation.internal.sq.b {
     private static final com.google.android.libraries.navigation.internal.zs.j b = com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.sw.cu");
     private final com.google.android.libraries.navigation.internal.so.a store;
     private final Executor executor;
-    private final cr tokenListener;
-    public cs a;
-    private ct pending;
+    private final HistoryTokenListener tokenListener;
+    public HistoryToken a;
+    private PendingTrafficReport pending;
     private long lastTakenTime;
 
     @Override
@@ -32,7 +32,7 @@ public final class cu implements com.google.android.libraries.navigation.interna
     public final jf c(jf report, long now) {
         // Only reports that carry a history token are considered.
         if ((report.b & 8) != 0) {
-            cs historyToken = this.a;
+            HistoryToken historyToken = this.a;
             // Rejects reports not newer than the current token or than the last report taken by d;
             // after e, the -1 lets any non-negative time pass.
             if (historyToken != null && now <= historyToken.timestamp) {
@@ -41,7 +41,7 @@ public final class cu implements com.google.android.libraries.navigation.interna
             if (now <= this.lastTakenTime) {
                 return null;
             }
-            ct pending = this.pending;
+            PendingTrafficReport pending = this.pending;
             if (pending != null && now < pending.timestamp) {
                 return null;
             }
@@ -57,7 +57,7 @@ public final class cu implements com.google.android.libraries.navigation.interna
                 f(token, now);
                 return null;
             }
-            this.pending = new ct(report, now);
+            this.pending = new PendingTrafficReport(report, now);
             return report;
         }
         com.google.android.libraries.navigation.internal.b.b.d(com.google.android.libraries.navigation.internal.nl.a.a,
@@ -67,25 +67,25 @@ public final class cu implements com.google.android.libraries.navigation.interna
 
     public final void f(com.google.android.libraries.navigation.internal.afb.x token, long timestamp) {
         e();
-        this.a = new cs(token, timestamp);
+        this.a = new HistoryToken(token, timestamp);
     }
 
-    public cu(com.google.android.libraries.navigation.internal.so.a store, Executor executor) {
+    public TrafficReportFilter(com.google.android.libraries.navigation.internal.so.a store, Executor executor) {
         this.store = store;
         this.executor = executor;
-        this.tokenListener = new cr(this);
+        this.tokenListener = new HistoryTokenListener(this);
     }
 
     /**
      * Consumes the pending report, whose time becomes the floor for later reports.
      */
     public final com.google.android.libraries.navigation.internal.afb.x d() {
-        ct pending = this.pending;
+        PendingTrafficReport pending = this.pending;
         if (pending != null) {
             this.lastTakenTime = pending.timestamp;
             this.pending = null;
         }
-        cs historyToken = this.a;
+        HistoryToken historyToken = this.a;
         if (historyToken == null) {
             return null;
         }

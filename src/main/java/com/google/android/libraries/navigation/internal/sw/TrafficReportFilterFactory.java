@@ -1,9 +1,10 @@
 package com.google.android.libraries.navigation.internal.sw;
 
 /**
- * Provider that builds a new cu on every a() call from a history store and an executor.
+ * Provider that builds a new TrafficReportFilter on every a() call from a history store and an
+ * executor.
  */
-public final class cv implements com.google.android.libraries.navigation.internal.agh.f {
+public final class TrafficReportFilterFactory implements com.google.android.libraries.navigation.internal.agh.f {
     private final com.google.android.libraries.navigation.internal.agh.k storeProvider;
     private final com.google.android.libraries.navigation.internal.agh.k executorProvider;
 
@@ -13,10 +14,10 @@ public final class cv implements com.google.android.libraries.navigation.interna
         // The cast requires the executor provider to be an hq.x; any other type throws
         // ClassCastException here.
         com.google.android.libraries.navigation.internal.aat.bo outputExecutor = ((com.google.android.libraries.navigation.internal.hq.x) this.executorProvider).a();
-        return new cu(historyStore, outputExecutor);
+        return new TrafficReportFilter(historyStore, outputExecutor);
     }
 
-    public cv(com.google.android.libraries.navigation.internal.agh.k storeProvider, com.google.android.libraries.navigation.internal.agh.k executorProvider) {
+    public TrafficReportFilterFactory(com.google.android.libraries.navigation.internal.agh.k storeProvider, com.google.android.libraries.navigation.internal.agh.k executorProvider) {
         this.storeProvider = storeProvider;
         this.executorProvider = executorProvider;
     }

@@ -8,12 +8,12 @@ import java.util.Set;
 
 /**
  * Reacts to route update events by sending at most one incident on each of two paths, subject to
- * per-incident dedup and the throttling checks in cp.
+ * per-incident dedup and the throttling checks in IncidentReportThrottle.
  */
-public final class co implements com.google.android.libraries.navigation.internal.rz.d {
-    final cp cache;
+public final class RouteUpdateIncidentSender implements com.google.android.libraries.navigation.internal.rz.d {
+    final IncidentReportThrottle cache;
 
-    public co(cp cache) {
+    public RouteUpdateIncidentSender(IncidentReportThrottle cache) {
         this.cache = cache;
     }
 
@@ -27,7 +27,7 @@ public final class co implements com.google.android.libraries.navigation.interna
         }
         double routeDistance = updateEvent.c().a();
         com.google.android.libraries.navigation.internal.bo.bg request = updateEvent.c().b;
-        cp reportCache = this.cache;
+        IncidentReportThrottle reportCache = this.cache;
         // When this setting is off, neither path sends anything.
         if (reportCache.d.K().h) {
             if (reportCache.a().b) {
@@ -38,10 +38,10 @@ public final class co implements com.google.android.libraries.navigation.interna
                     Instant now = clock.f();
                     com.google.android.libraries.navigation.internal.tu.d incidentBuilder = com.google.android.libraries.navigation.internal.tu.d.I(incidentData);
                     com.google.android.libraries.navigation.internal.tu.b builder = (com.google.android.libraries.navigation.internal.tu.b) incidentBuilder;
-                    // An incident id goes out on this path at most once per cp instance; o tracks
-                    // ids sent here, separately from m.
+                    // An incident id goes out on this path at most once per IncidentReportThrottle
+                    // instance; o tracks ids sent here, separately from m.
                     if (!sentIds.contains(Long.valueOf(builder.a)) && !reportCache.d(now)) {
-                        ay eventSink = reportCache.c;
+                        MidTripIncidentSink eventSink = reportCache.c;
                         com.google.android.libraries.navigation.internal.dv.t midTripState = Objects.requireNonNull((com.google.android.libraries.navigation.internal.dv.t) reportCache.f.a.a());
                         eventSink.a(new com.google.android.libraries.navigation.internal.tk.aa(midTripState, incidentBuilder, null));
                         reportCache.o.add(Long.valueOf(builder.a));

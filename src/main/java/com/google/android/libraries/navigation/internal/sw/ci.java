@@ -1,5 +1,0 @@
-package com.google.android.libraries.navigation.internal.sw;
-
-/** The cache of traffic history that {@link cp} is built with. */
-public final class ci {
-}
