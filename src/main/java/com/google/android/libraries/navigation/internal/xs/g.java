@@ -12,10 +12,10 @@ import java.util.concurrent.ExecutionException;
  * and on a flag future.
  */
 public final class g implements Callable<Boolean> {
-  public final i resolver;
+  public final PlateRuleResolver resolver;
   public final ListenableFuture overrideSource;
 
-  public g(i resolver, ListenableFuture overrideSource) {
+  public g(PlateRuleResolver resolver, ListenableFuture overrideSource) {
     this.resolver = resolver;
     this.overrideSource = overrideSource;
   }

@@ -20,7 +20,7 @@ public class EventPublisherTest {
   public void eventPublishedOnceTimestampAndLabelAreDone() {
     ListenableFutureTask timestamp = ListenableFutureTask.create(() -> new com.google.android.libraries.navigation.internal.xu.b(42L));
     ListenableFutureTask label = ListenableFutureTask.create(() -> "route");
-    p publisher = new p(
+    EventPublisher publisher = new EventPublisher(
         RuntimeEnvironment.getApplication(), 1, null, () -> timestamp, () -> label, MoreExecutors.directExecutor());
     b code = new b() {};
 
@@ -39,7 +39,7 @@ public class EventPublisherTest {
 
   @Test
   public void zeroTimestampAndEmptyLabelLeaveFieldsUnset() {
-    p publisher = new p(RuntimeEnvironment.getApplication(), 1, null,
+    EventPublisher publisher = new EventPublisher(RuntimeEnvironment.getApplication(), 1, null,
         () -> com.google.common.util.concurrent.Futures.immediateFuture(
             new com.google.android.libraries.navigation.internal.xu.b(0L)),
         () -> com.google.common.util.concurrent.Futures.immediateFailedFuture(new Exception()),

@@ -14,13 +14,13 @@ import com.google.android.libraries.navigation.internal.fp.n;
 import org.junit.Test;
 
 public class PlateRulesTest {
-  private static i resolver(m area, boolean stricter) {
-    return new i(null, new n(Futures.immediateFuture(area)), () -> stricter, null, MoreExecutors.directExecutor());
+  private static PlateRuleResolver resolver(m area, boolean stricter) {
+    return new PlateRuleResolver(null, new n(Futures.immediateFuture(area)), () -> stricter, null, MoreExecutors.directExecutor());
   }
 
   @Test
   public void restrictionFollowsDigitAndCountry() {
-    k rules = (k) l.a.a();
+    PlateRestrictionHolder rules = (PlateRestrictionHolder) l.a.a();
     assertNotSame(rules, l.a.a());
     rules.d(7, "BR");
     assertEquals(bw.SAO_PAULO_RODIZIO_7_8, rules.a());

@@ -7,16 +7,16 @@ import com.google.common.base.Strings;
 
 /**
  * Sets optional fields of the {@code ba} built by an {@code at} from two finished futures and
- * passes the built message to the {@code wo.e} of a {@link p}.
+ * passes the built message to the {@code wo.e} of a {@link EventPublisher}.
  */
-public final class n implements Runnable {
-  public final p publisher;
+public final class EventPublishTask implements Runnable {
+  public final EventPublisher publisher;
   public final ListenableFuture timestampSource;
   public final ListenableFuture labelSource;
   public final at builder;
 
-  public n(
-    p publisher,
+  public EventPublishTask(
+    EventPublisher publisher,
     ListenableFuture timestampSource,
     ListenableFuture labelSource,
     at builder) {

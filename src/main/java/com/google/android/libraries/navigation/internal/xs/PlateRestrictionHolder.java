@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aeh.bw;
 /**
  * Holds the {@link bw} value that {@link #d} picks from a digit and a country code.
  */
-final public class k extends com.google.android.libraries.navigation.internal.bi.a {
+final public class PlateRestrictionHolder extends com.google.android.libraries.navigation.internal.bi.a {
   private bw restriction = bw.UNSET;
 
   /**

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * <p>Events passed to {@link #g} get values from two futures added before they are handed to the
  * client.
  */
-public class p implements com.google.android.libraries.navigation.internal.wo.g {
+public class EventPublisher implements com.google.android.libraries.navigation.internal.wo.g {
   private static final com.google.android.libraries.navigation.internal.zs.j b =
       com.google.android.libraries.navigation.internal.zs.j.e("com.google.android.libraries.navigation.internal.xs.p");
 
@@ -25,7 +25,7 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
   private final com.google.android.libraries.navigation.internal.xk.h labelProvider;
   private final Executor executor;
 
-  public p(
+  public EventPublisher(
     Context context,
     int versionCode,
     com.google.android.libraries.navigation.internal.ky.p clientToken,
@@ -56,7 +56,7 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
   public final f b(
       com.google.android.libraries.navigation.internal.aco.b eventCallbacks, String manager) {
     // The listener is registered with the client and also returned to the caller.
-    var listener = new o(this, eventCallbacks);
+    var listener = new EventCodeListener(this, eventCallbacks);
     a.h(listener);
     return listener;
   }
@@ -88,8 +88,8 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
 
   /**
    * Both futures are requested on the calling thread. The builder is filled in and published
-   * later, on the executor. The caller must not reuse the builder, because n writes to it after
-   * this method returns.
+   * later, on the executor. The caller must not reuse the builder, because EventPublishTask writes
+   * to it after this method returns.
    */
   public final void g(at builder) {
     ListenableFuture labelSource = labelProvider.a();
@@ -97,7 +97,7 @@ public class p implements com.google.android.libraries.navigation.internal.wo.g 
     // Once both futures are done, fill in the event and publish it on the executor.
     Futures.whenAllComplete(labelSource, timestampSource)
         .run(
-            new n(this, timestampSource, labelSource, builder),
+            new EventPublishTask(this, timestampSource, labelSource, builder),
             executor);
   }
 }

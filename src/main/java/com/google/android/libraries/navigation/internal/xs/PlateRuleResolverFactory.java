@@ -6,8 +6,8 @@ import com.google.android.libraries.navigation.internal.agh.f;
 import com.google.android.libraries.navigation.internal.fp.aa;
 import com.google.android.libraries.navigation.internal.featureflags.r;
 
-/** Creates {@link i} instances from five providers. */
-public final class j implements f<i> {
+/** Creates {@link PlateRuleResolver} instances from five providers. */
+public final class PlateRuleResolverFactory implements f<PlateRuleResolver> {
   private final com.google.android.libraries.navigation.internal.agh.k contextProvider;
   private final com.google.android.libraries.navigation.internal.agh.k areaSourceProvider;
   private final com.google.android.libraries.navigation.internal.agh.k parametersProvider;
@@ -18,7 +18,7 @@ public final class j implements f<i> {
    * The parameter order must match the argument order in a(), since all five are the same raw
    * type.
    */
-  public j(
+  public PlateRuleResolverFactory(
       com.google.android.libraries.navigation.internal.agh.k contextProvider,
       com.google.android.libraries.navigation.internal.agh.k areaSourceProvider,
       com.google.android.libraries.navigation.internal.agh.k parametersProvider,
@@ -32,11 +32,11 @@ public final class j implements f<i> {
   }
 
   @Override
-  public final i a() {
-    // Every call builds a new i. contextProvider is read through its field without calling a(),
-    // and areaSourceProvider and executorProvider are cast to their concrete types before a() is
-    // called. A provider of another type fails with ClassCastException.
-    return new i(
+  public final PlateRuleResolver a() {
+    // Every call builds a new PlateRuleResolver. contextProvider is read through its field without
+    // calling a(), and areaSourceProvider and executorProvider are cast to their concrete types
+    // before a() is called. A provider of another type fails with ClassCastException.
+    return new PlateRuleResolver(
         (Context) ((com.google.android.libraries.navigation.internal.agh.g) contextProvider).a,
         ((aa) areaSourceProvider).a(),
         (r) parametersProvider.a(),

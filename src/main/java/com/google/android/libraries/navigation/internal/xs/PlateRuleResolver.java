@@ -10,14 +10,14 @@ import java.util.concurrent.Executor;
  * Resolves what the plate rules of {@link g} and {@link e} read: the current area (through
  * {@code areaSource}), its country and whether the stricter count applies.
  */
-public final class i {
+public final class PlateRuleResolver {
   public final com.google.android.libraries.navigation.internal.fp.n areaSource;
   private final Context context;
   private final r parameters;
   private final com.google.android.libraries.navigation.internal.xu.c configStore;
   private final Executor executor;
 
-  public i(
+  public PlateRuleResolver(
       Context context,
       com.google.android.libraries.navigation.internal.fp.n areaSource,
       r parameters,
