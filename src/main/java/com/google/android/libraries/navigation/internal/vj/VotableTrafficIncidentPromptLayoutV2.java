@@ -295,7 +295,7 @@ public final class VotableTrafficIncidentPromptLayoutV2
         detailsModifiers[7] = new e(LinearLayout.class, new m[]{ah.ae(-2), ah.R(-2),
                 ah.aa(com.google.android.libraries.navigation.internal.ms.bx.h(), com.google.android.libraries.navigation.internal.ms.bx.f()),
                 ah.Y(new cv()),
-                ah.d(new com.google.android.libraries.navigation.internal.vm.f(), new cw())});
+                ah.d(new com.google.android.libraries.navigation.internal.vm.IncidentItemLayout(), new cw())});
         // The RelativeLayout built from detailsModifiers goes last in contentFrameModifiers, after
         // the content frame at index 8.
         contentFrameModifiers[9] = new e(RelativeLayout.class, detailsModifiers);

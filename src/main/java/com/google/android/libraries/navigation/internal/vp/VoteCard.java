@@ -49,7 +49,7 @@ public class VoteCard extends com.google.android.libraries.navigation.internal.u
     private final t midTripState;
     private final bw promptsShown;
     private final am sessionSource;
-    private final com.google.android.libraries.navigation.internal.vn.d incidentItemFactory;
+    private final com.google.android.libraries.navigation.internal.vn.IncidentItemFactory incidentItemFactory;
     protected final ar changeNotifier;
 
     protected VoteCard(
@@ -75,7 +75,7 @@ public class VoteCard extends com.google.android.libraries.navigation.internal.u
             t midTripState,
             bw promptsShown,
             am sessionSource,
-            com.google.android.libraries.navigation.internal.vn.d incidentItemFactory,
+            com.google.android.libraries.navigation.internal.vn.IncidentItemFactory incidentItemFactory,
             Context context,
             ad model) {
         super(model, context, eventBus, settings, imageLoader, cardBinder, context.getResources(),
@@ -149,7 +149,7 @@ public class VoteCard extends com.google.android.libraries.navigation.internal.u
 
     private final void as(int voteType,
                           com.google.android.libraries.navigation.internal.tu.d incidentData) {
-        this.voteMessage = new q(
+        this.voteMessage = new VoteMessage(
                 voteType == CONFIRM_VOTE ?
                         b_2.getString(com.google.android.libraries.navigation.internal.du.h.am) :
                         b_2.getString(com.google.android.libraries.navigation.internal.du.h.ad));
@@ -354,14 +354,14 @@ public class VoteCard extends com.google.android.libraries.navigation.internal.u
                         R(hint);
                     }
                 } else if (this.a_2.d) {
-                    this.confirmButton = new p(
+                    this.confirmButton = new VoteButton(
                             this.changeNotifier,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
                             com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.n(this.g)),
                             false,
                             () -> this.as(CONFIRM_VOTE, incidentData));
 
-                    this.denyButton = new p(
+                    this.denyButton = new VoteButton(
                             this.changeNotifier,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
                             com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.p(this.g)),
@@ -405,27 +405,27 @@ public class VoteCard extends com.google.android.libraries.navigation.internal.u
                     long incidentId = Optional.ofNullable(incidentData.o()).orElse(0L);
                     List list = incidentData.M();
 
-                    this.confirmOption = new o(
+                    this.confirmOption = new VoteOption(
                             this.changeNotifier,
                             this.b_2,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.E, incidentData),
-                            new u(this),
+                            new VotedSupplier(this),
                             com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.n(this.g)),
                             com.google.android.libraries.navigation.internal.du.c.a,
                             com.google.android.libraries.navigation.internal.du.c.c,
                             () -> this.aq(CONFIRM_VOTE, 1L + incidentId, list, includesSpeedLimit),
-                            new w(this));
+                            new SpeedLimitSupplier(this));
 
-                    this.denyOption = new o(
+                    this.denyOption = new VoteOption(
                             this.changeNotifier,
                             this.b_2,
                             this.ar(com.google.android.libraries.navigation.internal.afu.i.F, incidentData),
-                            new u(this),
+                            new VotedSupplier(this),
                             com.google.android.libraries.navigation.internal.nc.j.c(this.textFormatter.p(this.g)),
                             com.google.android.libraries.navigation.internal.du.c.b,
                             com.google.android.libraries.navigation.internal.du.c.d,
                             () -> this.aq(DENY_VOTE, incidentId, list, includesSpeedLimit),
-                            new w(this));
+                            new SpeedLimitSupplier(this));
                 }
             }
         }
@@ -513,7 +513,7 @@ public class VoteCard extends com.google.android.libraries.navigation.internal.u
     public int z = 0;
     public long A = 0L;
 
-    private final z routeStatusListener = new z(this);
+    private final RouteStatusListener routeStatusListener = new RouteStatusListener(this);
     private com.google.android.libraries.navigation.internal.vq.c confirmOption;
     private com.google.android.libraries.navigation.internal.vq.c denyOption;
     private d confirmButton;

@@ -9,7 +9,7 @@ public class CallbackAdapterTest {
   @Test
   public void adapterHandsTheCallOn() {
     AtomicInteger calls = new AtomicInteger();
-    c adapter = new c(calls::incrementAndGet);
+    IncidentItemClickListener adapter = new IncidentItemClickListener(calls::incrementAndGet);
     adapter.a();
     adapter.a();
     assertEquals(2, calls.get());

@@ -113,7 +113,7 @@ public class VoteCardTest {
         new com.google.android.libraries.navigation.internal.dv.n(null, null, null), midTrip,
         new com.google.android.libraries.navigation.internal.incidents.bw(),
         new com.google.android.libraries.navigation.internal.tk.am(),
-        new com.google.android.libraries.navigation.internal.vn.d(), context, request);
+        new com.google.android.libraries.navigation.internal.vn.IncidentItemFactory(), context, request);
 
     card.b();
     // 400 m ahead: the title says the incident is ahead; past 10 votes the count is capped.

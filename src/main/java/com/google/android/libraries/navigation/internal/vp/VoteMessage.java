@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.vp;
 
 /** The message a vote card shows once a vote is cast. */
-final class q implements com.google.android.libraries.navigation.internal.vq.e {
+final class VoteMessage implements com.google.android.libraries.navigation.internal.vq.e {
     private final CharSequence text;
 
-    q(CharSequence text) {
+    VoteMessage(CharSequence text) {
         this.text = text;
     }
 

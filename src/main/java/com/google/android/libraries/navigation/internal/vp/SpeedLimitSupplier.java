@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.vp;
 
 /** Whether the card's incident is a speed limit. */
-final class w implements com.google.common.base.Supplier<Boolean> {
+final class SpeedLimitSupplier implements com.google.common.base.Supplier<Boolean> {
     private final VoteCard card;
 
-    w(VoteCard card) {
+    SpeedLimitSupplier(VoteCard card) {
         this.card = card;
     }
 

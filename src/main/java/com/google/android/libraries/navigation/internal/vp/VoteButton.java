@@ -8,14 +8,14 @@ import com.google.android.libraries.navigation.internal.nc.j;
  * A vote button of the vote card: its text, whether it is highlighted, the vote it casts and its
  * logging parameters. Its text keeps the layout's colour (textColor() is null).
  */
-final class p implements com.google.android.libraries.navigation.internal.vq.d {
+final class VoteButton implements com.google.android.libraries.navigation.internal.vq.d {
     final ar changeNotifier;
     private final aa loggingParams;
     private final j text;
     private final boolean highlighted;
     private final Runnable vote;
 
-    p(ar changeNotifier, aa loggingParams, j text, boolean highlighted, Runnable vote) {
+    VoteButton(ar changeNotifier, aa loggingParams, j text, boolean highlighted, Runnable vote) {
         this.changeNotifier = changeNotifier;
         this.loggingParams = loggingParams;
         this.text = text;

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.vp;
 
 /** Whether a vote was cast on the card's incident. */
-final class u implements com.google.common.base.Supplier<Boolean> {
+final class VotedSupplier implements com.google.common.base.Supplier<Boolean> {
     private final VoteCard card;
 
-    u(VoteCard card) {
+    VotedSupplier(VoteCard card) {
         this.card = card;
     }
 

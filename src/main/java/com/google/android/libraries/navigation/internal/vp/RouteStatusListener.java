@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.vp;
 
 /** Keeps the card's distance along the route current: each route status moves it and redraws the card. */
-final class z implements com.google.android.libraries.navigation.internal.rz.d {
+final class RouteStatusListener implements com.google.android.libraries.navigation.internal.rz.d {
     private final VoteCard card;
 
-    z(VoteCard card) {
+    RouteStatusListener(VoteCard card) {
         this.card = card;
     }
 

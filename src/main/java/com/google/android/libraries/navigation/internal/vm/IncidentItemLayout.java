@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.mx.e;
 import com.google.android.libraries.navigation.internal.mx.g;
 
 /** Layout of an incident item. */
-public final class f
+public final class IncidentItemLayout
     extends com.google.android.libraries.navigation.internal.ms.br<
         com.google.android.libraries.navigation.internal.vo.a> {
   public static final com.google.android.libraries.navigation.internal.nc.a a =

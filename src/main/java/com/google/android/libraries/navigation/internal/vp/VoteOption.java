@@ -11,7 +11,7 @@ import com.google.common.base.Supplier;
  * the vote it casts and its logging parameters; voted tells whether a vote was cast, speedLimit
  * whether the incident is a speed limit.
  */
-final class o implements com.google.android.libraries.navigation.internal.vq.c {
+final class VoteOption implements com.google.android.libraries.navigation.internal.vq.c {
     final ar changeNotifier;
     final Context context;
     final aa loggingParams;
@@ -22,7 +22,7 @@ final class o implements com.google.android.libraries.navigation.internal.vq.c {
     final Runnable vote;
     final Supplier<Boolean> speedLimit;
 
-    o(ar changeNotifier, Context context, aa loggingParams, Supplier<Boolean> voted, j text, int icon,
+    VoteOption(ar changeNotifier, Context context, aa loggingParams, Supplier<Boolean> voted, j text, int icon,
             int speedLimitIcon, Runnable vote, Supplier<Boolean> speedLimit) {
         this.changeNotifier = changeNotifier;
         this.context = context;
