@@ -4,9 +4,9 @@ package com.google.android.libraries.navigation.internal.td;
  * The session owner's entry in the navigation callbacks, from a session's start to its end.
  */
 public final class NavigationCallbackEntry {
-    public final TripSessionOwner a;
+    public final TripSessionOwner owner;
 
     NavigationCallbackEntry(TripSessionOwner owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 }

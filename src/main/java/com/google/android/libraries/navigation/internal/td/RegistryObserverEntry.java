@@ -5,9 +5,9 @@ package com.google.android.libraries.navigation.internal.td;
  * its end.
  */
 public final class RegistryObserverEntry {
-    public final TripSessionOwner a;
+    public final TripSessionOwner owner;
 
     RegistryObserverEntry(TripSessionOwner owner) {
-        this.a = owner;
+        this.owner = owner;
     }
 }

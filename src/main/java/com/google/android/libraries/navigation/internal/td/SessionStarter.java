@@ -16,10 +16,10 @@ final class SessionStarter implements com.google.common.base.Function {
     @Override
     public final Object apply(Object ready) {
         owner.f(this.sessionRequest);
-        owner.e = new RegistryObserverEntry(owner);
-        owner.sessionRegistry.c().a(owner.e);
-        owner.f = new NavigationCallbackEntry(owner);
-        owner.callbackRegistry.a().b(owner.f);
-        return owner.d;
+        owner.observerEntry = new RegistryObserverEntry(owner);
+        owner.sessionRegistry.c().a(owner.observerEntry);
+        owner.callbackEntry = new NavigationCallbackEntry(owner);
+        owner.callbackRegistry.a().b(owner.callbackEntry);
+        return owner.session;
     }
 }

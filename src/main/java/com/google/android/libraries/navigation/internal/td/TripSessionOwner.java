@@ -24,8 +24,8 @@ import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Holds what a session needs and owns at most one tj.TripSession at a time in d. f starts a
- * session, b builds its report, d ends it and e clears it.
+ * Holds what a session needs and owns at most one tj.TripSession at a time in session. f starts
+ * a session, b builds its report, d ends it and e clears it.
  */
 public final class TripSessionOwner {
     public final Context context;
@@ -54,9 +54,9 @@ public final class TripSessionOwner {
     private final Optional y;
     private final com.google.android.libraries.navigation.internal.kl.b metricSession;
     private final boolean z = true;
-    public com.google.android.libraries.navigation.internal.tj.TripSession d;
-    public NavigationCallbackEntry f;
-    public RegistryObserverEntry e;
+    public com.google.android.libraries.navigation.internal.tj.TripSession session;
+    public NavigationCallbackEntry callbackEntry;
+    public RegistryObserverEntry observerEntry;
     /**
      * Starts at -1 and goes up once per d call, so it is 0 after the first end.
      */
@@ -116,7 +116,7 @@ public final class TripSessionOwner {
      */
     public final lp b(boolean isFinal) {
         ap.NAVIGATION_INTERNAL.f();
-        com.google.android.libraries.navigation.internal.tj.TripSession navigationSession = this.d;
+        com.google.android.libraries.navigation.internal.tj.TripSession navigationSession = this.session;
         if (navigationSession != null && navigationSession.f()) {
             ap.NAVIGATION_INTERNAL.f();
             long now = navigationSession.clock.a();
@@ -208,7 +208,7 @@ public final class TripSessionOwner {
                     if (!builder.b_2.H()) {
                         builder.v();
                     }
-                    long timesValue = sessionTimes.c;
+                    long timesValue = sessionTimes.start;
                     ji primaryParams6 = (ji) builder.b_2;
                     primaryParams6.b |= 8;
                     primaryParams6.g = timesValue;
@@ -379,32 +379,32 @@ public final class TripSessionOwner {
         ap.NAVIGATION_INTERNAL.f();
         // Each registration is removed once, and its field is cleared so a repeated d call does
         // not remove it again.
-        if (this.e != null) {
+        if (this.observerEntry != null) {
             com.google.android.libraries.navigation.internal.nu.m registrations = this.sessionRegistry.c();
-            RegistryObserverEntry pendingSession = this.e;
+            RegistryObserverEntry pendingSession = this.observerEntry;
             com.google.common.base.Preconditions.checkNotNull(pendingSession);
             registrations.h(pendingSession);
-            this.e = null;
+            this.observerEntry = null;
         }
-        if (this.f != null) {
+        if (this.callbackEntry != null) {
             com.google.android.libraries.navigation.internal.nu.a callbacks = this.callbackRegistry.a();
-            NavigationCallbackEntry pendingListener = this.f;
+            NavigationCallbackEntry pendingListener = this.callbackEntry;
             com.google.common.base.Preconditions.checkNotNull(pendingListener);
             callbacks.c(pendingListener);
-            this.f = null;
+            this.callbackEntry = null;
         }
-        // g(isFinal) must run before e(). g reads this.d, which e() sets to null, so swapping them
-        // skips the session's d call and leaves params.i set.
+        // g(isFinal) must run before e(). g reads this.session, which e() sets to null, so swapping
+        // them skips the session's d call and leaves params.i set.
         g(isFinal);
         e();
     }
 
     /**
-     * f requires d to be null, so this must run before another session starts.
+     * f requires session to be null, so this must run before another session starts.
      */
     public final void e() {
         ap.NAVIGATION_INTERNAL.f();
-        this.d = null;
+        this.session = null;
     }
 
     /**
@@ -424,7 +424,7 @@ public final class TripSessionOwner {
         ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(com.google.android.libraries.navigation.internal.km.af.c)).a();
         ((com.google.android.libraries.navigation.internal.kk.j) this.metricSession.a(modeValue == fa.b ? com.google.android.libraries.navigation.internal.km.af.d : com.google.android.libraries.navigation.internal.km.af.e)).a();
         hashCode();
-        com.google.common.base.Preconditions.checkState(this.d == null);
+        com.google.common.base.Preconditions.checkState(this.session == null);
         this.metrics.c();
         this.metrics.a();
         com.google.android.libraries.navigation.internal.hf.p taskHandler = this.taskRunner.b();
@@ -456,7 +456,7 @@ public final class TripSessionOwner {
         // This reads j again, the same value as lower, so both offsets share the range.
         int secondOffset = requestOptions.j + random.nextInt(range);
         com.google.android.libraries.navigation.internal.tj.SessionParameters sessionParams = new com.google.android.libraries.navigation.internal.tj.SessionParameters(requestOptions, randomId, seededId, sessionRequest.label, firstOffset, secondOffset, identifierPrefix, platformInfo, this.clientId, sessionRequest.code, true, startEpochMillis, startElapsed, flagEnabled, contextCode, sourceVersion);
-        this.d = new com.google.android.libraries.navigation.internal.tj.TripSession(context, settings, eventLogger, experiments, navState, routeRequester, storage, callbackExecutor, connectivity, clock, uiExecutor, metricSession, preferences, projectedLifecycle, listenerRegistry, taskHandler, sessionParams, taskRunner, this.x, this.y, this.routeStore, this.extraOptional);
+        this.session = new com.google.android.libraries.navigation.internal.tj.TripSession(context, settings, eventLogger, experiments, navState, routeRequester, storage, callbackExecutor, connectivity, clock, uiExecutor, metricSession, preferences, projectedLifecycle, listenerRegistry, taskHandler, sessionParams, taskRunner, this.x, this.y, this.routeStore, this.extraOptional);
     }
 
     /**
@@ -465,14 +465,14 @@ public final class TripSessionOwner {
      */
     public final void g(boolean isFinal) {
         ap.NAVIGATION_INTERNAL.f();
-        com.google.android.libraries.navigation.internal.tj.TripSession navigationSession = this.d;
+        com.google.android.libraries.navigation.internal.tj.TripSession navigationSession = this.session;
         if (navigationSession == null) {
             return;
         }
         if (navigationSession.f()) {
-            this.d.d(isFinal, new f());
+            this.session.d(isFinal, new f());
         }
         // Clearing i removes the label from any report b builds after this point.
-        this.d.params.i = false;
+        this.session.params.i = false;
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.tj;
 
-/** The times of a session: c is its start, in elapsed ms. */
+/** The times of a session: its start, in elapsed ms. */
 public final class SessionTimes {
-  public final long c;
+  public final long start;
 
   public SessionTimes(long start) {
-    this.c = start;
+    this.start = start;
   }
 }

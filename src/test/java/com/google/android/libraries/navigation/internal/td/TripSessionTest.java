@@ -78,14 +78,14 @@ public class TripSessionTest {
   public void startReportEndAndClearASession() throws Exception {
     Object started = owner.a(request(42L)).get();
 
-    TripSession session = owner.d;
+    TripSession session = owner.session;
     assertSame(session, started);
     assertEquals(42L, session.params.seededId);
     assertTrue(session.params.firstOffset >= 10 && session.params.firstOffset <= 20);
     assertTrue(session.params.secondOffset >= 10 && session.params.secondOffset <= 20);
     assertEquals(RuntimeEnvironment.getApplication().getPackageName().split("\\.")[0],
         session.params.identifierPrefix);
-    assertEquals(10_000, session.times.c);
+    assertEquals(10_000, session.times.start);
     assertEquals(1, ((j) metrics.get(af.d)).count);
     assertEquals(com.google.android.libraries.navigation.internal.aeo.al.WALK.k,
         (int) ((k) metrics.get(af.a)).values.get(0));
@@ -104,7 +104,7 @@ public class TripSessionTest {
     assertEquals(now[0] + TripSession.a, ((PendingReport) session.pendingReports.get(0)).expiry);
 
     owner.d(true);
-    assertNull(owner.d);
+    assertNull(owner.session);
     assertFalse(session.f());
     assertEquals(0, owner.g);
     assertTrue(sessions.c().observers.isEmpty());
@@ -115,7 +115,7 @@ public class TripSessionTest {
   @Test
   public void reportsPruneExpiredEntriesAndDropTheLabelOnceEnded() {
     owner.f(request(null));
-    TripSession session = owner.d;
+    TripSession session = owner.session;
     session.pendingReports.add(new PendingReport(9, null, null, null, 0, now[0]));
     session.pendingReports.add(new PendingReport(8, null, null, null, 0, now[0] + 1));
 
@@ -135,6 +135,6 @@ public class TripSessionTest {
     assertFalse(session.params.i);
     owner.e();
     owner.f(request(null));
-    assertNotNull(owner.d);
+    assertNotNull(owner.session);
   }
 }
