@@ -470,7 +470,7 @@ public final class TripSessionOwner {
             return;
         }
         if (navigationSession.f()) {
-            this.session.d(isFinal, new f());
+            this.session.d(isFinal, new SessionFinishedCallback());
         }
         // Clearing i removes the label from any report b builds after this point.
         this.session.params.i = false;
