@@ -22,7 +22,7 @@ final class RerouteBroadcastReceiver extends BroadcastReceiver {
         .a();
 
     ap.a(ar.e,
-        a.g(), a.K.e)
+        a.g(), a.K.guided)
         .t();
 
     Runnable task = () -> a.H(null, false, false, true);

@@ -27,7 +27,7 @@ public final class RouteFailurePredicate implements com.google.common.base.Predi
         || exception instanceof com.google.android.libraries.navigation.internal.sy.am) {
       ao mgr = this.a;
       mgr.x_2 = false;
-      if (mgr.K.e != null && !mgr.z()) {
+      if (mgr.K.guided != null && !mgr.z()) {
         mgr.J(com.google.android.libraries.geo.navcore.guidance.impl.ar.b, null);
       }
     }

@@ -66,8 +66,8 @@ public final class ao {
 
   // State.
   /** The routes: d all of them, e the one guided along. */
-  public final com.google.android.libraries.navigation.internal.sw.p K =
-      new com.google.android.libraries.navigation.internal.sw.p();
+  public final com.google.android.libraries.navigation.internal.sw.NavigationRoutes K =
+      new com.google.android.libraries.navigation.internal.sw.NavigationRoutes();
   /** The last location. */
   public r E;
   /** The position last snapped to the route. */
@@ -112,7 +112,7 @@ public final class ao {
 
   /** The travel mode of the route guided along, or null without one. */
   public al i() {
-    com.google.android.libraries.navigation.internal.sh.f route = K.e;
+    com.google.android.libraries.navigation.internal.sh.f route = K.guided;
     return route == null || route.e == null ? null : route.e.j_2;
   }
 
@@ -129,14 +129,14 @@ public final class ao {
   /** Starts guidance with the route state: its items are the routes, the selected one guided along. */
   public void B(bh routes, Object options, boolean resumed) {
     routeState = routes;
-    K.d.clear();
+    K.all.clear();
     for (Object route : routes.b()) {
       com.google.android.libraries.navigation.internal.sh.f guider =
           new com.google.android.libraries.navigation.internal.sh.f();
       guider.e = (bg) route;
-      K.d.add(guider);
+      K.all.add(guider);
     }
-    K.e = routes.selected < 0 ? null : K.d.get(routes.selected);
+    K.guided = routes.selected < 0 ? null : K.all.get(routes.selected);
     v_2 = true;
     note("B", routes, options, resumed);
   }
@@ -150,7 +150,7 @@ public final class ao {
   /** Guides along the route. */
   public void L(com.google.android.libraries.navigation.internal.sh.f route, boolean a, boolean b,
       com.google.android.libraries.navigation.internal.rz.z reason) {
-    K.e = route;
+    K.guided = route;
     note("L", route, a, b, reason);
   }
 

@@ -4,13 +4,14 @@ import com.google.android.libraries.navigation.internal.sh.f;
 import java.util.Comparator;
 
 /**
- * The routes the navigation core holds: d all of them, e the one guided along (null before any).
+ * The routes the navigation core holds: all of them, and guided, the one guided along (null
+ * before any).
  * Snapping a location onto them is the core's own work: here it is plain state, a hands out the
  * update as set.
  */
-public final class p {
-  public final java.util.List<f> d = new java.util.ArrayList<>();
-  public f e;
+public final class NavigationRoutes {
+  public final java.util.List<f> all = new java.util.ArrayList<>();
+  public f guided;
   /** The last location snapped, and the update that a hands out. */
   public com.google.android.libraries.navigation.internal.cz.r location;
   public com.google.android.libraries.navigation.internal.sh.d update =
@@ -25,11 +26,11 @@ public final class p {
 
   /** The route with the fewest seconds left, null with none. */
   public f b() {
-    return d.stream().min(Comparator.comparingDouble(f::d)).orElse(null);
+    return all.stream().min(Comparator.comparingDouble(f::d)).orElse(null);
   }
 
   /** The route with the least distance left, null with none. */
   public f c() {
-    return d.stream().min(Comparator.comparingDouble(f::b)).orElse(null);
+    return all.stream().min(Comparator.comparingDouble(f::b)).orElse(null);
   }
 }

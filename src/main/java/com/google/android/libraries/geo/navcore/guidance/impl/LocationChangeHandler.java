@@ -42,7 +42,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                 com.google.android.libraries.navigation.internal.hp.ap.NAVIGATION_INTERNAL.f();
                 nav.E = location;
                 if (nav.v_2) {
-                    com.google.android.libraries.navigation.internal.sh.f activeRoute = nav.K.e;
+                    com.google.android.libraries.navigation.internal.sh.f activeRoute = nav.K.guided;
                     if (activeRoute == null) {
                         handled = true;
                     } else {
@@ -62,17 +62,17 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                 nav.D = update.b();
                             }
                             a event = update.a() != null ? update.a() : null;
-                            com.google.android.libraries.navigation.internal.sw.p routes = nav.K;
-                            com.google.android.libraries.navigation.internal.sh.f current = routes.e;
+                            com.google.android.libraries.navigation.internal.sw.NavigationRoutes routes = nav.K;
+                            com.google.android.libraries.navigation.internal.sh.f current = routes.guided;
                             com.google.common.base.Preconditions.checkNotNull(current);
                             // Drop routes that are no longer valid, noting whether the active one was among them
-                            Iterator iterator = routes.d.iterator();
+                            Iterator iterator = routes.all.iterator();
                             boolean activeRemoved = false;
                             while (iterator.hasNext()) {
                                 com.google.android.libraries.navigation.internal.sh.f route = (com.google.android.libraries.navigation.internal.sh.f) iterator.next();
                                 if (!route.c) {
                                     iterator.remove();
-                                    if (route == routes.e) {
+                                    if (route == routes.guided) {
                                         activeRemoved = true;
                                     }
                                 }
@@ -80,7 +80,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             com.google.android.libraries.navigation.internal.incidents.o decision;
                             if (!activeRemoved) {
                                 com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
-                                builder.b(routes.d.size() > 1);
+                                builder.b(routes.all.size() > 1);
                                 decision = builder.a();
                             } else {
                                 bg request = current.e;
@@ -88,15 +88,15 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                 if (mode == 0) {
                                     mode = lm.b;
                                 }
-                                boolean noRoutesLeft = routes.d.isEmpty();
+                                boolean noRoutesLeft = routes.all.isEmpty();
                                 boolean hasOtherRoutes = !noRoutesLeft;
                                 if (mode == lm.d) {
                                     com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
                                     builder.c(true);
                                     builder.b(hasOtherRoutes);
-                                    com.google.android.libraries.navigation.internal.sh.f target = routes.e;
+                                    com.google.android.libraries.navigation.internal.sh.f target = routes.guided;
                                     com.google.common.base.Preconditions.checkNotNull(target);
-                                    routes.d.add(target);
+                                    routes.all.add(target);
                                     int remaining = Math.max(target.e.P.l - (int) target.a(), 0);
                                     EnumMap params = Maps.newEnumMap(com.google.android.libraries.navigation.internal.bt.a.class);
                                     params.put(com.google.android.libraries.navigation.internal.bt.a.TARGET_DISTANCE,
@@ -112,7 +112,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     ((com.google.android.libraries.navigation.internal.incidents.a) builder).b = new com.google.android.libraries.navigation.internal.bb.a(params);
                                     decision = builder.a();
                                 } else if (noRoutesLeft) {
-                                    routes.d.add(current);
+                                    routes.all.add(current);
                                     com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
                                     builder.c(true);
                                     builder.b(false);
@@ -147,7 +147,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                         builder.b(true);
                                         decision = builder.a();
                                     } else {
-                                        routes.d.add(current);
+                                        routes.all.add(current);
                                         com.google.android.libraries.navigation.internal.incidents.n builder = com.google.android.libraries.navigation.internal.incidents.o.e();
                                         builder.c(true);
                                         builder.b(true);
@@ -159,7 +159,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             if (((com.google.android.libraries.navigation.internal.incidents.b) decision).b) {
                                 boolean notifyReroute = !nav.h_2.l;
                                 com.google.android.libraries.navigation.internal.incidents.aq rerouteProto = com.google.android.libraries.navigation.internal.incidents.ap.a(com.google.android.libraries.navigation.internal.incidents.ar.b,
-                                        nav.g(), nav.K.e);
+                                        nav.g(), nav.K.guided);
                                 boolean rerouteFlag = ((com.google.android.libraries.navigation.internal.incidents.b) decision).d;
                                 if (!rerouteProto.b_2.H()) {
                                     rerouteProto.v();
@@ -178,8 +178,8 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     nav.n(null, false);
                                 }
                             }
-                            com.google.common.base.Preconditions.checkNotNull(nav.K.e);
-                            com.google.android.libraries.navigation.internal.sh.f updatedRoute = nav.K.e;
+                            com.google.common.base.Preconditions.checkNotNull(nav.K.guided);
+                            com.google.android.libraries.navigation.internal.sh.f updatedRoute = nav.K.guided;
                             com.google.common.base.Preconditions.checkNotNull(updatedRoute);
                             int currentStep = updatedRoute.e();
                             com.google.android.libraries.navigation.internal.tk.o state = nav.g();
@@ -189,11 +189,11 @@ public final class LocationChangeHandler implements com.google.android.libraries
                             nav.q_2.d(state.d);
                             nav.e_2.onLocationUpdate(state, location);
                             com.google.android.libraries.navigation.internal.hs.e routeMetrics = nav.d_2;
-                            com.google.android.libraries.navigation.internal.sw.p allRoutes = nav.K;
+                            com.google.android.libraries.navigation.internal.sw.NavigationRoutes allRoutes = nav.K;
                             LongSparseArray durations = new LongSparseArray();
                             LongSparseArray distances = new LongSparseArray();
                             LongSparseArray traveledDistances = new LongSparseArray();
-                            for (com.google.android.libraries.navigation.internal.sh.f route : (List<com.google.android.libraries.navigation.internal.sh.f>) allRoutes.d) {
+                            for (com.google.android.libraries.navigation.internal.sh.f route : (List<com.google.android.libraries.navigation.internal.sh.f>) allRoutes.all) {
                                 long routeId = route.e.Y;
                                 Duration duration = com.google.android.libraries.navigation.internal.aar.a.c(route.d());
                                 double distance = route.b();
@@ -217,7 +217,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                 nav.k();
                             }
                             nav.p_2.h(state, location, nav.D, event);
-                            com.google.android.libraries.navigation.internal.sh.f latestRoute = nav.K.e;
+                            com.google.android.libraries.navigation.internal.sh.f latestRoute = nav.K.guided;
                             if (latestRoute != null) {
                                 jf roadInfo = latestRoute.e.E;
                                 if (roadInfo != null) {
@@ -227,7 +227,7 @@ public final class LocationChangeHandler implements com.google.android.libraries
                                     }
                                 }
                             }
-                            com.google.android.libraries.navigation.internal.sh.f trafficRoute = nav.K.e;
+                            com.google.android.libraries.navigation.internal.sh.f trafficRoute = nav.K.guided;
                             com.google.common.base.Preconditions.checkNotNull(trafficRoute);
                             bg activeRequest = trafficRoute.e;
                             // Traffic data is stale: mark every segment as having no data

@@ -81,8 +81,8 @@ public class LocationChangeHandlerTest {
     state.d = "state";
     nav.state = state;
     nav.v_2 = true;
-    nav.K.d.add(active);
-    nav.K.e = active;
+    nav.K.all.add(active);
+    nav.K.guided = active;
     nav.d_2 = new com.google.android.libraries.navigation.internal.hs.e();
     nav.c_2 = new com.google.android.libraries.navigation.internal.mj.a();
     nav.m_2 = () -> () -> true;
@@ -145,8 +145,8 @@ public class LocationChangeHandlerTest {
     active.c = false;
     f faster = route(2, 500, 4000);
     f slower = route(3, 700, 3000);
-    nav.K.d.add(faster);
-    nav.K.d.add(slower);
+    nav.K.all.add(faster);
+    nav.K.all.add(slower);
     faster.step = 3;
     faster.arrived = true;
     faster.onRoad = true;
@@ -164,8 +164,8 @@ public class LocationChangeHandlerTest {
 
     assertTrue(feed());
 
-    assertEquals(List.of(faster, slower), nav.K.d);
-    assertSame(faster, nav.K.e);
+    assertEquals(List.of(faster, slower), nav.K.all);
+    assertSame(faster, nav.K.guided);
     assertEquals(List.of(), coreCalls("H"));
     assertEquals("snapped", nav.D);
     assertEquals(List.of("t", "u", nav.K.update, "step true", "d state", "location state", "end",
@@ -189,7 +189,7 @@ public class LocationChangeHandlerTest {
 
     assertTrue(feed());
 
-    assertEquals(List.of(active), nav.K.d);
+    assertEquals(List.of(active), nav.K.all);
     assertEquals(List.of(Arrays.asList(null, true, false, true)), coreCalls("H"));
     as proto = (as) ((List<?>) coreCalls("m").get(0)).get(1);
     assertEquals(false, proto.f);
@@ -202,7 +202,7 @@ public class LocationChangeHandlerTest {
     active.e.P.m = 2;
     active.e.P.l = 300;
     active.traveled = 400;
-    nav.K.d.add(route(2, 500, 4000));
+    nav.K.all.add(route(2, 500, 4000));
 
     assertTrue(feed());
 
