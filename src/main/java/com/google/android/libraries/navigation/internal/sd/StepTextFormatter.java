@@ -21,13 +21,13 @@ public final class StepTextFormatter implements com.google.android.libraries.nav
     private static final int exitFormatResId;
     private static final int defaultTextResId;
 
-    public final q router;
+    public final EndpointRouter router;
     public final Context context;
     private final Set prefixWords;
     private final Set suffixWords;
 
     public StepTextFormatter(Context context) {
-        this.router = new i();
+        this.router = new DirectEndpointRouter();
         this.context = context;
         this.prefixWords = loadWordSet(context, com.google.android.libraries.navigation.internal.du.h.m);
         this.suffixWords = loadWordSet(context, com.google.android.libraries.navigation.internal.du.h.n);

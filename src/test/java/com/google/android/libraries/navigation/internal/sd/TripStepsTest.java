@@ -152,13 +152,13 @@ public class TripStepsTest {
     h origin = new h("From", Collections.emptyList(), 0);
     h stop = new h("Via", Collections.emptyList(), 0);
     h destination = new h("To", Collections.emptyList(), 0);
-    ImmutableList segments = o.a((start, end) -> ImmutableList.of(new EndpointPair(start, stop), new EndpointPair(stop, end)), origin,
+    ImmutableList segments = RouteSegments.a((start, end) -> ImmutableList.of(new EndpointPair(start, stop), new EndpointPair(stop, end)), origin,
         destination);
 
     assertEquals(2, segments.size());
     assertEquals(Arrays.asList("From", "Via"), ((x) segments.get(0)).a);
     assertEquals(Arrays.asList("Via", "To"), ((x) segments.get(1)).a);
     assertEquals(Collections.singletonList(Arrays.asList("From", "To")),
-        Collections.singletonList(((x) o.a(new i(), origin, destination).get(0)).a));
+        Collections.singletonList(((x) RouteSegments.a(new DirectEndpointRouter(), origin, destination).get(0)).a));
   }
 }

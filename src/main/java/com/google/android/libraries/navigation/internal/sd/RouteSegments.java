@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Turns the endpoint pairs returned by the router into one x segment each.
  */
-public final class o {
+public final class RouteSegments {
     /**
      * Each segment holds the converted start and end endpoints of its pair, in that order; the
      * result is empty when the router returns no pairs.
      */
-    public static ImmutableList a(q router,
+    public static ImmutableList a(EndpointRouter router,
                        com.google.android.libraries.navigation.internal.sf.h origin,
                        com.google.android.libraries.navigation.internal.sf.h destination) {
         List result = new ArrayList();
