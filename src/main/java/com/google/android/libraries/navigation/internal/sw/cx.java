@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.sw;
 import java.util.Optional;
 
 /**
- * The state {@link cw} works on: lastForwardedId the metadata id last forwarded, e and f the
- * traffic report filters whose pending reports each state event takes, hintReceiver the receiver
- * of the hints.
+ * The state {@link NavigationStateListener} works on: lastForwardedId the metadata id last
+ * forwarded, e and f the traffic report filters whose pending reports each state event takes,
+ * hintReceiver the receiver of the hints.
  */
 final class cx {
   Optional<String> lastForwardedId = Optional.empty();

@@ -87,7 +87,7 @@ public class TrafficReportFilterTest {
       @Override public void b(List<?> items) {}
     };
     TrafficReportFilter other = new TrafficReportFilter(new a(), Runnable::run);
-    cw listener = new cw(new cx(filter, other, sink, true));
+    NavigationStateListener listener = new NavigationStateListener(new cx(filter, other, sink, true));
     filter.a(null);
     filter.f(x.b_2, 10);
     jf pending = report(true, false);
@@ -103,7 +103,7 @@ public class TrafficReportFilterTest {
     listener.a(stateEvent("one"));
     assertEquals(3, hints.size());
 
-    new cw(new cx(filter, other, sink, false)).a(stateEvent("three"));
+    new NavigationStateListener(new cx(filter, other, sink, false)).a(stateEvent("three"));
     assertEquals(3, hints.size());
   }
 }

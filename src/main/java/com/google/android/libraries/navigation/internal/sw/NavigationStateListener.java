@@ -6,17 +6,17 @@ import java.util.Optional;
  * Reacts to navigation state events by forwarding a new vy.d event, at most once per metadata id
  * in a row.
  */
-final class cw implements com.google.android.libraries.navigation.internal.rz.d {
-    final cx a;
+final class NavigationStateListener implements com.google.android.libraries.navigation.internal.rz.d {
+    final cx handler;
 
-    public cw(cx handler) {
-        this.a = handler;
+    public NavigationStateListener(cx handler) {
+        this.handler = handler;
     }
 
     @Override
     public final void a(com.google.android.libraries.navigation.internal.rz.b baseEvent) {
         // When wantsHints() on the handler is false, the event is dropped and nothing is reset.
-        if (!this.a.wantsHints()) {
+        if (!this.handler.wantsHints()) {
             return;
         }
         // Only rz.i events are expected here; any other type throws ClassCastException.
@@ -25,18 +25,18 @@ final class cw implements com.google.android.libraries.navigation.internal.rz.d 
         // With no navigation state, or no status below, only e and f are reset and nothing is
         // forwarded.
         if (nav == null) {
-            this.a.e.d();
-            this.a.f.d();
+            this.handler.e.d();
+            this.handler.f.d();
             return;
         } else {
             // A non-empty d is passed on even when the event is dropped further down.
             if (!((com.google.android.libraries.navigation.internal.rz.l) nav).d.isEmpty()) {
-                this.a.hintReceiver.b(((com.google.android.libraries.navigation.internal.rz.l) nav).d);
+                this.handler.hintReceiver.b(((com.google.android.libraries.navigation.internal.rz.l) nav).d);
             }
             com.google.android.libraries.navigation.internal.bo.bw status = ((com.google.android.libraries.navigation.internal.rz.l) nav).b;
             if (status == null) {
-                this.a.e.d();
-                this.a.f.d();
+                this.handler.e.d();
+                this.handler.f.d();
                 return;
             }
             com.google.android.libraries.navigation.internal.adt.ae flags = stateEvent.a.d;
@@ -50,10 +50,10 @@ final class cw implements com.google.android.libraries.navigation.internal.rz.d 
             com.google.android.libraries.navigation.internal.adt.c meta = metadataExtra == null ? com.google.android.libraries.navigation.internal.adt.c.a : metadataExtra;
             String id = meta.c;
             // The same source as last time: only reset the caches.
-            synchronized (this.a) {
-                if (this.a.lastForwardedId.isPresent() && id.equals(this.a.lastForwardedId.get())) {
-                    this.a.e.d();
-                    this.a.f.d();
+            synchronized (this.handler) {
+                if (this.handler.lastForwardedId.isPresent() && id.equals(this.handler.lastForwardedId.get())) {
+                    this.handler.e.d();
+                    this.handler.f.d();
                     return;
                 }
             }
@@ -67,12 +67,12 @@ final class cw implements com.google.android.libraries.navigation.internal.rz.d 
             if (hints != null) {
                 event.f = hints;
             }
-            synchronized (this.a) {
+            synchronized (this.handler) {
                 // The id is stored only when an event is about to be forwarded, so a dropped event
                 // leaves the stored id unchanged.
-                this.a.lastForwardedId = Optional.of(id);
+                this.handler.lastForwardedId = Optional.of(id);
             }
-            this.a.hintReceiver.a(event);
+            this.handler.hintReceiver.a(event);
         }
     }
 }
