@@ -344,10 +344,10 @@ public final class TripSessionOwner {
                     lp routeSummaryInfo6 = (lp) reportBuilder.b_2;
                     routeSummaryInfo6.b |= 64;
                     routeSummaryInfo6.h = paramsCode;
-                    // The label is sent only while the session params' i flag is set, and field f
-                    // with bit 8 is set only then. g() clears that flag, so reports built after it
-                    // omit the label.
-                    String sessionLabel = sessionParams.i ? sessionParams.label : null;
+                    // The label is sent only while the session params' sendsLabel flag is set, and
+                    // field f with bit 8 is set only then. g() clears that flag, so reports built
+                    // after it omit the label.
+                    String sessionLabel = sessionParams.sendsLabel ? sessionParams.label : null;
                     if (sessionLabel != null) {
                         if (!reportBuilder.b_2.H()) {
                             reportBuilder.v();
@@ -394,7 +394,7 @@ public final class TripSessionOwner {
             this.callbackEntry = null;
         }
         // g(isFinal) must run before e(). g reads this.session, which e() sets to null, so swapping
-        // them skips the session's d call and leaves params.i set.
+        // them skips the session's d call and leaves params.sendsLabel set.
         g(isFinal);
         e();
     }
@@ -472,7 +472,7 @@ public final class TripSessionOwner {
         if (navigationSession.f()) {
             this.session.d(isFinal, new SessionFinishedCallback());
         }
-        // Clearing i removes the label from any report b builds after this point.
-        this.session.params.i = false;
+        // Clearing sendsLabel removes the label from any report b builds after this point.
+        this.session.params.sendsLabel = false;
     }
 }

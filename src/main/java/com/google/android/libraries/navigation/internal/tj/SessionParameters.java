@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.tj;
 import com.google.android.libraries.navigation.internal.aaj.fb;
 
 /**
- * The parameters a session starts with: its options, ids, offsets, label (sent while i is set)
- * and where it runs.
+ * The parameters a session starts with: its options, ids, offsets, label (sent while sendsLabel is
+ * set) and where it runs.
  */
 public final class SessionParameters {
   public final fb options;
@@ -23,7 +23,7 @@ public final class SessionParameters {
   public final boolean flagEnabled;
   public final int contextCode;
   public final int sourceVersion;
-  public boolean i = true;
+  public boolean sendsLabel = true;
 
   public SessionParameters(fb options, long randomId, long seededId, String label, int firstOffset,
       int secondOffset, String identifierPrefix, String platformInfo, String clientId, int code,

@@ -132,7 +132,7 @@ public class TripSessionTest {
 
     assertThrows(IllegalStateException.class, () -> owner.f(request(null)));
     owner.g(false);
-    assertFalse(session.params.i);
+    assertFalse(session.params.sendsLabel);
     owner.e();
     owner.f(request(null));
     assertNotNull(owner.session);
