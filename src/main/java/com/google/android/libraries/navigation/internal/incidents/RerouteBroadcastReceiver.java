@@ -22,7 +22,7 @@ final class RerouteBroadcastReceiver extends BroadcastReceiver {
         .a();
 
     NavigationInternalRerouteProtoFactory.a(RerouteRequestType.e,
-        owner.g(), owner.K.e)
+        owner.g(), owner.K.guided)
         .t();
 
     Runnable task = () -> owner.H(null, false, false, true);

@@ -16,8 +16,8 @@ import com.google.android.libraries.navigation.internal.kk.j;
 import com.google.android.libraries.navigation.internal.kk.k;
 import com.google.android.libraries.navigation.internal.km.TripSessionMetrics;
 import com.google.android.libraries.navigation.internal.km.Metric;
-import com.google.android.libraries.navigation.internal.tj.n;
-import com.google.android.libraries.navigation.internal.tj.p;
+import com.google.android.libraries.navigation.internal.tj.PendingReport;
+import com.google.android.libraries.navigation.internal.tj.TripSession;
 import java.lang.reflect.Proxy;
 import java.time.Instant;
 import java.util.HashMap;
@@ -47,8 +47,8 @@ public class TripSessionTest {
           new Class<?>[] {com.google.android.libraries.navigation.internal.kl.MetricSession.class},
           (proxy, method, args) -> metrics.computeIfAbsent((Metric) args[0],
               metric -> metric.a(new com.google.android.libraries.navigation.internal.kk.o())));
-  private final com.google.android.libraries.navigation.internal.td.j owner =
-      new com.google.android.libraries.navigation.internal.td.j(RuntimeEnvironment.getApplication(),
+  private final com.google.android.libraries.navigation.internal.td.TripSessionOwner owner =
+      new com.google.android.libraries.navigation.internal.td.TripSessionOwner(RuntimeEnvironment.getApplication(),
           null, null, new com.google.android.libraries.navigation.internal.iv.f(),
           new com.google.android.libraries.navigation.internal.fu.d(), "client", null, null,
           direct, direct, new com.google.android.libraries.navigation.internal.dg.b(),
@@ -64,28 +64,28 @@ public class TripSessionTest {
           Optional.empty(), Optional.empty(), sessions, callbacks, null,
           new com.google.android.libraries.navigation.internal.fq.a(), Optional.empty());
 
-  private static i request(Long id) {
+  private static TripSessionRequest request(Long id) {
     fb options = new fb();
     options.z = com.google.android.libraries.navigation.internal.aaj.fa.b;
     options.A = com.google.android.libraries.navigation.internal.aeo.al.WALK.k;
     options.e = true;
     options.j = 10;
     options.k = 20;
-    return new i(options, id, "label", 4);
+    return new TripSessionRequest(options, id, "label", 4);
   }
 
   @Test
   public void startReportEndAndClearASession() throws Exception {
     Object started = owner.a(request(42L)).get();
 
-    p session = owner.d;
+    TripSession session = owner.session;
     assertSame(session, started);
     assertEquals(42L, session.params.seededId);
     assertTrue(session.params.firstOffset >= 10 && session.params.firstOffset <= 20);
     assertTrue(session.params.secondOffset >= 10 && session.params.secondOffset <= 20);
     assertEquals(RuntimeEnvironment.getApplication().getPackageName().split("\\.")[0],
         session.params.identifierPrefix);
-    assertEquals(10_000, session.times.c);
+    assertEquals(10_000, session.times.start);
     assertEquals(1, ((j) metrics.get(TripSessionMetrics.startsInModeB)).count);
     assertEquals(com.google.android.libraries.navigation.internal.aeo.al.WALK.k,
         (int) ((k) metrics.get(TripSessionMetrics.travelMode)).values.get(0));
@@ -101,10 +101,10 @@ public class TripSessionTest {
     assertTrue(report.c.c.e);
     assertFalse(report.c.d.c);
     assertEquals(1, session.pendingReports.size());
-    assertEquals(now[0] + p.a, ((n) session.pendingReports.get(0)).expiry);
+    assertEquals(now[0] + TripSession.a, ((PendingReport) session.pendingReports.get(0)).expiry);
 
     owner.d(true);
-    assertNull(owner.d);
+    assertNull(owner.session);
     assertFalse(session.f());
     assertEquals(0, owner.g);
     assertTrue(sessions.c().observers.isEmpty());
@@ -115,26 +115,26 @@ public class TripSessionTest {
   @Test
   public void reportsPruneExpiredEntriesAndDropTheLabelOnceEnded() {
     owner.f(request(null));
-    p session = owner.d;
-    session.pendingReports.add(new n(9, null, null, null, 0, now[0]));
-    session.pendingReports.add(new n(8, null, null, null, 0, now[0] + 1));
+    TripSession session = owner.session;
+    session.pendingReports.add(new PendingReport(9, null, null, null, 0, now[0]));
+    session.pendingReports.add(new PendingReport(8, null, null, null, 0, now[0] + 1));
 
     lp first = owner.b(true);
     assertEquals(2, session.pendingReports.size());
-    assertEquals(8, ((n) session.pendingReports.get(0)).index);
+    assertEquals(8, ((PendingReport) session.pendingReports.get(0)).index);
     assertEquals(0, first.i);
     assertEquals(1, owner.b(false).i);
 
     session.params.options.e = false;
-    now[0] += p.a + 1;
+    now[0] += TripSession.a + 1;
     assertNull(owner.b(false));
     assertTrue(session.pendingReports.isEmpty());
 
     assertThrows(IllegalStateException.class, () -> owner.f(request(null)));
     owner.g(false);
-    assertFalse(session.params.i);
+    assertFalse(session.params.sendsLabel);
     owner.e();
     owner.f(request(null));
-    assertNotNull(owner.d);
+    assertNotNull(owner.session);
   }
 }

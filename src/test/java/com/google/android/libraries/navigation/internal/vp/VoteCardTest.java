@@ -95,7 +95,7 @@ public class VoteCardTest {
     session.position = new com.google.android.libraries.navigation.internal.cz.r();
     int[] redraws = {0};
 
-    aa card = new aa(new com.google.android.libraries.navigation.internal.hs.e(),
+    VoteCard card = new VoteCard(new com.google.android.libraries.navigation.internal.hs.e(),
         new com.google.android.libraries.navigation.internal.vv.d(),
         new com.google.android.libraries.navigation.internal.vx.h(),
         new com.google.android.libraries.navigation.internal.mj.a() {
@@ -113,7 +113,7 @@ public class VoteCardTest {
         new com.google.android.libraries.navigation.internal.dv.n(null, null, null), midTrip,
         new com.google.android.libraries.navigation.internal.incidents.ShownPrompts(),
         new com.google.android.libraries.navigation.internal.tk.am(),
-        new com.google.android.libraries.navigation.internal.vn.d(), context, request);
+        new com.google.android.libraries.navigation.internal.vn.IncidentItemFactory(), context, request);
 
     card.b();
     // 400 m ahead: the title says the incident is ahead; past 10 votes the count is capped.
